@@ -1,0 +1,67 @@
+package C;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import p.O_2;
+
+/**
+ * Captures every argument of y0_2.l so the call can be replayed with the same inputs when the
+ * composer asks for it.
+ */
+public final class z3 extends Lambda implements Function2 {
+    public final Function2 j;
+    public final Function2 k;
+    public final Function3 l;
+    public final Function2 m;
+    public final Function2 n;
+    public final Function2 o;
+    public final Function2 p;
+    public final boolean q;
+    public final float r;
+    public final Function2 s;
+    public final Function2 t;
+    public final O_2 u;
+    public final int v;
+    public final int w;
+
+    public z3(Function2 function2, N.a_2 composableLambda, N.a_2 function3, N.a_2 composableLambda2, N.a_2 composableLambda3, N.a_2 composableLambda4, N.a_2 composableLambda5, boolean z, float f, N.a_2 composableLambda6, N.a_2 composableLambda7, O_2 paddingValues, int i, int i2) {
+        super(2);
+        this.j = function2;
+        this.k = composableLambda;
+        this.l = function3;
+        this.m = composableLambda2;
+        this.n = composableLambda3;
+        this.o = composableLambda4;
+        this.p = composableLambda5;
+        this.q = z;
+        this.r = f;
+        this.s = composableLambda6;
+        this.t = composableLambda7;
+        this.u = paddingValues;
+        this.v = i;
+        this.w = i2;
+    }
+
+    // Re-invokes y0_2.l with the captured arguments and the updated change flags
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on in the first change mask before T adjusts it. The second mask goes
+        // through T unchanged, and both are passed in the parameter order y0_2.l expects.
+        int changed = F.r_2.T(this.v | 1);
+        int changed1 = F.r_2.T(this.w);
+        N.a_2 k = (N.a_2) this.k;
+        N.a_2 l = (N.a_2) this.l;
+        N.a_2 m = (N.a_2) this.m;
+        N.a_2 n = (N.a_2) this.n;
+        N.a_2 o = (N.a_2) this.o;
+        N.a_2 p = (N.a_2) this.p;
+        N.a_2 s = (N.a_2) this.s;
+        N.a_2 t = (N.a_2) this.t;
+        y0_2.l(this.j, k, l, m, n, o, p, this.q, this.r, s, t, this.u, composer, changed, changed1);
+        return Unit.INSTANCE;
+    }
+}

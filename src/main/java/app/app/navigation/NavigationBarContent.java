@@ -1,0 +1,216 @@
+package app.navigation;
+
+import app.screens2.NavigateAction;
+
+import app.files.ComposeContent;
+
+import core.Unit;
+
+import functions.Consumer1;
+import functions.Function0;
+import functions.Function3;
+
+import graphics.ColorAlpha;
+
+import internal.CallableRef;
+import internal.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.ColumnScope;
+import layout.RowScope;
+
+import app.scaffold.ContentColorValue;
+import app.scaffold.LocalContentColor;
+import material.NavigationBarItems;
+import material.RailItemColors;
+import material.RailItems;
+import material.SyncState;
+
+import modifier.ModifierCompanion;
+
+import app.sync.Composer;
+import runtime.ProvidableLocal;
+import runtime.Sentinel;
+import runtime.Sentinels;
+
+import spacing.SpacerKt;
+
+import tokens.NavigationDimens;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body shared by the bottom bar and the side rail; variant 0 fills a NavigationBar row
+ * and any other value fills a NavigationRail column.
+ */
+public final class NavigationBarContent implements Function3 {
+    public final int variant;
+    public final List tabs;
+    public final Function0 onItemSelected;
+    public final String selectedRoute;
+    public final Consumer1 onTabSelected;
+    public final boolean showLabels;
+
+    public NavigationBarContent(List tabs, Function0 onItemSelected, String selectedRoute, CallableRef onTabSelected, boolean showLabels, int variant) {
+        this.variant = variant;
+        this.tabs = tabs;
+        this.onItemSelected = onItemSelected;
+        this.selectedRoute = selectedRoute;
+        // The callback is stored as Consumer1 but is later cast to NavigateAction when click
+        // callbacks are built, so a value of another type fails only on first composition.
+        this.onTabSelected = (Consumer1) onTabSelected;
+        this.showLabels = showLabels;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Object railClickCallback;
+        Object clickCallback;
+        Unit unit = Unit.INSTANCE;
+        boolean showLabels = this.showLabels;
+        Sentinel sentinel = Sentinels.empty;
+        Consumer1 consumer1 = this.onTabSelected;
+        String str = this.selectedRoute;
+        Iterable iterable = this.tabs;
+        switch (this.variant) {
+            case 0:
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                // When the caller has not reported the scope's state (low bits 0), ask the
+                // composer: 4 means changed, 2 means unchanged.
+                if ((intValue & 14) == 0) {
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
+                }
+                // Masking with 91 and comparing to 18 means every tracked parameter is known
+                // unchanged, so the whole body may be skipped if the composer allows it.
+                if ((intValue & 91) == 18 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The tab loop sits in its own replaceable group so that adding or removing
+                    // tabs reshapes only this group.
+                    composer.startReplaceableGroup(1098559603);
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        NavTab navTab = (NavTab) it.next();
+                        // A tab is selected only when its route equals selectedRoute exactly; a
+                        // null selectedRoute selects no tab unless a tab's route is also null.
+                        boolean selected = Intrinsics.areEqual(str, navTab.route);
+                        composer.startReplaceableGroup(1658157997);
+                        // Both checks run (non-short-circuit |) so that each one records its slot,
+                        // keeping the slot layout the same on every pass.
+                        boolean changed = composer.changed(consumer1) | composer.changed(navTab);
+                        Object remembered = composer.rememberedValue();
+                        // The click callback is rebuilt only when the handler or the tab changed,
+                        // or on first composition when the slot still holds the empty sentinel.
+                        if (changed || remembered == sentinel) {
+                            clickCallback = new TabClickCallback((NavigateAction) consumer1, navTab, 0);
+                            composer.updateRememberedValue(clickCallback);
+                        } else {
+                            clickCallback = remembered;
+                        }
+                        Function0 function0 = (Function0) clickCallback;
+                        composer.endGroup(false);
+                        ComposableLambda iconContent = ComposableLambdas.composableLambda(composer, -1996071840, new SelectedTabContent(selected, navTab, 0));
+                        ComposableLambda labelContent = ComposableLambdas.composableLambda(composer, -1467087069, new SelectedTabContent(navTab, selected));
+                        ProvidableLocal providableLocal = LocalContentColor.local;
+                        // The theme local is read once per colour. The flags pass the caller's
+                        // scope bits through and add the constant bits for the remaining
+                        // arguments.
+                        NavigationBarItems.item(rowScope, selected, function0, iconContent, null, false, labelContent, false, SyncState.barItemColors(((ContentColorValue) composer.consume(providableLocal)).primary, ((ContentColorValue) composer.consume(providableLocal)).primary, ((ContentColorValue) composer.consume(providableLocal)).primaryContainer, ((ContentColorValue) composer.consume(providableLocal)).onSurfaceVariant, composer, 112), null, composer, (intValue & 14) | 1575936);
+                    }
+                    composer.endGroup(false);
+                    // After the tabs comes one extra item that is never selected and calls
+                    // onItemSelected, with labels controlled by showLabels.
+                    ComposableLambda actionsIcon = ComposableLambdas.composableLambda(composer, -203022695, new NavigationActionsContent(0, showLabels));
+                    ComposableLambda actionsLabel = ComposableLambdas.composableLambda(composer, 527587894, new NavigationActionsContent(1, showLabels));
+                    // Passing 0L for the first two colours and transparent for the indicator keeps
+                    // this item from showing a selected highlight.
+                    NavigationBarItems.item(rowScope, false, this.onItemSelected, actionsIcon, null, false, actionsLabel, false, SyncState.barItemColors(0L, 0L, ColorAlpha.transparent, ((ContentColorValue) composer.consume(LocalContentColor.local)).onSurfaceVariant, composer, 115), null, composer, (intValue & 14) | 1575984);
+                }
+                return unit;
+            default:
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
+                // This is the same skip test as the bar branch, with the scope check folded
+                // inline.
+                if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(columnScope) ? 4 : 2) : intValue2) & 91) == 18 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Weighted spacers before and after the tabs centre the tab group vertically
+                    // in the rail.
+                    SpacerKt.Spacer(composer2, columnScope.weighted(true));
+                    composer2.startReplaceableGroup(1072232878);
+                    Iterator it2 = iterable.iterator();
+                    while (it2.hasNext()) {
+                        NavTab navTab2 = (NavTab) it2.next();
+                        boolean selected2 = Intrinsics.areEqual(str, navTab2.route);
+                        composer2.startReplaceableGroup(-390345980);
+                        boolean changed2 = composer2.changed(consumer1) | composer2.changed(navTab2);
+                        Object remembered2 = composer2.rememberedValue();
+                        if (changed2 || remembered2 == sentinel) {
+                            railClickCallback = new TabClickCallback((NavigateAction) consumer1, navTab2, 1);
+                            composer2.updateRememberedValue(railClickCallback);
+                        } else {
+                            railClickCallback = remembered2;
+                        }
+                        Function0 function02 = (Function0) railClickCallback;
+                        composer2.endGroup(false);
+                        ComposableLambda railIcon = ComposableLambdas.composableLambda(composer2, 1123863653, new SelectedTabContent(selected2, navTab2, 2));
+                        ComposableLambda railLabel = ComposableLambdas.composableLambda(composer2, -1879303960, new ComposeContent(navTab2, 2));
+                        ProvidableLocal providableLocal2 = LocalContentColor.local;
+                        long selectedIcon = ((ContentColorValue) composer2.consume(providableLocal2)).primary;
+                        long indicator = ((ContentColorValue) composer2.consume(providableLocal2)).primaryContainer;
+                        long unselectedIcon = ((ContentColorValue) composer2.consume(providableLocal2)).onSurfaceVariant;
+                        // This group resolves the rail item colours once per tab. Any colour left
+                        // as unspecified takes the current scheme's default.
+                        composer2.startReplaceableGroup(-2104358508);
+                        float iconSize = NavigationDimens.iconSize;
+                        long selectedText = LocalContentColor.tokenColor(18, composer2);
+                        long unselectedText = LocalContentColor.tokenColor(NavigationDimens.labelColorToken, composer2);
+                        // Disabled colours are the unselected ones at 38% alpha. For example, an
+                        // opaque unselected icon becomes about 0x61 alpha.
+                        long disabledIcon = ColorAlpha.withAlpha(0.38F, unselectedIcon);
+                        long disabledText = ColorAlpha.withAlpha(0.38F, unselectedText);
+                        RailItemColors defaults = SyncState.railItemColors((ContentColorValue) composer2.consume(providableLocal2));
+                        long unspecified = ColorAlpha.unspecified;
+                        // Unspecified colours fall back to the defaults of the current scheme
+                        if (selectedIcon == unspecified) {
+                            selectedIcon = defaults.selectedIconColor;
+                        }
+                        // The selected text colour falls back to the scheme default only when the
+                        // token lookup returned unspecified.
+                        long resolvedSelectedText = selectedText != unspecified ? selectedText : defaults.selectedTextColor;
+                        if (indicator == unspecified) {
+                            indicator = defaults.selectedIndicatorColor;
+                        }
+                        if (unselectedIcon == unspecified) {
+                            unselectedIcon = defaults.unselectedIconColor;
+                        }
+                        if (unselectedText == unspecified) {
+                            unselectedText = defaults.unselectedTextColor;
+                        }
+                        long resolvedDisabledIcon = disabledIcon != unspecified ? disabledIcon : defaults.disabledIconColor;
+                        long resolvedDisabledText = disabledText != unspecified ? disabledText : defaults.disabledTextColor;
+                        RailItemColors railColors = new RailItemColors(selectedIcon, resolvedSelectedText, indicator, unselectedIcon, unselectedText, resolvedDisabledIcon, resolvedDisabledText);
+                        composer2.endGroup(false);
+                        RailItems.item(selected2, function02, railIcon, null, false, railLabel, false, railColors, null, composer2, 196992);
+                    }
+                    composer2.endGroup(false);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    SpacerKt.Spacer(composer2, columnScope.weighted(true));
+                    SyncState.iconButton(this.onItemSelected, null, false, null, null, ComposableLambdas.composableLambda(composer2, -2069592463, new NavigationActionsContent(2, showLabels)), composer2, 196608);
+                    // The fixed 16 spacer keeps the action button away from the rail's bottom
+                    // edge.
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.navigation;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import graphics.ColorKt;
+
+import lambdas.ComposableLambda;
+
+import app.scaffold.ContentColorValue;
+import app.scaffold.LocalContentColor;
+import material.SyncState;
+
+import app.sync.Composer;
+import runtime.RecomposeScope;
+import runtime.SideEffect;
+
+import theme.NavigationContentUpdate;
+
+import tokens.ThemeTokens;
+
+/**
+ * This holds the light and dark colour schemes and the composable that applies them along with the
+ * app's text styles.
+ */
+public abstract class NavigationColors {
+    public static final ContentColorValue lightScheme;
+    public static final ContentColorValue darkScheme;
+
+    static {
+        ContentColorValue contentColor;
+        ContentColorValue contentColor2;
+        // The trailing integer is passed together with the colour arguments to lightColors. The
+        // light scheme is built through that factory, while the dark scheme below calls the
+        // constructor with every colour set.
+        contentColor = LocalContentColor.lightColors(ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.primaryContainerLight, ThemeColors.onPrimaryDark, ThemeColors.primaryDark, ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.onPrimaryContainerDark, ThemeColors.onPrimaryDark, ThemeColors.tertiary, ThemeColors.onPrimaryLight, ThemeColors.onTertiaryContainerDark, ColorKt.fromArgb(4278603323L), ColorKt.fromArgb(4294178040L), ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4294769917L), ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4293980661L), ThemeColors.onSurfaceVariantLight, ThemeColors.inverseOnSurfaceDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceLight, ThemeColors.onPrimaryLight, ThemeColors.onErrorContainerDark, ColorKt.fromArgb(4286520605L), ColorKt.fromArgb(4293322988L), ColorKt.fromArgb(4293783539L), -267911168);
+        lightScheme = contentColor;
+        contentColor2 = new ContentColorValue(ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ThemeColors.primaryContainerDark, ThemeColors.onPrimaryContainerDark, ThemeColors.primaryLight, ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ColorKt.fromArgb(4281807011L), ThemeColors.onPrimaryContainerDark, ThemeColors.tertiary, ColorKt.fromArgb(4278332450L), ColorKt.fromArgb(4278603323L), ThemeColors.onTertiaryContainerDark, ThemeColors.backgroundDark, ThemeColors.onBackgroundDark, ColorKt.fromArgb(4279901479L), ThemeColors.onBackgroundDark, ColorKt.fromArgb(4280625203L), ThemeColors.onSurfaceVariantDark, ThemeColors.primaryDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4294747557L), ColorKt.fromArgb(4286520605L), ColorKt.fromArgb(4286520605L), ThemeColors.onErrorContainerDark, ColorKt.fromArgb(4281151802L), ColorKt.fromArgb(4280427823L), ThemeTokens.scrim, ThemeTokens.surfaceBright, ThemeTokens.surfaceContainer, ThemeTokens.surfaceContainerHigh, ThemeTokens.surfaceContainerHighest, ThemeTokens.surfaceContainerLow, ThemeTokens.surfaceContainerLowest, ThemeTokens.surfaceDim);
+        darkScheme = contentColor2;
+    }
+
+    /**
+     * Applies darkScheme or lightScheme according to darkTheme and restarts with the same
+     * arguments when it is invalidated.
+     */
+    public static final void appTheme(boolean darkTheme, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1113728548);
+        int dirty;
+        // Bits 1-3 track darkTheme and bits 4-6 track content. Each one is queried only when the
+        // caller left it undetermined.
+        if ((changed & 14) == 0) {
+            dirty = (composer.changedBoolean(darkTheme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 0 of changed marks a forced restart; with valid defaults, the defaults section
+            // is skipped.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ContentColorValue contentColorValue = darkTheme ? darkScheme : lightScheme;
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            // The replaceable group keeps slot positions stable whether or not the side effect
+            // runs.
+            composer.startReplaceableGroup(887679180);
+            // The system bars are only styled outside the layout preview
+            if (!view.isInEditMode()) {
+                SideEffect.run(new NavigationSystemBars(view, contentColorValue, darkTheme), composer);
+            }
+            composer.endGroup(false);
+            // Shifting dirty left by 6 and masking with 7168 moves the content bits into the
+            // fourth argument's position (3 bits per argument after the first).
+            SyncState.theme(contentColorValue, null, NavigationTextStyles.textStyles, content, composer, ((dirty << 6) & 7168) | 384);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the original changed value rather than dirty, so a
+            // restart re-evaluates change state.
+            scope.restartBlock = new NavigationContentUpdate(darkTheme, content, changed);
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.chat.viewmodel;
+
+import app.navigation.AppColors;
+import app.navigation.Dimens;
+
+import app.scaffold.ContentColorValue;
+import app.scaffold.IconKt;
+import app.scaffold.LocalContentColor;
+import app.scaffold.TextKt;
+import app.scaffold.Typography;
+import app.scaffold.TypographyKt;
+
+import app.screens.ProfileUiState;
+
+import app.sync.ComposeUiNodeFactory;
+import app.sync.Composer;
+import app.sync.ComposerHelpers;
+import app.sync.CompositionContext;
+import app.sync.MutableState;
+import app.sync.ProvidableCompositionLocal;
+import app.sync.SkippableUpdater;
+import app.sync.SnapshotMutableState;
+
+import com.rentatix.app.data.remote.dto.VersionCheckResponse;
+
+import composeutil.ComposeHelpers;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.Function2;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import icons.IconCache;
+
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+
+import lambdas.ComposableLambda;
+
+import layouts.Arrangement;
+import layouts.ColumnKt;
+
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import strings.StringUtils;
+
+import textlayout.TextStyle;
+
+import ui.Alignment;
+import ui.ModifierCompanion;
+
+import vector.Close;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+import vector.VectorKt;
+
+import widgets.Spacers;
+
+/**
+ * Composable body that dispatches on kind: 0 draws the send icon, 1 draws the error text, 2 draws
+ * the version title and release notes, and any other value draws the profile message.
+ */
+public final class ChatBarContent implements Function2 {
+    public final int kind;
+    public final MutableState state;
+
+    public ChatBarContent(SnapshotMutableState mutableState, int i3) {
+        this.kind = i3;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long color;
+
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+
+                Composer composer = (Composer) obj;
+                // Standard Compose skip check: the body is skipped only when the changed flags
+                // show no changes (bits 11 == 2) and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+
+                    // the send icon is built once and cached
+                    ImageVector sendIcon = IconCache.send;
+                    // The vector is built on first use and kept in IconCache.send, so later
+                    // recompositions reuse it and do not allocate the path again.
+                    if (sendIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Send", false);
+                        int fillType = VectorKt.defaultFillType;
+                        SolidColor solidColor = new SolidColor(Colors.black);
+                        ArrayList arrayList = new ArrayList(32);
+                        // The path is an arrow in a 24-unit viewport: a point at (23,12), back
+                        // corners at x=2.01, and a notch made of two relative moves (+15,+2) then
+                        // (-15,+2).
+                        arrayList.add(new MoveTo(2.01f, 21.0f));
+                        arrayList.add(new LineTo(23.0f, 12.0f));
+                        arrayList.add(new LineTo(2.01f, 3.0f));
+                        arrayList.add(new LineTo(2.0f, 10.0f));
+                        arrayList.add(new RelativeLineTo(15.0f, 2.0f));
+                        arrayList.add(new RelativeLineTo(-15.0f, 2.0f));
+                        arrayList.add(Close.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, arrayList, solidColor);
+                        sendIcon = builder.build();
+                        IconCache.send = sendIcon;
+                    }
+                    // The icon is dimmed when there is nothing to send or a request is still
+                    // running. These are the same two conditions that disable the button in
+                    // InputBarContent.
+                    if (StringUtils.isBlank(((ChatUiState) mutableState.getValue()).input) || ((ChatUiState) mutableState.getValue()).loading) {
+                        // Each branch is its own replaceable group with a distinct key, so Compose
+                        // can tell the two color choices apart when it switches between them.
+                        composer.startReplaceableGroup(1537456662);
+                        color = ((ContentColorValue) composer.consume(LocalContentColor.current)).onSurfaceVariant;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1537454447);
+                        color = ((ContentColorValue) composer.consume(LocalContentColor.current)).onPrimary;
+                        composer.endGroup(false);
+                    }
+                    IconKt.Icon(sendIcon, "发送", null, color, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    String str = ((ChatUiState) mutableState.getValue()).error;
+                    // A null error is drawn as empty text, so this text never receives null.
+                    if (str == null) {
+                        str = "";
+                    }
+                    TextKt.Text(str, androidx.compose.foundation.layout.b_2.h(modifierCompanion, Dimens.spacingMedium), AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 432, 0, 65528);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            case 2:
+
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    // The key hash is read before the node is created. It is stored on the node
+                    // only when inserting or when the remembered value differs.
+                    int groupId = composer3.compoundKeyHash;
+                    CompositionContext compositionContext = composer3.currentContext();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ComposableLambda content = LayoutNodeFactory.materializerOf(modifierCompanion);
+                    // The node can only be emitted under a UI-node applier; any other applier
+                    // fails here.
+                    if (!(composer3.applier instanceof ComposeUiNodeFactory)) {
+                        ComposerHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerHelpers.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerHelpers.set(composer3, NodeSetters.setLocalMap, compositionContext);
+                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId))) {
+                        ComposeHelpers.updateCompositeKeyHash(groupId, composer3, groupId, keyHashSetter);
+                    }
+                    ComposeHelpers.materialize(0, content, new SkippableUpdater(composer3), composer3, 2058660585);
+                    VersionCheckResponse versionCheckResponse = ((ProfileUiState) mutableState.getValue()).versionInfo;
+                    // This content assumes versionInfo is already set; a null value fails the
+                    // checkNotNull.
+                    Intrinsics.checkNotNull(versionCheckResponse);
+                    String str2 = ((ProfileUiState) mutableState.getValue()).currentVersion;
+                    // The title shows the latest version, then the current one in parentheses,
+                    // both prefixed with v.
+                    String title = "v" + versionCheckResponse.latestVersion + " (\u5f53\u524d v" + str2 + ")";
+                    FontWeight bold = FontWeight.bold;
+                    ProvidableCompositionLocal colorLocal = LocalContentColor.current;
+                    TextKt.Text(title, null, ((ContentColorValue) composer3.consume(colorLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
+                    composer3.startReplaceableGroup(1303400728);
+                    VersionCheckResponse versionCheckResponse2 = ((ProfileUiState) mutableState.getValue()).versionInfo;
+                    Intrinsics.checkNotNull(versionCheckResponse2);
+                    // The spacer and the notes are emitted only when releaseNotes is not blank, so
+                    // an empty note leaves no gap.
+                    if (!StringUtils.isBlank(versionCheckResponse2.releaseNotes)) {
+                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.spacingSmall));
+                        VersionCheckResponse versionCheckResponse3 = ((ProfileUiState) mutableState.getValue()).versionInfo;
+                        Intrinsics.checkNotNull(versionCheckResponse3);
+                        TextStyle bodyStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        long notesColor = ((ContentColorValue) composer3.consume(colorLocal)).onSurfaceVariant;
+                        TextKt.Text(versionCheckResponse3.releaseNotes, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
+                    }
+                    // Closes the column node and the groups opened above; the order must mirror
+                    // the start calls.
+                    ComposeHelpers.endNode(composer3, false, false, true, false);
+                    composer3.endGroup(false);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            default:
+
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
+                    String message = ((ProfileUiState) mutableState.getValue()).message;
+                    // The message must be set before this content is composed; null fails the
+                    // checkNotNull.
+                    Intrinsics.checkNotNull(message);
+                    TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                break;
+        }
+        return unit;
+    }
+}

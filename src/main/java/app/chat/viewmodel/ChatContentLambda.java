@@ -1,0 +1,505 @@
+package app.chat.viewmodel;
+
+import app.scaffold.ColorPalette;
+import app.scaffold.ColorPaletteLocals;
+import app.scaffold.IconViews;
+import app.scaffold.ProgressIndicators;
+import app.scaffold.Surfaces;
+import app.scaffold.TabRows;
+import app.scaffold.TextStyleLocals;
+import app.scaffold.TextStyles;
+import app.scaffold.Texts;
+
+import app.sync.LocalKey;
+import app.sync.LocalValues;
+import app.sync.MutableObservedState;
+import app.sync.NodeApplier;
+import app.sync.ObservedState;
+import app.sync.RuntimeHelpers;
+import app.sync.SlotMarkers;
+import app.sync.UiComposer;
+import app.sync.UpdaterScope;
+
+import app.core.VoidResult;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.measure.LayoutKit;
+import app.measure.MeasureRule;
+
+import app.layout.BoxRules;
+import app.layout.ColumnContentScope;
+import app.layout.ColumnRules;
+import app.layout.FixedInsets;
+import app.layout.Insets;
+import app.layout.RowContentScope;
+import app.layout.SpacedArrangement;
+import app.layout.Spacings;
+import app.layout.VerticalSpacing;
+
+import app.lazy.LazyLists;
+import app.lazy.ListScrollState;
+
+import app.text.TextAppearance;
+
+import app.modifiers.Alignments;
+import app.modifiers.BaseModifier;
+import app.modifiers.BoxAlignment;
+import app.modifiers.HorizontalAlignment;
+import app.modifiers.UiModifier;
+
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.node.NodeSetter;
+
+import app.lambdas.ComposableBlock;
+import app.lambdas.ComposableBlocks;
+
+import app.screens.ProfileScoreUpdater;
+import app.screens.ProfileUiState;
+import app.screens.ProfileViewModel;
+
+import app.profile.ProfileEditor;
+
+import app.lists.ListContent;
+import app.lists.ListTabStyle;
+import app.lists.ListUiState;
+
+import app.collections.ListMetrics;
+
+import app.ui.ScreenContent;
+
+import app.navigation.NavDimens;
+import app.navigation.ThemeColors;
+
+import app.compose.ComposeUtilsKt;
+
+import app.widgets.Gaps;
+
+import app.graphics.VectorImage;
+
+import app.fonts.TextWeight;
+
+import app.functions.Callable1;
+import app.functions.Callable2;
+import app.functions.Callable3;
+
+import app.checks.Checks;
+
+// index selects which composable body this lambda renders
+public final class ChatContentLambda implements Callable3 {
+    /**
+     * Chooses the body rendered by invoke: 0 is the chat screen, 1 the profile edit sheet, 2 the
+     * tabbed list, 3 a button label, and any other value a padded card box.
+     */
+    public final int index;
+    public final Object arg;
+    public final Object state;
+
+    public ChatContentLambda(int index, Object arg, Object state) {
+        this.index = index;
+        this.arg = arg;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // The cases differ in argument types, so a lambda built with one index must only be
+        // invoked with that case's parameter order and types, or the casts below throw
+        // ClassCastException.
+        switch (index) {
+            case 0:
+                {
+                    Insets padding = (Insets) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changed = ((Number) third).intValue();
+                    Checks.checkParameter(padding, "padding");
+                    // When the caller has not stated whether padding changed (bits 0xe clear), the
+                    // composer is asked and the answer is folded in as 4 (changed) or 2 (same).
+                    // The body is skipped only when the masked flags equal 18 and the composer
+                    // allows skipping.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        FillElement fill = SizeKt.c;
+                        UiModifier paddedModifier = PaddingKt.padding(fill, padding);
+                        composer.startGroup(-483455358);
+                        VerticalSpacing top = Spacings.top;
+                        MeasureRule columnRule = ColumnRules.columnRule(top, Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int columnKey = composer.compoundKey;
+                        LocalValues columnLocals = composer.currentLocals();
+                        NodeFactory create = NodeOps.create;
+                        ComposableBlock columnContent = LayoutKit.materialize(paddedModifier);
+                        // Every node created below requires this applier type. The check runs once
+                        // here, and the nested boxes and columns reuse the result instead of
+                        // checking again.
+                        boolean hasApplier = composer.applier instanceof NodeApplier;
+                        if (!hasApplier) {
+                            RuntimeHelpers.invalidApplier();
+                            // invalidApplier is expected to throw; the throw null only ends this
+                            // branch, so execution never falls through to startNode with an
+                            // applier of the wrong type.
+                            throw null;
+                        }
+                        composer.startNode();
+                        // While inserting, a fresh node is built from the factory. Otherwise the
+                        // existing node at this slot is reused and only its properties are updated
+                        // below.
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+                        RuntimeHelpers.updateNode(composer, setMeasureRule, columnRule);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        RuntimeHelpers.updateNode(composer, setLocals, columnLocals);
+                        NodeSetter setCompositeKey = NodeOps.setCompositeKey;
+                        // The composite key is written on first insertion or when the stored key
+                        // differs, so reused nodes are not rewritten on every recomposition.
+                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
+                                2058660585);
+                        composer.startGroup(-1588022751);
+                        ObservedState uiState = (ObservedState) this.state;
+                        // The error banner is drawn only when error is non-null. It sits inside
+                        // its own group so that toggling it does not shift the slots of the
+                        // content that follows.
+                        if (((ChatUiState) uiState.getValue()).error != null) {
+                            Surfaces.surface(SizeKt.c(modifier, 1.0F), null, ThemeColors.errorContainer, 0L, 0.0F,
+                                    0.0F, null, ComposableBlocks.composable(composer, 1375839080,
+                                            new StateContent((MutableObservedState) uiState, 1)),
+                                    composer, 12583302, 122);
+                        }
+                        composer.endGroup(false);
+                        // The empty greeting appears only when there are no messages and nothing
+                        // is loading. An empty list that is still loading goes to the list branch
+                        // instead.
+                        if (((ChatUiState) uiState.getValue()).messages.isEmpty()
+                                && !((ChatUiState) uiState.getValue()).isLoading) {
+                            composer.startGroup(-1983672315);
+                            BoxAlignment center = Alignments.center;
+                            composer.startGroup(733328855);
+                            MeasureRule boxRule = BoxRules.boxRule(center, false, composer);
+                            composer.startGroup(-1323940314);
+                            int boxKey = composer.compoundKey;
+                            LocalValues boxLocals = composer.currentLocals();
+                            ComposableBlock boxContent = LayoutKit.materialize(fill);
+                            if (!hasApplier) {
+                                RuntimeHelpers.invalidApplier();
+                                throw null;
+                            }
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(create);
+                            } else {
+                                composer.useNode();
+                            }
+                            RuntimeHelpers.updateNode(composer, setMeasureRule, boxRule);
+                            RuntimeHelpers.updateNode(composer, setLocals, boxLocals);
+                            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), boxKey)) {
+                                ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
+                            }
+                            ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
+                                    2058660585);
+                            HorizontalAlignment horizontalCenter = Alignments.horizontalCenter;
+                            composer.startGroup(-483455358);
+                            MeasureRule innerColumnRule = ColumnRules.columnRule(top, horizontalCenter, composer);
+                            composer.startGroup(-1323940314);
+                            int innerKey = composer.compoundKey;
+                            LocalValues innerLocals = composer.currentLocals();
+                            ComposableBlock innerContent = LayoutKit.materialize(modifier);
+                            if (!hasApplier) {
+                                RuntimeHelpers.invalidApplier();
+                                throw null;
+                            }
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(create);
+                            } else {
+                                composer.useNode();
+                            }
+                            RuntimeHelpers.updateNode(composer, setMeasureRule, innerColumnRule);
+                            RuntimeHelpers.updateNode(composer, setLocals, innerLocals);
+                            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), innerKey)) {
+                                ComposeUtilsKt.updateCompositeKey(innerKey, composer, innerKey, setCompositeKey);
+                            }
+                            ComposeUtilsKt.materializeContent(0, innerContent, new UpdaterScope(composer), composer,
+                                    2058660585);
+                            LocalKey textStylesLocal = TextStyleLocals.current;
+                            TextAppearance displayStyle = ((TextStyles) composer.consume(textStylesLocal)).display;
+                            Texts.text("\ud83e\udd16", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, displayStyle, composer, 6, 0, 65534);
+                            Gaps.space(composer, SizeKt.d(modifier, NavDimens.contentPadding));
+                            TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesLocal)).title;
+                            Texts.text("你好！有什么可以帮你？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+                            TextAppearance bodyStyle = ((TextStyles) composer.consume(textStylesLocal)).body;
+                            Texts.text("AI 升学顾问为你提供个性化建议", null,
+                                    ((ColorPalette) composer.consume(ColorPaletteLocals.current)).mutedText, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+                                    65530);
+                            // There are two endNodes calls because two layout nodes were opened in
+                            // this branch, the centred box and the inner column, and both must
+                            // close before the group ends.
+                            ComposeUtilsKt.endNodes(composer, false, true, false, false);
+                            ComposeUtilsKt.endNodes(composer, false, true, false, false);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1982981325);
+                            float itemSpacing = NavDimens.itemSpacing;
+                            SpacedArrangement arrangement = new SpacedArrangement(itemSpacing);
+                            float contentPadding = NavDimens.contentPadding;
+                            FixedInsets listInsets = new FixedInsets(contentPadding, contentPadding, contentPadding,
+                                    contentPadding);
+                            composer.startGroup(-1587977856);
+                            boolean stateChanged = composer.changed(uiState);
+                            Object remembered = composer.rememberedValue();
+                            // The list builder is rebuilt only when the observed state object
+                            // changes or the slot is still empty. Otherwise the remembered builder
+                            // is reused across recompositions.
+                            if (stateChanged || remembered == SlotMarkers.EMPTY) {
+                                remembered = new LazyContent((MutableObservedState) uiState, 0);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Callable1 listContent = (Callable1) remembered;
+                            composer.endGroup(false);
+                            // arg must be the list scroll state in this case, so scroll position
+                            // is kept by the caller rather than recreated here.
+                            LazyLists.column(fill, (ListScrollState) arg, listInsets, true, arrangement, null, null,
+                                    false, listContent, composer, 28038, 224);
+                            composer.endGroup(false);
+                        }
+                        // Closes the outer column node opened at the top of this case. It must
+                        // stay after both branches so the node nesting remains balanced.
+                        ComposeUtilsKt.endNodes(composer, false, true, false, false);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 1:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changed = ((Number) third).intValue();
+                    Checks.checkParameter(scope, "$this$ModalBottomSheet");
+                    // For the sheet, parameters are only compared by the caller, so the body is
+                    // skipped when the masked flags equal 16 and skipping is allowed.
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // state must be the observed profile state and arg the ProfileViewModel.
+                        // The three callbacks passed below forward edits and closing the sheet to
+                        // that view model.
+                        ObservedState profileState = (ObservedState) this.state;
+                        ProfileViewModel viewModel;
+                        ProfileEditor.content(((ProfileUiState) profileState.getValue()).gpa,
+                                ((ProfileUiState) profileState.getValue()).ieltsListening,
+                                ((ProfileUiState) profileState.getValue()).ieltsReading,
+                                ((ProfileUiState) profileState.getValue()).ieltsWriting,
+                                ((ProfileUiState) profileState.getValue()).ieltsSpeaking,
+                                new OneArgReference(1, viewModel = (ProfileViewModel) arg, ProfileViewModel.class,
+                                        "updateGpa", "updateGpa(D)V", 0, 1),
+                                new ProfileScoreUpdater(4, 0, ProfileViewModel.class, viewModel, "updateIelts",
+                                        "updateIelts(DDDD)V"),
+                                new NoArgReference(0, viewModel, ProfileViewModel.class, "hideEdit", "hideEdit()V", 0,
+                                        6),
+                                composer, 0);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 2:
+                {
+                    Insets padding = (Insets) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changed = ((Number) third).intValue();
+                    Checks.checkParameter(padding, "padding");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        UiModifier paddedModifier = PaddingKt.padding(modifier, padding);
+                        composer.startGroup(-483455358);
+                        MeasureRule columnRule = ColumnRules.columnRule(Spacings.top, Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int columnKey = composer.compoundKey;
+                        LocalValues columnLocals = composer.currentLocals();
+                        NodeFactory create = NodeOps.create;
+                        ComposableBlock columnContent = LayoutKit.materialize(paddedModifier);
+                        boolean hasApplier = composer.applier instanceof NodeApplier;
+                        if (!hasApplier) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+                        RuntimeHelpers.updateNode(composer, setMeasureRule, columnRule);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        RuntimeHelpers.updateNode(composer, setLocals, columnLocals);
+                        NodeSetter setCompositeKey = NodeOps.setCompositeKey;
+                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
+                                2058660585);
+                        ObservedState listState = (ObservedState) this.state;
+                        int selectedIndex = ((ListUiState) listState.getValue()).selectedIndex;
+                        ListContent listContentModel = (ListContent) arg;
+                        int lastIndex = ListMetrics.lastIndex(listContentModel.items);
+                        // keep the selected tab within the available items
+                        int selectedTab = selectedIndex > lastIndex ? lastIndex : selectedIndex;
+                        float itemSpacing = NavDimens.itemSpacing;
+                        MutableObservedState mutableListState;
+                        TabRows.scrollableTabRow(selectedTab, PaddingKt.j(modifier, itemSpacing, 0.0F, 2), 0L, 0L, 8,
+                                null, ListTabStyle.divider,
+                                ComposableBlocks.composable(composer, 670932159,
+                                        new ScreenContent(4, listContentModel,
+                                                mutableListState = (MutableObservedState) listState)),
+                                composer, 14180400);
+                        // While loading, only a centred progress indicator is shown and the list
+                        // is not composed at all.
+                        if (((ListUiState) listState.getValue()).isLoading) {
+                            composer.startGroup(1373220982);
+                            FillElement fill = SizeKt.c;
+                            BoxAlignment center = Alignments.center;
+                            composer.startGroup(733328855);
+                            MeasureRule boxRule = BoxRules.boxRule(center, false, composer);
+                            composer.startGroup(-1323940314);
+                            int boxKey = composer.compoundKey;
+                            LocalValues boxLocals = composer.currentLocals();
+                            ComposableBlock boxContent = LayoutKit.materialize(fill);
+                            if (!hasApplier) {
+                                RuntimeHelpers.invalidApplier();
+                                throw null;
+                            }
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(create);
+                            } else {
+                                composer.useNode();
+                            }
+                            RuntimeHelpers.updateNode(composer, setMeasureRule, boxRule);
+                            RuntimeHelpers.updateNode(composer, setLocals, boxLocals);
+                            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), boxKey)) {
+                                ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
+                            }
+                            ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
+                                    2058660585);
+                            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            ComposeUtilsKt.endNodes(composer, false, true, false, false);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1373396783);
+                            float contentPadding = NavDimens.contentPadding;
+                            FixedInsets listInsets = new FixedInsets(contentPadding, contentPadding, contentPadding,
+                                    contentPadding);
+                            SpacedArrangement arrangement = new SpacedArrangement(itemSpacing);
+                            composer.startGroup(1152687500);
+                            boolean stateChanged = composer.changed(listState);
+                            Object remembered = composer.rememberedValue();
+                            // Like case 0, the builder is kept until the observed list state
+                            // object changes.
+                            if (stateChanged || remembered == SlotMarkers.EMPTY) {
+                                remembered = new LazyContent(mutableListState, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Callable1 listContent = (Callable1) remembered;
+                            composer.endGroup(false);
+                            LazyLists.column(null, null, listInsets, false, arrangement, null, null, false,
+                                    listContent, composer, 24960, 235);
+                            composer.endGroup(false);
+                        }
+                        ComposeUtilsKt.endNodes(composer, false, true, false, false);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 3:
+                {
+                    RowContentScope scope = (RowContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changed = ((Number) third).intValue();
+                    Checks.checkParameter(scope, "$this$OutlinedButton");
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startGroup(-1647559246);
+                        VectorImage icon = (VectorImage) arg;
+                        // A null icon drops both the icon and its 8-unit gap, leaving just the
+                        // label. The optional part stays in its own group so the text slot remains
+                        // stable.
+                        if (icon != null) {
+                            BaseModifier modifier = BaseModifier.INSTANCE;
+                            IconViews.icon(icon, null, SizeKt.f(modifier, 18), 0L, composer, 432, 8);
+                            Gaps.space(composer, SizeKt.i(modifier, 8));
+                        }
+                        composer.endGroup(false);
+                        TextWeight weight = TextWeight.strong;
+                        // state must be the label String for this case.
+                        Texts.text((String) this.state, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 196608, 0, 131038);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changed = ((Number) third).intValue();
+                    Checks.checkParameter(scope, "$this$Card");
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // arg supplies the card's inner padding, and state is the content block,
+                        // invoked below with 0 as its change flags.
+                        UiModifier paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, (Insets) arg);
+                        composer.startGroup(733328855);
+                        MeasureRule boxRule = BoxRules.boxRule(Alignments.topStart, false, composer);
+                        composer.startGroup(-1323940314);
+                        int boxKey = composer.compoundKey;
+                        LocalValues boxLocals = composer.currentLocals();
+                        NodeFactory create = NodeOps.create;
+                        ComposableBlock boxContent = LayoutKit.materialize(paddedModifier);
+                        if (!(composer.applier instanceof NodeApplier)) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.updateNode(composer, NodeOps.setMeasureRule, boxRule);
+                        RuntimeHelpers.updateNode(composer, NodeOps.setLocals, boxLocals);
+                        NodeSetter setCompositeKey = NodeOps.setCompositeKey;
+                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), boxKey)) {
+                            ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
+                        }
+                        ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
+                                2058660585);
+                        Integer noChanges = 0;
+                        ((Callable2) this.state).invoke(composer, noChanges);
+                        // These four group ends close the groups and node opened above in order.
+                        // Their count and boolean flags must match that nesting.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.chat.viewmodel;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.compose.ComposeUtilsKt;
+
+import app.navigation.Dimens;
+
+import app.scaffold.ContentColorValue;
+import app.scaffold.IconButtonColors;
+import app.scaffold.IconButtonKt;
+import app.scaffold.LocalContentColor;
+import app.scaffold.SurfaceKt;
+import app.scaffold.TextFieldKt;
+
+import app.sync.ComposeUiNodeFactory;
+import app.sync.Composer;
+import app.sync.ComposerHelpers;
+import app.sync.CompositionContext;
+import app.sync.MutableState;
+import app.sync.ProvidableCompositionLocal;
+import app.sync.SkippableUpdater;
+import app.sync.SnapshotMutableState;
+
+import border.BorderStroke;
+
+import composeutil.ComposeHelpers;
+
+import core.Unit;
+
+import functions.Function2;
+
+import graphics.Colors;
+
+import internal.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangement;
+import layouts.BoxScopeImpl;
+import layouts.InsetsSpec;
+
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import shapes.RoundedCornerShape;
+import shapes.ShapeKt;
+
+import shared.Helpers;
+
+import strings.StringUtils;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import widgets.Spacers;
+
+/**
+ * Composable body that dispatches on kind: 0 draws the input row, a text field plus a send button;
+ * any other value wraps that row in a bordered surface.
+ */
+public final class InputBarContent implements Function2 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final MutableState state;
+
+    public InputBarContent(ChatViewModel chatViewModel, SnapshotMutableState mutableState, int i3) {
+        this.kind = i3;
+        this.viewModel = chatViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    float horizontalPadding = Dimens.spacingLarge;
+                    float spacing = Dimens.spacingSmall;
+                    // The row fills the width, has horizontal and vertical padding, and also pads
+                    // for the window insets described by InsetsSpec(3, 12).
+                    Modifier rowModifier = Helpers.insetsPadding(androidx.compose.foundation.layout.b_2.i(fillModifier, horizontalPadding, spacing), new InsetsSpec(3, 12));
+                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = BoxScopeImpl.measurePolicy(Arrangement.start, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int groupId = composer.compoundKeyHash;
+                    CompositionContext compositionContext = composer.currentContext();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ComposableLambda content = LayoutNodeFactory.materializerOf(rowModifier);
+                    if (!(composer.applier instanceof ComposeUiNodeFactory)) {
+                        ComposerHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerHelpers.set(composer, NodeSetters.setLocalMap, compositionContext);
+                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
+                        ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, keyHashSetter);
+                    }
+                    ComposeHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    MutableState mutableState = this.state;
+                    String str = ((ChatUiState) mutableState.getValue()).input;
+                    ChatViewModel chatViewModel = this.viewModel;
+                    // A bound reference to ChatViewModel.setInput with kind 0, so each edit in the
+                    // field runs the compareAndSet loop of ChatInputFunction case 0.
+                    ChatInputFunction chatInputFunction = new ChatInputFunction(1, chatViewModel, ChatViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 0);
+                    // A weight must be positive; the constant 1 always passes this check, and it
+                    // is then capped at Float.MAX_VALUE.
+                    if (!(1.0f > 0.0)) {
+                        String s = new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
+                        throw new IllegalArgumentException(s);
+                    }
+                    float weight = Helpers.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    // Weight 1 with fill true makes the field take all row width left after the
+                    // spacer and the button.
+                    LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                    ComposableLambda placeholder = ChatSingletons.placeholder;
+                    float cornerRadius = 24;
+                    TextFieldKt.TextField(str, chatInputFunction, element, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, ShapeKt.roundedCornerShape(cornerRadius), null, composer, 12582912, 100663296, 0, 6029176);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
+                    ChatActionFunction sendFunction = new ChatActionFunction(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 1);
+                    // Sending is allowed only with non-blank input and no request in progress;
+                    // ChatBarContent kind 0 uses the same rule to pick the icon color.
+                    boolean enabled = !StringUtils.isBlank(((ChatUiState) mutableState.getValue()).input) && !((ChatUiState) mutableState.getValue()).loading;
+                    RoundedCornerShape buttonShape = ShapeKt.roundedCornerShape(cornerRadius);
+                    ProvidableCompositionLocal colorLocal = LocalContentColor.current;
+                    // A disabled button uses onSurface at 30% alpha; an enabled one uses the
+                    // primary color.
+                    IconButtonColors buttonColors = IconButtonKt.iconButtonColors(((ContentColorValue) composer.consume(colorLocal)).primary, Colors.withAlpha(0.3f, ((ContentColorValue) composer.consume(colorLocal)).onSurface), composer, 0, 10);
+                    SnapshotMutableState snapshotState = (SnapshotMutableState) mutableState;
+                    IconButtonKt.FilledIconButton(sendFunction, null, enabled, buttonShape, buttonColors, null, ComposableLambdas.composableLambda(composer, -1089312991, new ChatBarContent(snapshotState, 0)), composer, 1572864);
+                    // The end flags here differ from the column in ChatBarContent because this
+                    // node is a row.
+                    ComposeHelpers.endNode(composer, false, true, false, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    float elevation = 0;
+                    ProvidableCompositionLocal colorLocal2 = LocalContentColor.current;
+                    long surfaceColor = ((ContentColorValue) composer2.consume(colorLocal2)).surface;
+                    // A 0.5 dp outline border separates the bar from the content above it.
+                    BorderStroke border = ComposeUtilsKt.borderStroke((float) 0.5, ((ContentColorValue) composer2.consume(colorLocal2)).outline);
+                    SnapshotMutableState snapshotState2 = (SnapshotMutableState) this.state;
+                    ChatViewModel chatViewModel2 = this.viewModel;
+                    // The surface content is a new InputBarContent of kind 0 built from the same
+                    // view model and state, so both levels read the same state.
+                    SurfaceKt.Surface(null, null, surfaceColor, 0L, elevation, elevation, border, ComposableLambdas.composableLambda(composer2, -145620699, new InputBarContent(chatViewModel2, snapshotState2, 0)), composer2, 12804096, 11);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.chat.viewmodel;
+
+import L1.A;
+
+import app.ui.PageListLambda;
+
+import androidx.lifecycle.ViewModel;
+
+import chat.ChatKt;
+
+import e1.B_2;
+
+import files.FileInfo;
+import files.FilesScreenKt;
+import app.files.FilesViewModel;
+
+import app.home.HomeViewModel;
+import app.home.NavigateClickAction;
+
+import settings.SettingsViewModel;
+
+import ui.FilesKt;
+
+import views.SettingsKt;
+
+/**
+ * One class serves six composable call sites chosen by caseIndex; target and callback hold
+ * different types per case, and a mismatch fails with ClassCastException at the cast.
+ */
+public final class ScreenActionLambda implements X1.e_2 {
+    public final int caseIndex;
+    public final Object target;
+    public final R.l_2 source;
+    public final Object callback;
+    public final int flags;
+
+    /**
+     * Stores the ViewModel as target and the X1.a_2 as callback; source comes before callback
+     * here, unlike the other constructor.
+     */
+    public ScreenActionLambda(ViewModel viewModel, R.l_2 source, X1.a_2 callback, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = viewModel;
+        this.source = source;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    public ScreenActionLambda(Object target, Object callback, R.l_2 source, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.callback = callback;
+        this.source = source;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        // The second argument must be an Integer; its value is not used.
+        F.p_2 composer = (F.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                ChatViewModel viewModel = (ChatViewModel) this.target;
+                Y1.h_2.f(viewModel, "$viewModel");
+                X1.a_2 onBack = (X1.a_2) this.callback;
+                Y1.h_2.f(onBack, "$onBack");
+                // Every case passes flags ORed with 1 through F.r_2.T; e.g. flags 6 becomes 7, and
+                // flags 7 stays 7.
+                ChatKt.ChatScreen(viewModel, this.source, (NavigateClickAction) onBack, composer, F.r_2.T(this.flags | 1));
+                return A.a;
+            case 1:
+                FilesViewModel viewModel2 = (FilesViewModel) this.target;
+                Y1.h_2.f(viewModel2, "$viewModel");
+                X1.a_2 onBack2 = (X1.a_2) this.callback;
+                Y1.h_2.f(onBack2, "$onBack");
+                FilesScreenKt.showFilesScreen(viewModel2, this.source, (NavigateClickAction) onBack2, composer, F.r_2.T(this.flags | 1));
+                return A.a;
+            case 2:
+                FilesViewModel viewModel3 = (FilesViewModel) this.target;
+                Y1.h_2.f(viewModel3, "$viewModel");
+                X1.c_2 onFileClick = (X1.c_2) this.callback;
+                Y1.h_2.f(onFileClick, "$onFileClick");
+                FilesKt.FileItem(viewModel3, (PageListLambda) onFileClick, this.source, composer, F.r_2.T(this.flags | 1));
+                return A.a;
+            case 3:
+                FileInfo file = (FileInfo) this.target;
+                Y1.h_2.f(file, "$file");
+                X1.a_2 onClick = (X1.a_2) this.callback;
+                Y1.h_2.f(onClick, "$onClick");
+                FilesKt.FileRow(file, onClick, this.source, composer, F.r_2.T(this.flags | 1));
+                return A.a;
+            case 4:
+                B_2 navController = (B_2) this.target;
+                Y1.h_2.f(navController, "$navController");
+                HomeViewModel viewModel4 = (HomeViewModel) this.callback;
+                Y1.h_2.f(viewModel4, "$viewModel");
+                // Case 4 keeps the navigation controller in target, while the default case keeps
+                // it in callback.
+                FilesKt.HomeScreen(navController, viewModel4, this.source, composer, F.r_2.T(this.flags | 1));
+                return A.a;
+            // Handles caseIndex 5 and any other value not matched above.
+            default:
+                SettingsViewModel viewModel5 = (SettingsViewModel) this.target;
+                Y1.h_2.f(viewModel5, "$viewModel");
+                B_2 navController2 = (B_2) this.callback;
+                Y1.h_2.f(navController2, "$navController");
+                SettingsKt.SettingsScreen(viewModel5, navController2, this.source, composer, F.r_2.T(this.flags | 1));
+                return A.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat.viewmodel;
+
+import L1.A;
+
+import chat.ChatKt;
+
+import app.compose.ComposeUtilsKt;
+
+/**
+ * caseIndex 0 renders ChatBubble; any other index renders LabeledValue.
+ */
+public final class TextContentLambda implements X1.e_2 {
+    public final int caseIndex;
+    public final int flags;
+    public final String target;
+    public final String source;
+
+    /**
+     * Argument order is flags, caseIndex, target, source, so target is role or displayName and
+     * source is content or username.
+     */
+    public TextContentLambda(int flags, int caseIndex, String target, String source) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.source = source;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        F.p_2 composer = (F.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                String role = this.target;
+                Y1.h_2.f(role, "$role");
+                String content = this.source;
+                Y1.h_2.f(content, "$content");
+                ChatKt.ChatBubble(role, content, composer, F.r_2.T(this.flags | 1));
+                return A.a;
+            default:
+                String displayName = this.target;
+                Y1.h_2.f(displayName, "$displayName");
+                String username = this.source;
+                Y1.h_2.f(username, "$username");
+                ComposeUtilsKt.LabeledValue(displayName, username, composer, F.r_2.T(this.flags | 1));
+                return A.a;
+        }
+    }
+}

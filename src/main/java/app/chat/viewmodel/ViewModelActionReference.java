@@ -1,0 +1,161 @@
+package app.chat.viewmodel;
+
+import L1.A;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.download.DownloadController;
+import app.screens.CheckUpdateCoroutine;
+import app.screens.LoginCoroutine;
+import app.screens.ProfileUiState;
+import app.screens.ProfileViewModel;
+
+import com.rentatix.app.data.remote.dto.VersionCheckResponse;
+
+import dialog.Dismissible;
+
+import g2.z;
+
+import j2.L_2;
+
+/**
+ * Dispatches on caseIndex; this.j is cast to the receiver type each case expects, so a wrong
+ * caseIndex fails at the cast. Every case except the default returns A.a.
+ */
+public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
+    public final int caseIndex;
+
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                ChatViewModel chatViewModel = (ChatViewModel) this.j;
+                chatViewModel.getClass();
+                z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatActionCoroutine(chatViewModel, null), 3);
+                return A.a;
+            case 1:
+                ChatViewModel chatViewModel2 = (ChatViewModel) this.j;
+                L_2 chatState = chatViewModel2.state;
+                // Captured before the state is cleared, so the coroutine receives the text as
+                // typed.
+                String text = e2.f_2.C0(((ChatUiState) chatState.getValue()).input).toString();
+                // An empty result sends nothing and leaves the state untouched.
+                if (text.length() != 0) {
+                    while (true) {
+                        Object chatValue = chatState.getValue();
+                        // Re-reads the value on every attempt until j accepts the update, so each
+                        // copy is built from the latest state.
+                        if (chatState.j(chatValue, ChatUiState.copy$default((ChatUiState) chatValue, null, "", true, null, 1))) {
+                            break;
+                        }
+                    }
+                    // Launched only after the input is cleared, so the cleared state is in place
+                    // before sending starts.
+                    z.q(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new SendMessageCoroutine(chatViewModel2, text, null), 3);
+                }
+                return A.a;
+            case 2:
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.j;
+                L_2 mutableStateFlow = profileViewModel.state;
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    ProfileUiState profileUiState = (ProfileUiState) value;
+                    // Same read, copy and retry loop as above; the method returns from inside it
+                    // once the update is accepted.
+                    if (mutableStateFlow.j(value, ProfileUiState.copy$default(profileUiState, false, null, null, true, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1046519))) {
+                        return A.a;
+                    }
+                }
+            case 3:
+                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.j;
+                L_2 mutableStateFlow2 = profileViewModel2.state;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    ProfileUiState profileUiState2 = (ProfileUiState) value2;
+                    if (mutableStateFlow2.j(value2, ProfileUiState.copy$default(profileUiState2, false, null, null, false, true, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1048559))) {
+                        return A.a;
+                    }
+                }
+            case 4:
+                ProfileViewModel profileViewModel3 = (ProfileViewModel) this.j;
+                // Without pendingLogin, neither the state changes nor LoginCoroutine starts.
+                if (profileViewModel3.pendingLogin != null) {
+                    L_2 mutableStateFlow3 = profileViewModel3.state;
+                    while (true) {
+                        Object value3 = mutableStateFlow3.getValue();
+                        ProfileUiState profileUiState3 = (ProfileUiState) value3;
+                        if (mutableStateFlow3.j(value3, ProfileUiState.copy$default(profileUiState3, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, true, null, false, false, null, null, 245759))) {
+                            break;
+                        }
+                    }
+                    z.q(ViewModelKt.getViewModelScope(profileViewModel3), null, null, new LoginCoroutine(profileViewModel3, null), 3);
+                }
+                return A.a;
+            case 5:
+                ((ProfileViewModel) this.j).onLoginClick();
+                return A.a;
+            case 6:
+                ((ProfileViewModel) this.j).onLoginClick();
+                return A.a;
+            case 7:
+                ProfileViewModel profileViewModel4 = (ProfileViewModel) this.j;
+                L_2 mutableStateFlow4 = profileViewModel4.state;
+                while (true) {
+                    Object value4 = mutableStateFlow4.getValue();
+                    ProfileUiState profileUiState4 = (ProfileUiState) value4;
+                    if (mutableStateFlow4.j(value4, ProfileUiState.copy$default(profileUiState4, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 950271))) {
+                        return A.a;
+                    }
+                }
+            case 8:
+                ProfileViewModel profileViewModel5 = (ProfileViewModel) this.j;
+                L_2 mutableStateFlow5 = profileViewModel5.state;
+                // Read once; the coroutine gets this response even if the state changes during the
+                // loop below.
+                VersionCheckResponse versionCheckResponse = ((ProfileUiState) mutableStateFlow5.getValue()).versionInfo;
+                // Needs both versionInfo and pendingLogin; otherwise nothing happens.
+                if (versionCheckResponse != null && profileViewModel5.pendingLogin != null) {
+                    while (true) {
+                        Object value5 = mutableStateFlow5.getValue();
+                        ProfileUiState profileUiState5 = (ProfileUiState) value5;
+                        if (mutableStateFlow5.j(value5, ProfileUiState.copy$default(profileUiState5, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, true, null, null, 589823))) {
+                            break;
+                        }
+                    }
+                    z.q(ViewModelKt.getViewModelScope(profileViewModel5), null, null, new CheckUpdateCoroutine(profileViewModel5, versionCheckResponse, null), 3);
+                }
+                return A.a;
+            case 9:
+                ((ProfileViewModel) this.j).dismissDialog();
+                return A.a;
+            case 10:
+                ((ProfileViewModel) this.j).dismissDialog();
+                return A.a;
+            case 11:
+                ((Dismissible) this.j).dismiss();
+                return A.a;
+            case 12:
+                ((Dismissible) this.j).dismiss();
+                return A.a;
+            case 13:
+                ProfileViewModel profileViewModel6 = (ProfileViewModel) this.j;
+                L_2 mutableStateFlow6 = profileViewModel6.state;
+                while (true) {
+                    Object value6 = mutableStateFlow6.getValue();
+                    ProfileUiState profileUiState6 = (ProfileUiState) value6;
+                    if (mutableStateFlow6.j(value6, ProfileUiState.copy$default(profileUiState6, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1048567))) {
+                        return A.a;
+                    }
+                }
+            default:
+                // Covers caseIndex 14 and any other unmatched value, and returns the download job
+                // instead of A.a.
+                return ((DownloadController) this.j).job;
+        }
+    }
+}

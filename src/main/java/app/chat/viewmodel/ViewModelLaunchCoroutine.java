@@ -1,0 +1,45 @@
+package app.chat.viewmodel;
+
+import L1.A;
+
+import androidx.lifecycle.ViewModelKt;
+
+import g2.x_2;
+import g2.z;
+
+public final class ViewModelLaunchCoroutine extends R1.i_2 implements X1.e_2 {
+    public final ChatViewModel viewModel;
+
+    public ViewModelLaunchCoroutine(ChatViewModel viewModel, P1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        // Builds a fresh instance for each call rather than running this one, then starts it with
+        // A.a.
+        ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) n((P1.d_2) obj2, scope);
+        A unit = A.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final P1.d_2 n(P1.d_2 continuation, Object obj) {
+        // The second argument is ignored; only viewModel carries over.
+        return new ViewModelLaunchCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        L1.a_2.e(obj);
+        ChatViewModel chatViewModel = this.viewModel;
+        chatViewModel.getClass();
+        // Launches ChatStartCoroutine in the view model's scope and returns at once without
+        // waiting for it.
+        z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatStartCoroutine(chatViewModel, null), 3);
+        return A.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.download;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import service.Service;
+
+/**
+ * Holds the suspended state of Service.start while it is suspended.
+ */
+public final class ServiceStartContinuation extends ContinuationImpl {
+    public int label;
+    public final Service owner;
+    public Object result;
+
+    public ServiceStartContinuation(Service service, Continuation continuation) {
+        super(continuation);
+        this.owner = service;
+    }
+
+    @Override // BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells start that it is being resumed, so the null argument passed below is
+        // not used as a fresh input.
+        this.label |= Integer.MIN_VALUE;
+        Object objStart = this.owner.start(null, this);
+        return objStart == CoroutineSingletons.COROUTINE_SUSPENDED ? objStart : new Result(objStart);
+    }
+}

@@ -1,0 +1,45 @@
+package app.files;
+
+import java.util.List;
+
+public final class FilesUiState {
+    public final List files;
+    public final FileEntry selectedFile;
+
+    public FilesUiState(List files, FileEntry fileEntry) {
+        Y1.h_2.f(files, "files");
+        this.files = files;
+        this.selectedFile = fileEntry;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilesUiState)) {
+            return false;
+        }
+        FilesUiState filesUiState = (FilesUiState) obj;
+        // Two states are equal only when both the file list and the selected file are equal; two
+        // null selections count as equal.
+        if (!Y1.h_2.a(this.files, filesUiState.files) || !Y1.h_2.a(this.selectedFile, filesUiState.selectedFile)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The 31-based combination hashes a null selection as 0, which keeps hashCode in line with
+        // equals.
+        int hash = this.files.hashCode() * 31;
+        FileEntry fileEntry = this.selectedFile;
+        return hash + (fileEntry == null ? 0 : fileEntry.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "FilesUiState(files=" + this.files + ", selectedFile=" + this.selectedFile + ")";
+    }
+}

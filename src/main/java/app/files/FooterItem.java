@@ -1,0 +1,86 @@
+package app.files;
+
+import C.G3;
+
+import F.F0_2;
+import F.o0_2;
+import F.p_2;
+import F.r_2;
+
+import app.navigation.Spacing;
+import app.navigation.ThemeColors;
+import app.nodes.ComposeNodes;
+import app.spacers.SpacerUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import j0.F_2;
+import j0.U_2;
+
+import p.s_2;
+
+/**
+ * Body of a lazy-list item showing the empty-state footer: an icon and two lines of text, centered
+ * in a full-width column.
+ */
+public final class FooterItem implements Function3 {
+    public static final FooterItem instance = new FooterItem();
+
+    @Override
+    public final Object invoke(Object receiver, Object stack, Object flags) {
+        q.c_2 scope = (q.c_2) receiver;
+        p_2 composer = (p_2) stack;
+        int intValue = ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Flags masked with 81 equal 16 mean nothing changed; the item is then skipped if the
+        // composer allows it, otherwise it is drawn.
+        if ((intValue & 81) != 16 || !composer.C()) {
+            R.i_2 modifier = R.i_2.b;
+            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.large));
+            R.l_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            R.b_2 alignment = R.a_2.t;
+            // Opens the column group that endNode closes at the end; both must stay paired.
+            composer.V(-483455358);
+            F_2 measurePolicy = s_2.a(p.i_2.c, alignment, composer);
+            composer.V(-1323940314);
+            int compoundHash = composer.P_3;
+            o0_2 context = composer.q();
+            l0.j_2.g.getClass();
+            l0.n_2 constructor = l0.i_2.b;
+            N.a_2 materializer = U_2.i(filled);
+            // Emitting nodes needs the expected applier type; otherwise r_2.F reports the error.
+            if (!(composer.a instanceof F.d_2)) {
+                r_2.F();
+                throw null;
+            }
+            composer.Y();
+            // During insertion the column node is created; during recomposition the existing one
+            // is reused.
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.k0();
+            }
+            r_2.R(composer, l0.i_2.e, measurePolicy);
+            r_2.R(composer, l0.i_2.d, context);
+            l0.h_2 block = l0.i_2.f;
+            // The compound hash is written on insert or when it changed.
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundHash)) {
+                ComposeNodes.updateGroup(compoundHash, composer, compoundHash, block);
+            }
+            ComposeNodes.materializeNode(0, materializer, new F0_2(composer), composer, 2058660585);
+            // The icon and the two text lines set size with explicit font sizes instead of a theme
+            // style.
+            G3.b("📂", null, 0L, F2.d_2.D(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.standard));
+            G3.b("更多报告即将添加", null, ThemeColors.scrimTint, F2.d_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            G3.b("请关注后续更新", null, ThemeColors.disabledTint, F2.d_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            ComposeNodes.endNode(composer, false, true, false, false);
+            return Unit.INSTANCE;
+        }
+        composer.Q();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.files;
+
+import L1.A;
+
+import u2.q_2;
+import u2.r_2;
+
+import kotlinx.serialization.json.JsonNull;
+
+public final class IndexedValueSupplier implements X1.a_2 {
+    public final int index;
+
+    public IndexedValueSupplier(int index) {
+        this.index = index;
+    }
+
+    // Returns the value selected by the index given at construction
+    @Override
+    public final Object a() {
+        // Each index from 0 to 5 returns a fixed singleton; every other index, negatives included,
+        // returns the same value.
+        switch (this.index) {
+            case 0:
+                A unit = A.a;
+                return unit;
+            case 1:
+                return r_2.b;
+            case 2:
+                return u2.o_2.b;
+            case 3:
+                return u2.m_2.b;
+            case 4:
+                return q_2.b;
+            case 5:
+                return u2.e_2.b;
+            default:
+                JsonNull jsonNull = JsonNull.INSTANCE;
+                return u2.o_2.a;
+        }
+    }
+}

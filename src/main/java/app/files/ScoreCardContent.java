@@ -1,0 +1,119 @@
+package app.files;
+
+import C.G3;
+import C.I3;
+import C.J3;
+import C.r0_2;
+import C.t0_2;
+
+import F.F0_2;
+import F.b1_2;
+import F.o0_2;
+import F.p_2;
+import F.r_2;
+
+import L1.A;
+
+import X.D_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.navigation.Dimens;
+
+import j0.F_2;
+import j0.U_2;
+
+import p.W_2;
+
+import t0.x_2;
+
+public final class ScoreCardContent implements X1.e_2 {
+    public final long color;
+    public final String title;
+    public final String value;
+    public final String note;
+
+    public ScoreCardContent(long color, String title, String value, String note) {
+        this.color = color;
+        this.title = title;
+        this.value = value;
+        this.note = note;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // Bits 0b1011 of the changed mask equal 2 only when nothing this body reads has changed;
+        // the composer may then skip and keep the previous output.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            // Row holding a colored marker bar, the title, the value and an optional note
+            R.c_2 verticalAlignment = R.a_2.q;
+            composer.V(693286680);
+            R.i_2 modifier = R.i_2.b;
+            F_2 measurePolicy = W_2.a(p.i_2.a, verticalAlignment, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P_3;
+            o0_2 localMap = composer.q();
+            l0.j_2.g.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.a_2 materializer = U_2.i(modifier);
+            // The row's node can be emitted only when the composer's applier is of type F.d_2; any
+            // other applier fails here before a node is created.
+            if (!(composer.a instanceof F.d_2)) {
+                r_2.F();
+                throw null;
+            }
+            composer.Y();
+            // On first insertion a new node is created through the factory; on recomposition the
+            // existing node is reused.
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            r_2.R(composer, l0.i_2.e, measurePolicy);
+            r_2.R(composer, l0.i_2.d, localMap);
+            l0.h_2 setKeyHash = l0.i_2.f;
+            // The key hash is written on insertion and again only when the stored value differs,
+            // so an unchanged key causes no extra write.
+            if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            E2.b_2.q(0, materializer, new F0_2(composer), composer, 2058660585);
+            // The marker bar is 4 wide and 52 tall with a corner value of 2, and it is filled with
+            // the same color used for the value text.
+            R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 4), 52), u.e_2.a(2));
+            A2.d_2 shape = D_2.a;
+            long barColor = this.color;
+            p.n_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, shape), composer, 0);
+            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.i(modifier, Dimens.itemSpacing));
+            b1_2 typography = J3.a;
+            x_2 titleStyle = ((I3) composer.n(typography)).h;
+            y0.k_2 titleWeight = y0.k_2.l;
+            // A layout weight must be strictly positive; with the constant 1.0 this check always
+            // passes.
+            if (!(1.0f > 0.0d)) {
+                throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
+            }
+            // A weight of 1.0 with fill enabled lets the title take all width left after the bar,
+            // the spacer and the value, which pushes the value to the row's end.
+            LayoutWeightElement weightElement = new LayoutWeightElement(F2.m_2.z(1.0f, Float.MAX_VALUE), true);
+            G3.b(this.title, weightElement, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
+            x_2 valueStyle = ((I3) composer.n(typography)).e;
+            y0.k_2 valueWeight = y0.k_2.n;
+            G3.b(this.value, null, barColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+            composer.V(-799941917);
+            String noteText = this.note;
+            // An empty note adds no text node, so the row holds only the bar, title and value.
+            if (noteText.length() > 0) {
+                x_2 noteStyle = ((I3) composer.n(typography)).k;
+                G3.b(noteText, null, ((r0_2) composer.n(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+            }
+            E2.b_2.t(composer, false, false, true, false);
+            composer.u(false);
+        }
+        return A.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.files;
+
+import C.y2_2;
+
+import F.p_2;
+import F.t0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.home.NavigateClickAction;
+import app.navigation.ThemeColors;
+import app.screens.FilesScreenRecomposer;
+import app.ui.LoginScreenLambda;
+import app.ui.ReportScreenContent;
+
+import java.util.List;
+
+public abstract class ScoreboardContent {
+    public static final List rankings = M1.m_2.a0(new RankEntry[]{new RankEntry(1, "美国", 92.3d), new RankEntry(2, "英国", 90.8d), new RankEntry(3, "新加坡", 89.5d), new RankEntry(4, "德国", 88.7d), new RankEntry(5, "加拿大", 87.9d), new RankEntry(6, "荷兰", 86.5d), new RankEntry(7, "澳大利亚", 85.8d), new RankEntry(8, "瑞士", 85.2d), new RankEntry(9, "丹麦", 84.6d), new RankEntry(10, "芬兰", 83.9d)});
+    public static final List indicators = M1.m_2.a0(new RankingInfo[]{new RankingInfo(ThemeColors.secondaryContainer, "学术质量", "92/100", "领先"), new RankingInfo(ThemeColors.onSurfaceMuted, "研发投入", "85/100", "良好"), new RankingInfo(ThemeColors.shadowTint, "STEM毕业", "68/100", "待提升"), new RankingInfo(ThemeColors.onSurfaceMuted, "数字技能", "79/100", "良好"), new RankingInfo(ThemeColors.successTint, "AI技能", "54/100", "缺口"), new RankingInfo(ThemeColors.onSurfaceMuted, "创新产出", "82/100", "良好"), new RankingInfo(ThemeColors.shadowTint, "产研合作", "71/100", "中等"), new RankingInfo(ThemeColors.onSurfaceMuted, "终身学习", "76/100", "良好")});
+    public static final List highlights = M1.m_2.a0(new String[]{"AI技能缺口突出", "学术准备度全球领先", "STEM人才供给不足", "数字技能转型加速", "产研合作有待加强"});
+    public static final List recommendations = M1.m_2.a0(new String[]{"重点发展AI和数字技能相关能力", "提升雅思成绩以满足国际化录取要求", "选择具有强产业合作的项目（Co-op、实习）", "考虑双录取路径作为过渡方案", "充分利用加拿大高质量的学术资源"});
+
+    public static final void showScoreCard(String title, String value, String note, long color, p_2 composer, int changed) {
+        int dirty;
+        composer.W(1043871532);
+        // Each 3-bit slot of changed covers one argument: title in bits 0-2, value 3-5, note 6-8,
+        // color 9-11. A zero slot means the caller did not know, so the argument is compared here
+        // and marked changed (4, 32, 256, 2048) or same (2, 16, 128, 1024).
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(value) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(note) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.g(color) ? 2048 : 1024;
+        }
+        // Skip only when no argument changed and the composer allows skipping
+        if ((dirty & 5851) != 1170 || !composer.C()) {
+            R.l_2 cardModifier = androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0f);
+            F2.d_2.c(cardModifier, null, 0.0f, 0.0f, 0L, null, N.f_2.b(composer, 162362087, new ScoreCardContent(color, title, value, note)), composer, 1572870, 62);
+        } else {
+            composer.Q();
+        }
+        // The scope is null when nothing here can be recomposed; otherwise the lambda that replays
+        // this call with the same arguments is stored.
+        t0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScoreCardRecomposer(title, value, note, color, changed);
+        }
+    }
+
+    public static final void showFilesScreen(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onClick, p_2 composer, int changed) {
+        Y1.h_2.f(viewModel, "viewModel");
+        composer.W(255883889);
+        R.i_2 screenModifier = R.i_2.b;
+        // The state is read here so that this screen recomposes whenever the view model publishes
+        // a new state.
+        a2.a_2.x(viewModel.uiState, composer);
+        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+        // The mask and shift move the modifier slot of changed into the slot the scaffold expects,
+        // and fixed flags are added for its other parameters.
+        y2_2.b(screenModifier, N.f_2.b(composer, -1731381195, new LoginScreenLambda(onClick, 2)), null, null, null, 0, 0L, 0L, null, N.f_2.b(composer, -1010711616, new ReportScreenContent(context, 2)), composer, changed >> 3 & 14 | 805306416, 508);
+        t0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FilesScreenRecomposer(viewModel, screenModifier, onClick, changed, 1);
+        }
+    }
+}

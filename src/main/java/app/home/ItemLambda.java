@@ -1,0 +1,127 @@
+package app.home;
+
+import app.arrange.Arrangements;
+import app.arrange.ColumnKt;
+import app.core.Unit;
+import app.functions.Function3;
+import app.helpers.ComposerHelpers;
+import app.lang.Intrinsics;
+import app.layout.LayoutNodeFactory;
+import app.layout.MeasurePolicy;
+import app.lazy.LazyItemScope;
+import app.scaffold.ContentColorValue;
+import app.scaffold.LocalContentColor;
+import app.material.LocalThemeValues;
+import app.scaffold.TextKt;
+import app.material.ThemeValues;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeSetters;
+import app.node.LayoutNodeLambda;
+import app.node.NodeUpdater;
+import app.runtime.ComposableLambda;
+import app.style.ColorPalette;
+import app.sync.ComposeUiNodeFactory;
+import app.sync.Composer;
+import app.sync.ComposerUtils;
+import app.sync.CompositionLocal;
+import app.sync.CompositionLocalMap;
+import app.sync.ContentWrapper;
+import app.text.TextStyle;
+import app.ui.AlignmentCompanion;
+import app.ui.ModifierCompanion;
+import app.widgets.ActionComponents;
+
+/**
+ * Lazy-list item content. Kind 0 draws the title column; every other kind draws the navigation
+ * section title.
+ */
+public final class ItemLambda implements Function3 {
+    public static final ItemLambda MAIN_CONTENT = new ItemLambda(0);
+    public static final ItemLambda NAV_TITLE = new ItemLambda(1);
+    public final int kind;
+
+    public ItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // The body is skipped only when the changed flags masked with 81 equal 16 and the
+                // composer allows skipping.
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // These fixed group keys identify the groups in the slot table. Each start
+                    // must stay paired with the matching end in endLayout.
+                    composer.startReplaceableGroup(-483455358);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionLocalMap localMap = composer.compositionContext();
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    LayoutNodeLambda constructor = ComposeNodeSetters.constructor;
+                    ComposableLambda content = LayoutNodeFactory.layoutFactory(modifier);
+                    // A layout node can be emitted only through a ComposeUiNodeFactory applier;
+                    // any other applier is an error.
+                    if (!(composer.applier instanceof ComposeUiNodeFactory)) {
+                        ComposerUtils.composerError();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy and composition locals are written on every pass through
+                    // the node setters.
+                    ComposerUtils.setComposerValue(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerUtils.setComposerValue(composer, ComposeNodeSetters.setLocalMap, localMap);
+                    NodeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written when inserting or when it differs from the
+                    // remembered value, skipping redundant updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerHelpers.startContent(0, content, new ContentWrapper(composer), composer, 2058660585);
+                    CompositionLocal themeLocal = LocalThemeValues.key;
+                    // The headline style is copied with the title weight. Only the listed fields
+                    // differ from the theme's headline style.
+                    TextStyle titleStyle = TextStyle.create(((ThemeValues) composer.consume(themeLocal)).headlineStyle, 0L, 0L, ColorPalette.titleWeight, null, ActionComponents.styleArg(-1), 0, 0L, null, null, 16777083);
+                    CompositionLocal colorLocal = LocalContentColor.key;
+                    // Both texts take their color from the current content color: primary for the
+                    // title, muted for the subtitle.
+                    TextKt.Text("Nortide", null, ((ContentColorValue) composer.consume(colorLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).bodyStyle;
+                    TextKt.Text("加拿大升学数据平台", null, ((ContentColorValue) composer.consume(colorLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
+                    // Closes the node and groups opened above. It must stay paired with
+                    // startContent and the replaceable groups.
+                    ComposerHelpers.endLayout(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope scope = (LazyItemScope) o;
+                Composer composer = (Composer) o1;
+                int intValue = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // Same skip rule as kind 0. When skipped, the section title is not redrawn.
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ActionComponents.sectionTitle("功能导航", null, composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

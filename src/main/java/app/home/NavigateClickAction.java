@@ -1,0 +1,83 @@
+package app.home;
+
+import X1.Function0;
+
+import L1.Unit;
+
+import e1.NavController;
+
+import Y1.Intrinsics;
+
+/**
+ * Click handler shared by the home screen; the int chosen at construction picks the destination,
+ * so one class serves every button.
+ */
+public final class NavigateClickAction implements Function0 {
+    // Selects the route to open; 6, 7 and the default go back instead
+    public final int actionId;
+    public final NavController navController;
+
+    public NavigateClickAction(NavController navController, int actionId) {
+        this.actionId = actionId;
+        this.navController = navController;
+    }
+
+    @Override // X1.Function0
+    public final Object invoke() {
+        // Cases 0 and 5 both open "profile", and 6, 7 and any unknown id pop the back stack, so an
+        // id outside 0 to 8 never throws but goes back.
+        switch (this.actionId) {
+            case 0:
+                NavController navController = this.navController;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                // The trailing 6 is passed unchanged to every route call here; keep it identical
+                // when adding a route so all destinations are opened the same way.
+                NavController.i(navController, "profile", null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                NavController navController2 = this.navController;
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
+                NavController.i(navController2, "admission", null, 6);
+                return Unit.INSTANCE;
+            case 2:
+                NavController navController3 = this.navController;
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
+                NavController.i(navController3, "rankings", null, 6);
+                return Unit.INSTANCE;
+            case 3:
+                NavController navController4 = this.navController;
+                Intrinsics.checkNotNullParameter(navController4, "$navController");
+                NavController.i(navController4, "files", null, 6);
+                return Unit.INSTANCE;
+            case 4:
+                NavController navController5 = this.navController;
+                Intrinsics.checkNotNullParameter(navController5, "$navController");
+                NavController.i(navController5, "insights", null, 6);
+                return Unit.INSTANCE;
+            case 5:
+                NavController navController6 = this.navController;
+                Intrinsics.checkNotNullParameter(navController6, "$navController");
+                NavController.i(navController6, "profile", null, 6);
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                // Going back needs no route name, so these branches share one call with the
+                // default.
+                this.navController.j();
+                return Unit.INSTANCE;
+            case 7:
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                this.navController.j();
+                return Unit.INSTANCE;
+            case 8:
+                NavController navController7 = this.navController;
+                Intrinsics.checkNotNullParameter(navController7, "$navController");
+                NavController.i(navController7, "chat", null, 6);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                this.navController.j();
+                return Unit.INSTANCE;
+        }
+    }
+}

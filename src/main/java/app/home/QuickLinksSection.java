@@ -1,0 +1,145 @@
+package app.home;
+
+import F.F0_2;
+import F.o0_2;
+
+import X1.Function3;
+
+import L1.Unit;
+
+import app.theme.Dimens;
+
+import e1.NavController;
+
+import Y1.Intrinsics;
+
+import j0.F_2;
+import j0.U_2;
+
+import l0.n_2;
+
+import p.W_2;
+import p.X_2;
+
+/**
+ * Builds one row of two equal-width quick link tiles; each tile's click carries its own route id.
+ */
+public final class QuickLinksSection implements Function3 {
+    // 0: admission and rankings row, otherwise: files and insights row
+    public final int section;
+    public final NavController navController;
+
+    public QuickLinksSection(NavController navController, int section) {
+        this.section = section;
+        this.navController = navController;
+    }
+
+    @Override // X1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        NavController navController = this.navController;
+        X_2 rowScope = X_2.a;
+        R.i_2 modifier = R.i_2.b;
+        switch (this.section) {
+            case 0: {
+                q.c_2 itemScope = (q.c_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // The row takes full width, and each tile gets weight 1 with fill, so the two
+                    // tiles split the space evenly minus itemSpacing.
+                    R.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    p.d_2 arrangementStart = p.i_2.a;
+                    float itemSpacing = Dimens.itemSpacing;
+                    p.f_2 arrangement = new p.f_2(itemSpacing);
+                    composer.V(693286680);
+                    F_2 rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
+                    composer.V(-1323940314);
+                    int keyHash = composer.P_3;
+                    o0_2 localMap = composer.q();
+                    l0.j_2.g.getClass();
+                    n_2 nodeFactory = l0.i_2.b;
+                    N.a_2 content = U_2.i(rowModifier);
+                    // Same applier guard and node create-or-reuse steps as every row and column
+                    // here; the order of the R calls must match the node setters.
+                    if (!(composer.a instanceof F.d_2)) {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    F.r_2.R(composer, l0.i_2.e, rowMeasurePolicy);
+                    F.r_2.R(composer, l0.i_2.d, localMap);
+                    l0.h_2 setKeyHash = l0.i_2.f;
+                    // The key hash is written only when the node is new or the stored value
+                    // differs, which avoids redundant updates on recomposition.
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                        E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
+                    // Ids 1 and 2 open "admission" and "rankings"; the changing tile text does not
+                    // affect navigation.
+                    a.a_2.l(rowScope.a(modifier, 1.0F, true), "📋", "录取对照表", "26所院校·9大专业方向",
+                            new NavigateClickAction(navController, 1), composer, 3504);
+                    a.a_2.l(rowScope.a(modifier, 1.0F, true), "🏆", "排名参考", "QS/THE/US News",
+                            new NavigateClickAction(navController, 2), composer, 3504);
+                    E2.b_2.t(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            default: {
+                q.c_2 itemScope2 = (q.c_2) obj;
+                F.p_2 composer2 = (F.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((changed2 & 0x51) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    R.l_2 rowModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    p.d_2 arrangementStart2 = p.i_2.a;
+                    float itemSpacing2 = Dimens.itemSpacing;
+                    p.f_2 arrangement2 = new p.f_2(itemSpacing2);
+                    composer2.V(693286680);
+                    F_2 rowMeasurePolicy2 = W_2.a(arrangement2, R.a_2.p, composer2);
+                    composer2.V(-1323940314);
+                    int keyHash2 = composer2.P_3;
+                    o0_2 localMap2 = composer2.q();
+                    l0.j_2.g.getClass();
+                    n_2 nodeFactory2 = l0.i_2.b;
+                    N.a_2 content2 = U_2.i(rowModifier2);
+                    if (!(composer2.a instanceof F.d_2)) {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.p(nodeFactory2);
+                    } else {
+                        composer2.k0();
+                    }
+                    F.r_2.R(composer2, l0.i_2.e, rowMeasurePolicy2);
+                    F.r_2.R(composer2, l0.i_2.d, localMap2);
+                    l0.h_2 setKeyHash2 = l0.i_2.f;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
+                        E2.b_2.p(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    E2.b_2.q(0, content2, new F0_2(composer2), composer2, 2058660585);
+                    // Ids 3 and 4 open "files" and "insights".
+                    a.a_2.l(rowScope.a(modifier, 1.0F, true), "📁", "文件中心", "报告下载与解读",
+                            new NavigateClickAction(navController, 3), composer2, 3504);
+                    a.a_2.l(rowScope.a(modifier, 1.0F, true), "💡", "关键发现", "10大升学发现",
+                            new NavigateClickAction(navController, 4), composer2, 3504);
+                    E2.b_2.t(composer2, false, true, false, false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.home;
+
+import C.G3;
+import C.I3;
+import C.J3;
+import C.p2_2;
+import C.r0_2;
+import C.t0_2;
+
+import F.F0_2;
+import F.b1_2;
+import F.o0_2;
+
+import X1.Function0;
+import X1.Function2;
+
+import L1.Unit;
+
+import X.D_2;
+
+import app.theme.Dimens;
+import app.navigation.ThemeColors;
+
+import Y1.Intrinsics;
+
+import j0.F_2;
+import j0.U_2;
+
+import l0.n_2;
+
+import p.W_2;
+
+import t0.x_2;
+
+/**
+ * Card body: a dotted label row, a title, a description and a progress bar tinted with the given
+ * colour.
+ */
+public final class StatCard implements Function2 {
+    public final String title;
+    public final String description;
+    public final float progress;
+    public final long color;
+    public final String label;
+
+    public StatCard(String title, String description, float progress, long color, String label) {
+        this.title = title;
+        this.description = description;
+        this.progress = progress;
+        this.color = color;
+        this.label = label;
+    }
+
+    @Override // X1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            R.c_2 verticalAlignment = R.a_2.q;
+            p.d_2 arrangementStart = p.i_2.a;
+            p.f_2 arrangement = new p.f_2(6);
+            composer.V(693286680);
+            R.i_2 companion = R.i_2.b;
+            F_2 rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P_3;
+            o0_2 localMap = composer.q();
+            l0.j_2.g.getClass();
+            n_2 nodeFactory = l0.i_2.b;
+            N.a_2 content = U_2.i(companion);
+            if (!(composer.a instanceof F.d_2)) {
+                F.r_2.F();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.p(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            F.r_2.R(composer, l0.i_2.e, rowMeasurePolicy);
+            F.r_2.R(composer, l0.i_2.d, localMap);
+            l0.h_2 setKeyHash = l0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
+            // Colored dot in front of the label
+            R.l_2 dotModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(companion, 8), u.e_2.a);
+            A2.d_2 shape = D_2.a;
+            // The dot is 8 by 8 and clipped to a circle, then filled with this.color so it matches
+            // the bar colour below.
+            p.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.color, shape), composer, 0);
+            b1_2 typographyLocal = J3.a;
+            x_2 labelStyle = ((I3) composer.n(typographyLocal)).o;
+            long labelColor = ((r0_2) composer.n(t0_2.a)).s;
+            G3.b(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, 0, 0, 65530);
+            E2.b_2.t(composer, false, true, false, false);
+            float elementSpacing = Dimens.elementSpacing;
+            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(companion, elementSpacing));
+            x_2 titleStyle = ((I3) composer.n(typographyLocal)).f;
+            y0.k_2 fontWeight = y0.k_2.n;
+            G3.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 196608, 0, 65502);
+            // The same 4 is used as the text gap and as the bar height.
+            float smallGap = 4;
+            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
+            x_2 descriptionStyle = ((I3) composer.n(typographyLocal)).l;
+            long descriptionColor = ThemeColors.secondaryText;
+            G3.b(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composer, 384, 0, 65530);
+            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(companion, elementSpacing));
+            composer.V(251800874);
+            float progress = this.progress;
+            // The provider lambda is cached and rebuilt only when progress changes or nothing is
+            // stored yet, so the bar gets a stable function between recompositions.
+            boolean changed = composer.e(progress);
+            Object remembered = composer.L();
+            if (changed || remembered == F.l_2.a) {
+                remembered = (Function0) () -> Float.valueOf(progress);
+                composer.h0(remembered);
+            }
+            Function0 progressProvider = (Function0) remembered;
+            composer.u(false);
+            R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), smallGap), u.e_2.a(2));
+            long trackColor = ThemeColors.progressTrack;
+            p2_2.b(progressProvider, barModifier, this.color, trackColor, 0, composer, 3072);
+        }
+        return Unit.INSTANCE;
+    }
+}

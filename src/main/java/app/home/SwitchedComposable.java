@@ -1,0 +1,44 @@
+package app.home;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.sections.HomeSections;
+import app.sync.Composer;
+import app.sync.ComposerUtils;
+import app.widgets.FormComponents;
+
+/**
+ * Re-invokes a no-argument section with the stored changed flags. Kind 0 is the header, 1 the
+ * empty placeholder, and any other value the bottom bar.
+ */
+public final class SwitchedComposable implements Function2 {
+    public final int kind;
+    public final int changed;
+
+    public SwitchedComposable(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        // The second argument is only unboxed. A non-Integer fails the cast, and its value is
+        // ignored.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The lowest bit is forced on before updateChangedFlags is applied to the stored
+                // flags.
+                HomeSections.homeHeader(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                FormComponents.emptyPlaceholder(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                FormComponents.bottomBar(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import androidx.compose.foundation.layout.c_2;
+import core.Unit;
+import functions.Function3;
+import modifier.ModifierCompanion;
+import scaffold.ProgressIndicatorKt;
+import app.scaffold.TextKt;
+import app.sync.Composer;
+
+/**
+ * Button body: a 16 sized spinner while syncing, otherwise the text.
+ */
+public final class ButtonTextContent implements Function3 {
+    public final boolean $isSyncing;
+    public final String $text;
+
+    public ButtonTextContent(String str, boolean z2) {
+        this.$isSyncing = z2;
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int i3 = ((Number) changedArg).intValue();
+        if ((i3 & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.$isSyncing) {
+            // The two branches use different group keys so switching between them replaces the
+            // content instead of reusing it.
+            composer.startReplaceableGroup(-1645979645);
+            ProgressIndicatorKt.CircularProgressIndicator(c_2.f(ModifierCompanion.INSTANCE, 16), ThemeColors.onPrimaryTint, 2, 0L, 0, composer, 438, 24);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(639643295);
+            TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

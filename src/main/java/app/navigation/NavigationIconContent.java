@@ -1,0 +1,28 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function2;
+import icons.BasicIcons;
+import scaffold.IconKt;
+import app.sync.Composer;
+
+/**
+ * Stateless slot that draws the back icon, shared as a single instance.
+ */
+public final class NavigationIconContent implements Function2 {
+    public static final NavigationIconContent INSTANCE = new NavigationIconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The 0xb mask checks the changed bits of a two-argument slot; only skip when unchanged
+        // and the composer allows it.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The text is the icon's content description.
+            IconKt.Icon(BasicIcons.back(), "返回", null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function3;
+import app.sync.Composer;
+
+/**
+ * Stateless content slot shared as a single instance; it draws nothing.
+ */
+public final class ScopedContentLambda implements Function3 {
+    public static final ScopedContentLambda INSTANCE = new ScopedContentLambda();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int i3 = ((Number) changedArg).intValue();
+        // Nothing to emit; only honour the skip request.
+        if ((i3 & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

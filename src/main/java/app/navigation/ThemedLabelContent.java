@@ -1,0 +1,76 @@
+package app.navigation;
+
+import components.ComponentsKt;
+import core.Unit;
+import functions.Function2;
+import scaffold.IconKt;
+import app.scaffold.TextKt;
+import app.sync.Composer;
+import text.TextWeight;
+
+/**
+ * Tab content: variants 0 and 2 draw the tab icon, variant 1 its label. $isDarkTheme picks the
+ * selected icon or the heavy weight.
+ */
+public final class ThemedLabelContent implements Function2 {
+    public final int variant;
+    public final NavTab $tab;
+    public final boolean $isDarkTheme;
+
+    /**
+     * This constructor always produces the label variant.
+     */
+    public ThemedLabelContent(NavTab navTab, boolean z2) {
+        this.variant = 1;
+        this.$tab = navTab;
+        this.$isDarkTheme = z2;
+    }
+
+    public ThemedLabelContent(boolean z2, NavTab navTab, int i3) {
+        this.variant = i3;
+        this.$isDarkTheme = z2;
+        this.$tab = navTab;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean z2 = this.$isDarkTheme;
+                        NavTab navTab = this.$tab;
+                        IconKt.Icon(z2 ? navTab.selectedIcon : navTab.unselectedIcon, navTab.label, null, 0L, composer, 0, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Label text at size 12; the 3072 flag matches the explicit size argument.
+                        TextKt.Text(this.$tab.label, null, 0L, ComponentsKt.dp(12), null, this.$isDarkTheme ? TextWeight.heavy : TextWeight.normal, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean z3 = this.$isDarkTheme;
+                        NavTab navTab2 = this.$tab;
+                        IconKt.Icon(z3 ? navTab2.selectedIcon : navTab2.unselectedIcon, navTab2.label, null, 0L, composer, 0, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.scaffold
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class AnimateSuspendLambda(
+    val animatable: l.c_2,
+    val targetValue: Float,
+    val shouldAnimate: Boolean,
+    val targetState: o.k_2,
+    val valueState: F.c0_2,
+    completion: Continuation<*>
+) : R1.i_2(2, completion), (Any?, Any?) -> Any? {
+
+    var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as g2.x_2
+        return (n(p2 as Continuation<*>, scope) as AnimateSuspendLambda).t(Unit)
+    }
+
+    override fun n(completion: Continuation<*>, value: Any?): Continuation<*> {
+        return AnimateSuspendLambda(animatable, targetValue, shouldAnimate, targetState, valueState, completion)
+    }
+
+    override fun t(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+
+        val targetState = this.targetState
+        val valueState = this.valueState
+
+        // Labels 1 and 2 mark resumption after the snap or the animation, and on resume the new
+        // target state is committed.
+        if (label != 0) {
+            if (label != 1 && label != 2) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            L1.a_2.e(result)
+            valueState.value = targetState
+        } else {
+            L1.a_2.e(result)
+
+            val current = (animatable.e.value as F0.e_2).i
+            // When the value already equals the target, nothing runs and the state is left as it
+            // is.
+            if (!F0.e_2.a(current, targetValue)) {
+                // Without animation the value snaps to the target; otherwise the elevation
+                // animation starts from the state stored previously.
+                if (!shouldAnimate) {
+                    val target = F0.e_2(targetValue)
+                    label = 1
+                    if (animatable.e(this, target) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    val from = valueState.value as o.k_2
+                    label = 2
+                    if (ElevationAnimations.animateElevation(animatable, targetValue, from, targetState, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // This runs when the call finished without suspending; the suspended path commits
+                // the state on resume instead.
+                valueState.value = targetState
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,60 @@
+package app.scaffold;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.internal.Lambda;
+import app.lambdas.ComposableLambda;
+import app.layout.Insets;
+import app.sync.ComposeRuntime;
+import app.sync.Composer;
+import app.ui.Modifier;
+
+/**
+ * Holds the arguments of ScaffoldLayouts.scaffold so the call can be replayed with a composer.
+ */
+public final class ComposableLambdaWithArgs extends Lambda implements Function2 {
+    public final Modifier layoutState;
+    public final Function2 leadingSlot;
+    public final Function2 titleSlot;
+    public final Function2 bodySlot;
+    public final Function2 actionSlot;
+    public final int variant;
+    public final long startOffset;
+    public final long endOffset;
+    public final Insets shapeProvider;
+    public final Function3 animationSpec;
+    public final int changed;
+    public final int changedMask;
+
+    public ComposableLambdaWithArgs(Modifier layoutState, Function2 leadingSlot, Function2 titleSlot,
+                                    Function2 bodySlot, Function2 actionSlot, int variant, long startOffset,
+                                    long endOffset, Insets shapeProvider, ComposableLambda animationSpec,
+                                    int changed, int changedMask) {
+        super(2);
+        this.layoutState = layoutState;
+        this.leadingSlot = leadingSlot;
+        this.titleSlot = titleSlot;
+        this.bodySlot = bodySlot;
+        this.actionSlot = actionSlot;
+        this.variant = variant;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.shapeProvider = shapeProvider;
+        this.animationSpec = animationSpec;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        Composer c = (Composer) composer;
+        ((Number) unused).intValue();
+        // Only changed gets bit 1 and updateChangedFlags. changedMask is passed through as is,
+        // unlike in ComposableCallLambda.
+        int i = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int i2 = this.changedMask;
+        ScaffoldLayouts.scaffold(this.layoutState, this.leadingSlot, this.titleSlot, this.bodySlot, this.actionSlot, this.variant, this.startOffset, this.endOffset, this.shapeProvider, (ComposableLambda) this.animationSpec, c, i, i2);
+        return Unit.INSTANCE;
+    }
+}

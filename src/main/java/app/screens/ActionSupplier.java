@@ -1,0 +1,179 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+import app.collections.EmptyMaps;
+import app.download.SessionStore;
+import app.flow.MutableFlowValue;
+import app.home.HomeUiState;
+import app.home.HomeViewModel;
+import app.json.DeserializationNamesMap;
+import app.json.JsonNames;
+import app.json.names.JsonNamesKt;
+import app.nav.NavController;
+import app.serial.EnumDescriptor;
+import app.serial.EnumSerializer;
+import app.serial.SerialDescriptorBuilder;
+import app.serial.SerializerSource;
+import app.serial.descriptors.SerialBuilderLambda;
+import app.serial.descriptors.SerialDescriptorsKt;
+import app.serial.kinds.PopUpToBuilder;
+import app.serial.kinds.SerialKinds;
+import app.serial.kinds.StructureKinds;
+import app.widgets.NavBuilders;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Shared Function0 whose owner and argument types depend on variant; pairing a variant with the
+ * wrong types causes a ClassCastException.
+ */
+public final class ActionSupplier implements Function0 {
+
+    public final int variant;
+    public final Object owner;
+    public final Object argument;
+
+    public ActionSupplier(int i, Object object, Object object2) {
+        this.variant = i;
+        this.owner = object;
+        this.argument = object2;
+    }
+
+    /**
+     * This constructor fixes variant 2 with the serial name "kotlin.Unit".
+     */
+    public ActionSupplier(SerializerSource serializerSource) {
+        this.variant = 2;
+        this.owner = "kotlin.Unit";
+        this.argument = serializerSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                ProfileViewModel viewModel = (ProfileViewModel) this.owner;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Function0 onLogout = (Function0) this.argument;
+                Intrinsics.checkNotNullParameter(onLogout, "$onLogout");
+                SessionStore sessionStore = viewModel.sessionStore;
+                // The session is cleared before the profile state is reset, so anything watching
+                // the logged-in flag sees the logout first.
+                sessionStore.token = "";
+                Boolean loggedOut = Boolean.FALSE;
+                MutableFlowValue loggedIn = sessionStore.loggedIn;
+                loggedIn.update(null, loggedOut);
+                MutableFlowValue mutableFlowValue = sessionStore.username;
+                mutableFlowValue.update(null, "");
+                MutableFlowValue mutableFlowValue2 = sessionStore.displayName;
+                mutableFlowValue2.update(null, "");
+                // Reset the profile state to its defaults
+                MutableFlowValue state;
+                Object value;
+                // Compare-and-set retry loop: if another writer changes the state between read and
+                // write, the copy is rebuilt from the newer value instead of overwriting it.
+                do {
+                    state = viewModel.uiStateFlow;
+                } while (!state.compareAndSet(value = state.getValue(),
+                        ProfileUiState.copy((ProfileUiState) value, false, "", "", false, false, 89.6, 5.0, 0.0, 0.0, 0.0, 0.0, null, false,
+                                false, null, false, false, null, null, 1048472)));
+                // Navigation away runs only after all state is reset.
+                onLogout.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                EnumSerializer serializer = (EnumSerializer) this.owner;
+                Intrinsics.checkNotNullParameter(serializer, "this$0");
+                String serialName = (String) this.argument;
+                Intrinsics.checkNotNullParameter(serialName, "$serialName");
+                Enum[] values;
+                // The enum descriptor gets one element per constant, in declaration order, with no
+                // element marked optional.
+                SerialDescriptorBuilder descriptor = new EnumDescriptor(serialName, (values = serializer.values).length);
+                for (Enum entry : values) {
+                    descriptor.addElement(entry.name(), false);
+                }
+                return descriptor;
+            }
+            case 2: {
+                String serialName = (String) this.owner;
+                Intrinsics.checkNotNullParameter(serialName, "$serialName");
+                SerializerSource serializerSource = (SerializerSource) this.argument;
+                Intrinsics.checkNotNullParameter(serializerSource, "this$0");
+                return SerialDescriptorsKt.buildSerialDescriptor(serialName, SerialKinds.CONTEXTUAL, new SerialDescriptor[0], new SerialBuilderLambda(serializerSource, 2));
+            }
+            case 3: {
+                SerialDescriptor descriptor = (SerialDescriptor) this.owner;
+                Intrinsics.checkNotNullParameter(descriptor, "$descriptor");
+                DeserializationNamesMap receiver = (DeserializationNamesMap) this.argument;
+                Intrinsics.checkNotNullParameter(receiver, "$this_deserializationNamesMap");
+                LinkedHashMap map = new LinkedHashMap<>();
+                Map result = map;
+                // Lowercasing applies only when the JSON config ignores case and the descriptor is
+                // a class, so keys can match in any case.
+                boolean lowercase = receiver.json.ignoreCase && Intrinsics.areEqual(descriptor.getKind(), StructureKinds.CLASS);
+                JsonNamesKt.validateNames(descriptor, receiver);
+                int count = descriptor.getElementsCount();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.getElementAnnotations(index);
+                    ArrayList list = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            list.add(annotation);
+                        }
+                    }
+                    int size = list.size();
+                    String elementName = null;
+                    // An element carrying more than one JsonNames annotation is treated like one
+                    // with none, and contributes only its lowercased element name.
+                    JsonNames jsonNames = (JsonNames) (size == 1 ? list.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String alias : names) {
+                                if (lowercase) {
+                                    alias = alias.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
+                                }
+                                JsonNamesKt.putName(map, descriptor, alias, index);
+                            }
+                        }
+                    }
+                    // The element's own name is added only in case-insensitive mode; otherwise the
+                    // map holds aliases alone.
+                    if (lowercase) {
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
+                    }
+                    if (elementName != null) {
+                        JsonNamesKt.putName(map, descriptor, elementName, index);
+                    }
+                }
+                // An empty map is swapped for the shared empty instance, so callers must not
+                // mutate the result.
+                return result.isEmpty() ? EmptyMaps.Empty : result;
+            }
+            default: {
+                HomeViewModel homeViewModel = (HomeViewModel) this.owner;
+                Intrinsics.checkNotNullParameter(homeViewModel, "$homeVM");
+                NavController navController = (NavController) this.argument;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                ((SharedPreferences) homeViewModel.preferences.sharedPreferences).edit().clear().apply();
+                MutableFlowValue state;
+                Object value;
+                do {
+                    state = homeViewModel.mutableState;
+                } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy$default((HomeUiState) value, false, "", "", 89.6, 5.0, 32)));
+                // Navigates to "home" with pop-up options built by PopUpToBuilder(4).
+                NavController.navigate$default(navController, "home", NavBuilders.navOptions(new PopUpToBuilder(4)), 4);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

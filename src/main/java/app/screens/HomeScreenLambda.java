@@ -1,0 +1,49 @@
+package app.screens;
+
+import app.compose.ComposeUtilsKt;
+import app.home.NavigateClickAction;
+import app.sync.Composer;
+import app.sync.ComposerHelpers;
+import app.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Restart callback for the profile screen; the composer calls it to recompose that screen with the
+ * arguments captured at the first call.
+ */
+public final class HomeScreenLambda implements Function2 {
+
+    public final ProfileViewModel viewModel;
+    public final Function0 onNavigateToChat;
+    public final Function0 onLogout;
+    public final Modifier modifier;
+    public final int flags;
+
+    public HomeScreenLambda(ProfileViewModel profileViewModel, NavigateClickAction navigateClickAction, ActionSupplier actionSupplier, Modifier modifier, int i) {
+        this.viewModel = profileViewModel;
+        this.onNavigateToChat = navigateClickAction;
+        this.onLogout = actionSupplier;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ProfileViewModel profileViewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
+        Function0 ensureNotNullParam = this.onNavigateToChat;
+        Intrinsics.checkNotNullParameter(ensureNotNullParam, "$onNavigateToChat");
+        Function0 checkNotNullParameter = this.onLogout;
+        Intrinsics.checkNotNullParameter(checkNotNullParameter, "$onLogout");
+        // OR-ing in 1 forces the recompose bit, so the rerun never skips on its own flags.
+        int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        // The casts rely on the constructor types; any other Function0 implementation stored in
+        // these fields would throw here.
+        ComposeUtilsKt.UpdateHost(profileViewModel, (NavigateClickAction) ensureNotNullParam, (ActionSupplier) checkNotNullParameter, this.modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens;
+
+import app.flow.MutableStateFlow;
+import app.functions.ComposableContent;
+import app.internal.FunctionReferenceBase;
+import app.lang.Unit;
+
+/**
+ * Bound reference to a view model method that takes the four IELTS section scores and stores them
+ * in the UI state.
+ */
+public final class ProfileScoreUpdater extends FunctionReferenceBase implements ComposableContent {
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
+        // The four arguments arrive in the order listening, reading, writing, speaking, as any
+        // Number, and are widened to double.
+        double l = ((Number) obj1).doubleValue();
+        double r = ((Number) obj2).doubleValue();
+        double w = ((Number) obj3).doubleValue();
+        double s = ((Number) obj4).doubleValue();
+        MutableStateFlow mutableStateFlow = ((ProfileViewModel) this.receiver).uiState;
+        // Mask 1046655 has every bit set except 128, 256, 512 and 1024, so only the four section
+        // scores change and all other fields are kept. The IELTS total is not recomputed here.
+        // This read-then-update is not atomic.
+        mutableStateFlow.update(null, ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), false, null, null, false, false, 0.0d, 0.0d, l, r, w, s, null, false, false, null, false, false, null, null, 1046655));
+        return Unit.INSTANCE;
+    }
+
+    public ProfileScoreUpdater(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
+        super(arity, flags, ownerClass, receiver, name, signature);
+    }
+}

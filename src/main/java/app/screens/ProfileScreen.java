@@ -1,0 +1,425 @@
+package app.screens;
+
+import app.chat.viewmodel.ViewModelActionRef;
+import app.components.ComposablesKt;
+import app.compose.ComposeUtilsKt;
+import app.foundation.Arrangement;
+import app.foundation.Arrangements;
+import app.foundation.ColumnKt;
+import app.foundation.PaddingValues;
+import app.foundation.PaddingValuesAll;
+import app.foundation.RowKt;
+import app.foundation.RowScopeImpl;
+import app.foundation.SpacedArrangement;
+import app.functions.Function0;
+import app.functions.Function3;
+import app.graphics.Colors;
+import app.graphics.SolidColor;
+import app.home.NavigateClickAction;
+import app.home.TextLabel;
+import app.icons.AppIcons;
+import app.icons.EditIcons;
+import app.internal.Intrinsics;
+import app.lambdas.ComposableLambdas;
+import app.lambdas.Materializer;
+import app.lang.Unit;
+import app.layout.LayoutKt;
+import app.layout.MeasurePolicy;
+import app.navigation.ButtonStyle;
+import app.navigation.Dimens;
+import app.navigation.ThemeColors;
+import app.node.ComposeNodes;
+import app.node.LayoutNodeFactory;
+import app.node.NodeSetter;
+import app.node.Updater;
+import app.sync.ComposeBlock;
+import app.sync.ComposeUiNodeFactory;
+import app.sync.Composer;
+import app.sync.ComposerOps;
+import app.sync.CompositionContext;
+import app.sync.MutableState;
+import app.sync.MutableState2;
+import app.sync.PathBuilder;
+import app.text.StringUtils;
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.Modifier;
+import app.ui.VerticalAlignment;
+import app.util.ComposeFns;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
+
+import java.util.Arrays;
+
+/**
+ * Content lambda for the profile screen, called with the scaffold padding, the composer and the
+ * changed-flags int; it lays out a full-size column whose content depends on whether the user is
+ * logged in.
+ */
+public final class ProfileScreen implements Function3 {
+    public final ProfileViewModel viewModel;
+
+    public final Function0 onAiClick;
+
+    public final MutableState uiState;
+
+    public final Function0 onLogoutClick;
+
+    public ProfileScreen(ProfileViewModel vm, NavigateClickAction onAiClick, MutableState2 uiState, ActionSupplier onLogoutClick) {
+        this.viewModel = vm;
+        this.onAiClick = onAiClick;
+        this.uiState = uiState;
+        this.onLogoutClick = onLogoutClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj1;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // Skip when the padding is unchanged and the composer allows skipping.
+        if ((((i & 14) == 0 ? i | (composer.changed(padding) ? 4 : 2) : i) & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // Fill the whole screen, inset by the scaffold padding, then add horizontal padding on
+            // top of it and paint the themed brush behind everything.
+            Modifier fillMaxSize$default = ComposeUtilsKt.background(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                    1.0F), padding), Dimens.horizontalPadding, 0.0F, 2), ComposeUtilsKt.themeBrush(composer));
+            Arrangement arrangement = Arrangements.INSTANCE;
+            float f = Dimens.columnGap;
+            SpacedArrangement columnSpacing = new SpacedArrangement(f);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i5 = composer.compoundKeyHash;
+            CompositionContext context = composer.currentContext();
+            ComposeNodes.Companion.getClass();
+            LayoutNodeFactory materializeContent = Updater.nodeConstructor;
+            Materializer materialize = LayoutKt.materializerOf(fillMaxSize$default);
+            boolean z = composer.applier instanceof ComposeUiNodeFactory;
+            // The layout node can only be emitted into a UI node applier; anything else throws
+            // before a node is created.
+            if (!z) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.validateNodeExpected();
+            // When inserting, a new layout node is created. On recomposition the existing node is
+            // reused so its state stays in place.
+            if (composer.inserting) {
+                composer.createNode(materializeContent);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Updater.setMeasurePolicy;
+            ComposerOps.setValue(composer, setMeasurePolicy, policy);
+            NodeSetter setLocalMap = Updater.setLocalMap;
+            ComposerOps.setValue(composer, setLocalMap, context);
+            NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
+            // The key hash is written only for a new node or when the stored slot differs. This
+            // avoids a redundant node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i5))) {
+                ComposeFns.updateCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+            }
+            ComposeFns.materialize(0, materialize, new ComposeBlock(composer), composer, 2058660585);
+
+            // The state is read through getValue on each access rather than cached, so every read
+            // within this pass sees the current snapshot.
+            MutableState mutableState = uiState;
+            boolean isLoggedIn = ((ProfileUiState) mutableState.getValue()).isLoggedIn;
+            ProfileViewModel viewModel = this.viewModel;
+            // A logged-out user sees only the login prompt and any login error; the score rows and
+            // action buttons are not composed at all.
+            if (!isLoggedIn) {
+                composer.startReplaceableGroup(1752460656);
+                String it = ((ProfileUiState) mutableState.getValue()).loginError;
+                ProfileWidgetsKt.LoginPrompt(it, new ViewModelActionRef(0, viewModel, ProfileViewModel.class, "showLogin", "showLogin()V", 0, 2), composer, 0);
+                composer.endGroup(false);
+            } else {
+                // The two branches use different group keys so the composer never confuses their
+                // slot contents when the login state flips.
+                composer.startReplaceableGroup(1752638069);
+                String str = null;
+                String displayName = ((ProfileUiState) mutableState.getValue()).displayName;
+                // An empty display name falls back to the username. The username is also shown as
+                // the secondary value, so with no display name it appears twice.
+                if (displayName.length() > 0) {
+                    str = displayName;
+                }
+                if (str == null) {
+                    str = ((ProfileUiState) mutableState.getValue()).username;
+                }
+                ProfileWidgetsKt.LabeledValue(str, ((ProfileUiState) mutableState.getValue()).username, composer, 0);
+                Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                float f2 = Dimens.rowGap;
+                SpacedArrangement rowSpacing = new SpacedArrangement(f2);
+                // First row: GPA and IELTS total share the width equally, because each cell gets
+                // weight 1 with fill.
+                composer.startReplaceableGroup(693286680);
+                VerticalAlignment top = Alignments.Top;
+                MeasurePolicy policy2 = RowKt.rowMeasurePolicy(rowSpacing, top, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i7 = composer.compoundKeyHash;
+                CompositionContext context2 = composer.currentContext();
+                Materializer materialize2 = LayoutKt.materializerOf(fillMaxWidth$default);
+                // This reuses the applier check computed for the column. All nodes in this pass go
+                // into the same applier.
+                if (!z) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.validateNodeExpected();
+                if (composer.inserting) {
+                    composer.createNode(materializeContent);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setValue(composer, setMeasurePolicy, policy2);
+                ComposerOps.setValue(composer, setLocalMap, context2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i7))) {
+                    ComposeFns.updateCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
+                }
+                ComposeFns.materialize(0, materialize2, new ComposeBlock(composer), composer, 2058660585);
+                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                Modifier row = rowScope.weight(modifier, 1.0F, true);
+                Object[] args = new Object[1];
+                args[0] = ((ProfileUiState) mutableState.getValue()).gpa;
+                // Scores are formatted to one decimal place, for example 6.75 shows as "6.8" under
+                // HALF_UP. The result depends on the default locale, so some locales print a
+                // comma.
+                ProfileWidgetsKt.TitleSubtitle(row, "GPA", String.format("%.1f", Arrays.copyOf(args, 1)), ThemeColors.secondaryContainer, composer, 3120);
+                ProfileWidgetsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "雅思总分",
+                        String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsTotal)}, 1)),
+                        ThemeColors.onSurfaceMuted, composer, 3120);
+                // This closes the row's node and its groups. The row must be fully closed before
+                // the next row starts, or the slot table nesting breaks.
+                ComposeFns.endNodeGroups(composer, false, true, false, false);
+
+                // Second row: listening and reading, drawn with the same tint.
+                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                SpacedArrangement rowSpacing2 = new SpacedArrangement(f2);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy policy3 = RowKt.rowMeasurePolicy(rowSpacing2, top, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i14 = composer.compoundKeyHash;
+                CompositionContext context3 = composer.currentContext();
+                Materializer materialize3 = LayoutKt.materializerOf(fillMaxWidth$default2);
+                if (!z) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.validateNodeExpected();
+                if (composer.inserting) {
+                    composer.createNode(materializeContent);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setValue(composer, setMeasurePolicy, policy3);
+                ComposerOps.setValue(composer, setLocalMap, context3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i14))) {
+                    ComposeFns.updateCompositeKeyHash(i14, composer, i14, setCompositeKeyHash);
+                }
+                ComposeFns.materialize(0, materialize3, new ComposeBlock(composer), composer, 2058660585);
+                Modifier row3 = rowScope.weight(modifier, 1.0F, true);
+                String returnValue3 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsListening)}, 1));
+                long shadowTint = ThemeColors.shadowTint;
+                ProfileWidgetsKt.TitleSubtitle(row3, "听力", returnValue3, shadowTint, composer, 3120);
+                ProfileWidgetsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "阅读",
+                        String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsReading)}, 1)),
+                        shadowTint, composer, 3120);
+                ComposeFns.endNodeGroups(composer, false, true, false, false);
+
+                // Third row: writing and speaking. This row is closed with explicit endGroup calls
+                // instead of the helper, and the calls must match the groups opened above one for
+                // one.
+                Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                SpacedArrangement rowSpacing3 = new SpacedArrangement(f2);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy policy4 = RowKt.rowMeasurePolicy(rowSpacing3, top, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i21 = composer.compoundKeyHash;
+                CompositionContext context4 = composer.currentContext();
+                Materializer materialize4 = LayoutKt.materializerOf(fillMaxWidth$default3);
+                if (!z) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.validateNodeExpected();
+                if (composer.inserting) {
+                    composer.createNode(materializeContent);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setValue(composer, setMeasurePolicy, policy4);
+                ComposerOps.setValue(composer, setLocalMap, context4);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i21))) {
+                    ComposeFns.updateCompositeKeyHash(i21, composer, i21, setCompositeKeyHash);
+                }
+                ComposeFns.materialize(0, materialize4, new ComposeBlock(composer), composer, 2058660585);
+                ProfileWidgetsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "写作",
+                        String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsWriting)}, 1)),
+                        shadowTint, composer, 3120);
+                ProfileWidgetsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "口语",
+                        String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsSpeaking)}, 1)),
+                        shadowTint, composer, 3120);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
+
+                ViewModelActionRef editAction = new ViewModelActionRef(0, viewModel, ProfileViewModel.class, "showEdit", "showEdit()V", 0, 3);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                ButtonStyle buttonStyle = ButtonStyle.Secondary;
+                ImageVector editIcon = EditIcons.edit;
+                // The edit icon vector is built once and cached in a static field. Later
+                // compositions reuse it without rebuilding the path.
+                if (editIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", false);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidColor(Colors.BLACK);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(3.0F, 17.25F);
+                    path.verticalLineTo(21.0F);
+                    path.horizontalLineToRelative(3.75F);
+                    path.lineTo(17.81F, 9.94F);
+                    path.lineToRelative(-3.75F, -3.75F);
+                    path.lineTo(3.0F, 17.25F);
+                    path.close();
+                    path.moveTo(20.71F, 7.04F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineToRelative(-2.34F, -2.34F);
+                    path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.lineToRelative(-1.83F, 1.83F);
+                    path.lineToRelative(3.75F, 3.75F);
+                    path.lineToRelative(1.83F, -1.83F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    editIcon = builder.build();
+                    EditIcons.edit = editIcon;
+                }
+                ComposablesKt.IconButton(editAction, fillMaxWidth, false, buttonStyle, "编辑数据", editIcon, false, composer, 27696, 68);
+
+                // The optional AI button sits in its own group, so adding or removing it does not
+                // shift the slots of the buttons after it.
+                composer.startReplaceableGroup(1303510785);
+                // The AI advisor button is only shown for one account.
+                if (Intrinsics.areEqual(((ProfileUiState) mutableState.getValue()).username, "user_example")) {
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    ComposablesKt.IconButton(this.onAiClick, fillMaxWidth2, false, null, "AI 升学顾问 \uD83E\uDD16", null, false, composer, 24624, 108);
+                }
+                composer.endGroup(false);
+
+                ViewModelActionRef checkAction = new ViewModelActionRef(0, viewModel, ProfileViewModel.class, "checkVersion", "checkVersion()V", 0, 4);
+                Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                // While a check is running, the label switches to a progress text and the button's
+                // loading flag is set, using the same state field.
+                String text2 = ((ProfileUiState) mutableState.getValue()).isCheckingVersion ? "检查中..."
+                        : ComposeFns.concat("版本 v", ((ProfileUiState) mutableState.getValue()).currentVersion);
+                ImageVector systemUpdate = AppIcons.systemUpdate;
+                if (systemUpdate == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", false);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidColor(Colors.BLACK);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(17.0F, 1.01F);
+                    path.lineTo(7.0F, 1.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(18.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(10.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(19.0F, 3.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                    path.close();
+                    path.moveTo(17.0F, 19.0F);
+                    path.lineTo(7.0F, 19.0F);
+                    path.lineTo(7.0F, 5.0F);
+                    path.horizontalLineToRelative(10.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.close();
+                    path.moveTo(16.0F, 13.0F);
+                    path.horizontalLineToRelative(-3.0F);
+                    path.lineTo(13.0F, 8.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(5.0F);
+                    path.lineTo(8.0F, 13.0F);
+                    path.lineToRelative(4.0F, 4.0F);
+                    path.lineToRelative(4.0F, -4.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    systemUpdate = AppIcons.systemUpdate = builder.build();
+                }
+                ComposablesKt.IconButton(checkAction, fillMaxWidth3, false, buttonStyle, text2, systemUpdate, ((ProfileUiState) mutableState.getValue()).isCheckingVersion, composer, 3120, 4);
+                String str2 = ((ProfileUiState) mutableState.getValue()).versionMessage;
+                // The version message card also has its own group, because it appears only when a
+                // message is present.
+                composer.startReplaceableGroup(1303531830);
+                if (str2 != null) {
+                    // The card colour follows the message text: if it contains "最新" it takes the
+                    // neutral outline colour, otherwise the warning tint.
+                    boolean z3 = StringUtils.contains(str2, "最新");
+                    float f1;
+                    ComposablesKt.InfoCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, 0.0F, 0.0F,
+                            z3 ? ThemeColors.outlineVariant : ThemeColors.warningTint, new PaddingValuesAll(f1 = f2, f1, f1, f1),
+                            ComposableLambdas.composableLambda(composer, 2038742397, new TextLabel(str2, 1, z3)), composer, 1769478, 14);
+                }
+                composer.endGroup(false);
+
+                // Logout is wired through an action that holds both the view model and the
+                // screen's logout callback.
+                ActionSupplier fn = new ActionSupplier(0, viewModel, (ActionSupplier) onLogoutClick);
+                Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                ButtonStyle dangerStyle = ButtonStyle.Danger;
+                ImageVector logoutIcon = AppIcons.logout;
+                if (logoutIcon == null) {
+                    // The logout icon is auto-mirrored, so it flips in right-to-left layouts.
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", true);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidColor(Colors.BLACK);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(17.0F, 7.0F);
+                    path.lineToRelative(-1.41F, 1.41F);
+                    path.lineTo(18.17F, 11.0F);
+                    path.horizontalLineTo(8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(10.17F);
+                    path.lineToRelative(-2.58F, 2.58F);
+                    path.lineTo(17.0F, 17.0F);
+                    path.lineToRelative(5.0F, -5.0F);
+                    path.close();
+                    path.moveTo(4.0F, 5.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineTo(3.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.verticalLineTo(5.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    logoutIcon = builder.build();
+                    AppIcons.logout = logoutIcon;
+                }
+                ComposablesKt.IconButton(fn, fillMaxWidth4, false, dangerStyle, "退出登录", logoutIcon, false, composer, 27696, 68);
+                composer.endGroup(false);
+            }
+            // A trailing spacer of one column gap follows in both branches, so it always ends the
+            // column.
+            ComposeUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
+            // These close the column node and the groups opened before it, in reverse order of
+            // opening.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.screens2;
+
+import app.ui.ReadingViewModel;
+
+import F.a1_2;
+
+import F.c0_2;
+
+import L1.A;
+
+import app.home.HomeViewModel;
+
+import app.files.FilesViewModel;
+
+import insights.InsightsViewModel;
+
+import app.screens.ProfileViewModel;
+
+import rankings.RankingsViewModel;
+
+import e1.B_2;
+
+import e1.z;
+
+import com.rentatix.app.RentatixApplication;
+
+import Y1.h_2;
+
+/**
+ * Builds the navigation graph: each route string is bound to a composable that captures the view
+ * models it needs.
+ */
+public final class AppNavGraph implements X1.c_2 {
+    public final B_2 navController;
+    public final HomeViewModel homeVM;
+    public final ReadingViewModel admissionVM;
+    public final a1_2 homeState;
+    public final a1_2 profileState;
+    public final RankingsViewModel rankingsVM;
+    public final InsightsViewModel insightsVM;
+    public final FilesViewModel filesVM;
+    public final ProfileViewModel profileVM;
+    public final RentatixApplication app;
+
+    public AppNavGraph(B_2 navController, HomeViewModel homeVM, ReadingViewModel admissionVM, c0_2 homeState, c0_2 profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
+        this.navController = navController;
+        this.homeVM = homeVM;
+        this.admissionVM = admissionVM;
+        this.homeState = homeState;
+        this.profileState = profileState;
+        this.rankingsVM = rankingsVM;
+        this.insightsVM = insightsVM;
+        this.filesVM = filesVM;
+        this.profileVM = profileVM;
+        this.app = app;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        z builder = (z) p1;
+        B_2 navController = this.navController;
+        HomeViewModel homeVM = this.homeVM;
+        ReadingViewModel admissionVM = this.admissionVM;
+        a1_2 homeState = this.homeState;
+        a1_2 profileState = this.profileState;
+        RankingsViewModel rankingsVM = this.rankingsVM;
+        InsightsViewModel insightsVM = this.insightsVM;
+        FilesViewModel filesVM = this.filesVM;
+        ProfileViewModel profileVM = this.profileVM;
+        RentatixApplication app = this.app;
+        h_2.f(navController, "$navController");
+        h_2.f(homeVM, "$homeVM");
+        h_2.f(admissionVM, "$admissionVM");
+        h_2.f(homeState, "$homeState$delegate");
+        h_2.f(profileState, "$profileState$delegate");
+        h_2.f(rankingsVM, "$rankingsVM");
+        h_2.f(insightsVM, "$insightsVM");
+        h_2.f(filesVM, "$filesVM");
+        h_2.f(profileVM, "$profileVM");
+        h_2.f(app, "$app");
+        // All captured values are checked non-null before any destination is registered, so a
+        // missing dependency fails here rather than on first navigation.
+        h_2.f(builder, "$this$NavHost");
+        // register one composable destination per route
+        ScreenContent handler = new ScreenContent(navController, homeVM);
+        a2.a_2.y(builder, "home", new N.a_2(-693477019, handler, true));
+        MapToggleContent handler2 = new MapToggleContent(admissionVM, (c0_2) homeState, (c0_2) profileState, navController);
+        a2.a_2.y(builder, "admission", new N.a_2(-527798898, handler2, true));
+        ModelContent handler3 = new ModelContent(rankingsVM);
+        a2.a_2.y(builder, "rankings", new N.a_2(-1279348051, handler3, true));
+        // ScreenContent and RepoContent are shared by several routes; the trailing int selects
+        // which screen each instance draws.
+        ScreenContent handler4 = new ScreenContent(insightsVM, navController, 1);
+        a2.a_2.y(builder, "insights", new N.a_2(-2030897204, handler4, true));
+        RepoContent handler5 = new RepoContent(filesVM, navController, 0);
+        a2.a_2.y(builder, "files", new N.a_2(1512520939, handler5, true));
+        RepoContent handler6 = new RepoContent(filesVM, navController, 1);
+        // files and file-detail share one FilesViewModel, so selection made in the list is visible
+        // to the detail screen.
+        a2.a_2.y(builder, "file-detail", new N.a_2(760971786, handler6, true));
+        RouteContent handler7 = new RouteContent(profileVM, navController, homeVM);
+        // The profile screen also receives homeVM so a login can update the home state.
+        a2.a_2.y(builder, "profile", new N.a_2(9422633, handler7, true));
+        ScreenContent handler8 = new ScreenContent(app, navController, 2);
+        a2.a_2.y(builder, "chat", new N.a_2(-742126520, handler8, true));
+        return A.a;
+    }
+}

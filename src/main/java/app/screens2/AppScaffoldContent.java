@@ -1,0 +1,85 @@
+package app.screens2;
+
+import app.ui.ReadingViewModel;
+
+import F.a1_2;
+
+import F.c0_2;
+
+import F.p_2;
+
+import L1.A;
+
+import app.home.HomeViewModel;
+
+import app.files.FilesViewModel;
+
+import insights.InsightsViewModel;
+
+import app.screens.ProfileViewModel;
+
+import rankings.RankingsViewModel;
+
+import ui.AppScreens;
+
+import e1.B_2;
+
+import p.O_2;
+
+import com.rentatix.app.RentatixApplication;
+
+import Y1.h_2;
+
+/**
+ * Scaffold body that places the navigation content inside the padding supplied by the scaffold.
+ */
+public final class AppScaffoldContent implements X1.f_2 {
+    public final B_2 navController;
+    public final HomeViewModel homeVM;
+    public final ReadingViewModel admissionVM;
+    public final a1_2 homeState;
+    public final a1_2 profileState;
+    public final RankingsViewModel rankingsVM;
+    public final InsightsViewModel insightsVM;
+    public final FilesViewModel filesVM;
+    public final ProfileViewModel profileVM;
+    public final RentatixApplication app;
+
+    public AppScaffoldContent(B_2 navController, HomeViewModel homeVM, ReadingViewModel admissionVM, c0_2 homeState, c0_2 profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
+        this.navController = navController;
+        this.homeVM = homeVM;
+        this.admissionVM = admissionVM;
+        this.homeState = homeState;
+        this.profileState = profileState;
+        this.rankingsVM = rankingsVM;
+        this.insightsVM = insightsVM;
+        this.filesVM = filesVM;
+        this.profileVM = profileVM;
+        this.app = app;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3) {
+        O_2 padding = (O_2)p1;
+        p_2 $composer = (p_2)p2;
+        int $dirty = ((Number)p3).intValue();
+        h_2.f(padding, "it");
+        // If the caller did not say whether padding changed, it is compared here: 4 means changed,
+        // 2 means unchanged, merged into the incoming flags.
+        int flags = ($dirty & 0xE) == 0 ? ($composer.h(padding) ? 4 : 2) | $dirty : $dirty;
+        // Masking with 0x5B and comparing to 0x12 checks that all relevant inputs are unchanged
+        // before the body is skipped.
+        if((flags & 0x5B) == 0x12 && $composer.C()) {
+            $composer.Q();
+        }
+        else {
+            // Applying the padding keeps screen content clear of the scaffold's bars.
+            R.l_2 modifier = androidx.compose.foundation.layout.b_2.g(R.i_2.b, padding);
+            c0_2 homeStateRef = ((c0_2)homeState);
+            c0_2 profileStateRef = ((c0_2)profileState);
+            AppScreens.NavContent(navController, homeVM, admissionVM, homeStateRef, profileStateRef, rankingsVM, insightsVM, filesVM, profileVM, app, modifier, $composer, 0);
+        }
+
+        return A.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.screens2;
+
+import L1.A;
+
+import e1.B_2;
+
+import java.util.List;
+
+import components.NavMenus;
+
+import F.p_2;
+
+import F.l_2;
+
+/**
+ * Menu bar content that wires navigation and a remembered loading toggle into MenuBar.
+ */
+public final class AuthFormContent implements X1.e_2 {
+    public final List items;
+    public final String title;
+    public final boolean loading;
+    public final X1.c_2 onAction;
+    public final B_2 navController;
+
+    public AuthFormContent(List items, String title, boolean loading, X1.c_2 onAction, B_2 navController) {
+        this.items = items;
+        this.title = title;
+        this.loading = loading;
+        this.onAction = onAction;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        X1.a_2 toggle;
+        p_2 $composer = (p_2)p1;
+        // Skips when nothing changed and the composer allows skipping; otherwise the full body
+        // runs.
+        if((((Number)p2).intValue() & 0xB) == 0x2 && $composer.C()) {
+            $composer.Q();
+        }
+        else {
+            NavigateAction goAction = new NavigateAction(title, navController, 0);
+            $composer.V(-732293454);
+            // Non-short-circuit OR so both inputs are recorded with the composer on every pass.
+            boolean changed = $composer.h(onAction) | $composer.i(loading);
+            Object cached = $composer.L();
+            // reuse the remembered callback unless its inputs changed
+            if(!changed && cached != l_2.a) {
+                toggle = (X1.a_2)cached;
+            }
+            else {
+                ToggleCallback callback = new ToggleCallback(onAction, loading, 0);
+                cached = callback;
+                $composer.h0(callback);
+                toggle = (X1.a_2)cached;
+            }
+
+            // Closes the replaceable group opened with V; the open and close calls must stay
+            // paired.
+            $composer.u(false);
+            NavMenus.MenuBar(items, title, goAction, loading, toggle, $composer, 0);
+        }
+
+        return A.a;
+    }
+}

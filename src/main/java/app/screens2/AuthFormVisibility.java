@@ -1,0 +1,64 @@
+package app.screens2;
+
+import L1.A;
+
+import e1.B_2;
+
+import java.util.List;
+
+import components.NavMenus;
+
+import F.p_2;
+
+import F.l_2;
+
+/**
+ * Like AuthFormContent but draws MenuPanel, and only while visible is true.
+ */
+public final class AuthFormVisibility implements X1.e_2 {
+    public final boolean visible;
+    public final List items;
+    public final String title;
+    public final boolean loading;
+    public final X1.c_2 onAction;
+    public final B_2 navController;
+
+    public AuthFormVisibility(boolean visible, List items, String title, boolean loading, X1.c_2 onAction, B_2 navController) {
+        this.visible = visible;
+        this.items = items;
+        this.title = title;
+        this.loading = loading;
+        this.onAction = onAction;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        X1.a_2 toggle;
+        p_2 $composer = (p_2)p1;
+        if((((Number)p2).intValue() & 0xB) == 0x2 && $composer.C()) {
+            $composer.Q();
+        }
+        else if(visible) {
+            NavigateAction goAction = new NavigateAction(title, navController, 1);
+            $composer.V(1744146675);
+            // Both change checks must run every pass to keep the composer's slots aligned.
+            boolean changed = $composer.h(onAction) | $composer.i(loading);
+            Object cached = $composer.L();
+            // reuse the remembered callback unless its inputs changed
+            if(!changed && cached != l_2.a) {
+                toggle = (X1.a_2)cached;
+            }
+            else {
+                cached = new ToggleCallback(onAction, loading, 1);
+                $composer.h0(cached);
+                toggle = (X1.a_2)cached;
+            }
+
+            $composer.u(false);
+            NavMenus.MenuPanel(items, title, goAction, loading, toggle, $composer, 0);
+        }
+
+        return A.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.screens2;
+
+import F.a1_2;
+
+import app.home.HomeUiState;
+import app.screens.ProfileUiState;
+import app.ui.ReadingViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect that passes the profile's GPA and IELTS total to the reading view
+ * model when the user is logged in.
+ */
+public final class LocationSyncEffect extends SuspendLambda implements Function2 {
+    /**
+     * Receives the scores. The enabled state must hold a HomeUiState and the position state a
+     * ProfileUiState, as the casts below require.
+     */
+    public final ReadingViewModel map;
+    public final a1_2 enabledState;
+    public final a1_2 positionState;
+
+    public LocationSyncEffect(ReadingViewModel map, a1_2 mutableState, a1_2 mutableState2, Continuation continuation) {
+        this.map = map;
+        this.enabledState = mutableState;
+        this.positionState = mutableState2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed result passed in on resumption before any work is done.
+        ResultKt.throwOnFailure(obj);
+        // When logged out nothing is pushed, so the view model keeps whatever scores it had.
+        if (((HomeUiState) enabledState.getValue()).isLoggedIn) {
+            a1_2 positionState = this.positionState;
+            // Both values are read from the current state at run time, not from the values when
+            // the effect was created.
+            double gpa = ((ProfileUiState) positionState.getValue()).gpa;
+            double ieltsTotal = ((ProfileUiState) positionState.getValue()).ieltsTotal;
+            map.setScores(gpa, ieltsTotal);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new LocationSyncEffect(map, enabledState, positionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Builds a fresh copy bound to the given continuation and runs its body at once. There is
+        // no suspension point, so it finishes synchronously.
+        LocationSyncEffect effect = (LocationSyncEffect) n((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+}

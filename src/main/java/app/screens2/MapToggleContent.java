@@ -1,0 +1,55 @@
+package app.screens2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
+import F.a1_2;
+import F.c0_2;
+
+import app.compose.ComposeUtilsKt;
+import app.home.HomeUiState;
+import app.home.NavigateClickAction;
+import app.ui.ReadingViewModel;
+
+import e1.B_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable content of the reading destination. Launches a
+ * {@link LocationSyncEffect} keyed on the login flag, then shows the
+ * reading screen.
+ */
+public final class MapToggleContent implements Function4 {
+    public final ReadingViewModel map;
+    public final a1_2 enabledState;
+    public final a1_2 positionState;
+    public final B_2 navController;
+
+    public MapToggleContent(ReadingViewModel map, c0_2 state, c0_2 positionState, B_2 navController) {
+        this.map = map;
+        this.enabledState = state;
+        this.positionState = positionState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        F.p_2 composer = (F.p_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.f(animatedContentScope, "$this$composable");
+        Intrinsics.f(navBackStackEntry, "it");
+        // The login flag is the effect key. The scores are pushed again only when the flag
+        // changes, not whenever the profile's scores change.
+        Boolean isLoggedIn = ((HomeUiState) enabledState.getValue()).isLoggedIn;
+        F.r_2.d(composer, new LocationSyncEffect(map, enabledState, positionState, null), isLoggedIn);
+        // Composed after the effect is registered. The effect itself runs after composition, so
+        // the first frame may show scores that have not been updated yet.
+        ComposeUtilsKt.ReadingScreen(map, new NavigateClickAction(navController, 6), composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.screens2;
+
+import L1.A;
+
+import e1.B_2;
+
+import components.NavHelpers;
+
+import navigation.NavOptionsBlock;
+
+import Y1.h_2;
+
+/**
+ * Route callback that navigates to the chosen route unless it is already the current one.
+ */
+public final class NavigateAction extends Y1.f_2 implements X1.c_2 {
+    public final String route;
+    public final B_2 navController;
+    public final int kind;
+
+    public NavigateAction(String route, B_2 navController, int kind) {
+        super(1, Y1.g_2.class, "go", "MainScreen$go(Ljava/lang/String;Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
+        this.kind = kind;
+        this.route = route;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        switch(kind) {
+            case 0: {
+                String route = (String) p1;
+                h_2.f(route, "p0");
+                // only navigate when the target differs from the current route
+                if(!h_2.a(this.route, route)) {
+                    NavOptionsBlock builder = new NavOptionsBlock(3);
+                    B_2 navController = this.navController;
+                    // Fails fast with a null-pointer error if no controller was captured.
+                    navController.getClass();
+                    B_2.i(navController, route, NavHelpers.buildNavOptions(builder), 4);
+                }
+                return A.a;
+            }
+            default: {
+                String route = (String) p1;
+                h_2.f(route, "p0");
+                if(!h_2.a(this.route, route)) {
+                    NavOptionsBlock builder = new NavOptionsBlock(3);
+                    B_2 navController = this.navController;
+                    navController.getClass();
+                    B_2.i(navController, route, NavHelpers.buildNavOptions(builder), 4);
+                }
+                return A.a;
+            }
+        }
+    }
+}

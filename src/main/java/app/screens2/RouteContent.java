@@ -1,0 +1,55 @@
+package app.screens2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
+import app.compose.ComposeUtilsKt;
+import app.home.HomeViewModel;
+import app.home.NavigateClickAction;
+import app.screens.ActionSupplier;
+import app.screens.ProfileViewModel;
+
+import e1.B_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable content of the destination that shows
+ * {@link ComposeUtilsKt#UpdateHost} for the profile view model.
+ */
+public final class RouteContent implements Function4 {
+    public final ProfileViewModel viewModel;
+    public final B_2 navController;
+    /**
+     * A home view model despite its field name. It is handed to the ActionSupplier, not to the
+     * update host itself.
+     */
+    public final HomeViewModel route;
+
+    public RouteContent(ProfileViewModel viewModel, B_2 navController, HomeViewModel route) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        F.p_2 composer = (F.p_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.f(animatedContentScope, "$this$composable");
+        Intrinsics.f(navBackStackEntry, "it");
+        // The local copy is shared by both callbacks, so they navigate through the same
+        // controller.
+        B_2 navController = this.navController;
+        NavigateClickAction navigateClickAction = new NavigateClickAction(navController, 8);
+        // Action kind 4 combines the home view model with the nav controller. Click code 8 handles
+        // plain navigation.
+        ActionSupplier actionSupplier = new ActionSupplier(4, this.route, navController);
+        ComposeUtilsKt.UpdateHost(this.viewModel, navigateClickAction, actionSupplier, null, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

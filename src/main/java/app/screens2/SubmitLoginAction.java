@@ -1,0 +1,61 @@
+package app.screens2;
+
+import F.a1_2;
+
+import F.c0_2;
+
+import L1.A;
+
+import profile.LoginTask;
+
+import app.screens.ProfileUiState;
+
+import app.screens.ProfileViewModel;
+
+import Y1.h_2;
+
+import androidx.lifecycle.O_2;
+
+import g2.z;
+
+import j2.L_2;
+
+/**
+ * Click handler that marks the profile state as loading and then starts a login with the current
+ * field values.
+ */
+public final class SubmitLoginAction implements X1.a_2 {
+    public final ProfileViewModel profileVM;
+    public final c0_2 usernameState;
+    public final c0_2 passwordState;
+
+    public SubmitLoginAction(ProfileViewModel profileVM, c0_2 usernameState, c0_2 passwordState) {
+        this.profileVM = profileVM;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object a() {
+        ProfileViewModel profileVM = this.profileVM;
+        a1_2 usernameState = this.usernameState;
+        a1_2 passwordState = this.passwordState;
+        h_2.f(profileVM, "$profileVM");
+        h_2.f(usernameState, "$u$delegate");
+        h_2.f(passwordState, "$p$delegate");
+        String username = (String) usernameState.getValue();
+        String password = (String) passwordState.getValue();
+        h_2.f(username, "username");
+        h_2.f(password, "password");
+        L_2 stateFlow;
+        Object current;
+        // retry until the loading flag is set on the latest state
+        do {
+            stateFlow = profileVM.uiState;
+            current = stateFlow.getValue();
+        } while (!stateFlow.j(current, ProfileUiState.copy((ProfileUiState) current, false, null, null, false, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, true, false, null, false, false, null, null, 1042431)));
+        // Field values are read before the launch, so later edits do not affect this attempt.
+        z.q(O_2.j(profileVM), null, null, new LoginTask(profileVM, username, password, null), 3);
+        return A.a;
+    }
+}

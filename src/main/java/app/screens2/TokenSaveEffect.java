@@ -1,0 +1,128 @@
+package app.screens2;
+
+import app.ui.ReadingViewModel;
+
+import auth.AuthRepository;
+
+import F.a1_2;
+
+import F.c0_2;
+
+import L1.A;
+
+import android.content.SharedPreferences;
+
+import com.rentatix.app.RentatixApplication;
+
+import app.home.HomeViewModel;
+
+import app.home.HomeUiState;
+
+import insights.InsightsUiState;
+
+import insights.InsightsViewModel;
+
+import app.screens.ProfileUiState;
+
+import storage.PrefsStore;
+
+import g2.x_2;
+
+import j2.L_2;
+
+import java.util.List;
+
+import Y1.h_2;
+
+/**
+ * Launched effect that, once the profile reports a login, persists the token and username and
+ * pushes the profile data into the home, admission and insights states.
+ */
+public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
+    public final HomeViewModel homeVM;
+    public final RentatixApplication app;
+    public final ReadingViewModel admissionVM;
+    public final InsightsViewModel insightsVM;
+    public final a1_2 profileState;
+
+    public TokenSaveEffect(HomeViewModel homeVM, RentatixApplication app, ReadingViewModel admissionVM, InsightsViewModel insightsVM, c0_2 profileState, P1.d_2 completion) {
+        super(2, completion);
+        this.homeVM = homeVM;
+        this.app = app;
+        this.admissionVM = admissionVM;
+        this.insightsVM = insightsVM;
+        this.profileState = profileState;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        x_2 $this$LaunchedEffect = (x_2)p1;
+        // Each launch builds a fresh instance bound to the new continuation, then runs its body.
+        return ((TokenSaveEffect)n((P1.d_2)p2, $this$LaunchedEffect)).t(A.a);
+    }
+
+    @Override
+    public final P1.d_2 n(P1.d_2 completion, Object value) {
+        return new TokenSaveEffect(homeVM, app, admissionVM, insightsVM, ((c0_2)profileState), completion);
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        // Rethrows a failure carried in the resumed result before any work is done.
+        L1.a_2.e($result);
+        if(((ProfileUiState)profileState.getValue()).isLoggedIn) {
+            AuthRepository authRepo = app.authRepo;
+            // A missing authRepo aborts with an error naming the uninitialised property.
+            if(authRepo == null) {
+                h_2.j("authRepo");
+                throw null;
+            }
+            String token = authRepo.token;
+            String username = ((ProfileUiState)profileState.getValue()).username;
+            HomeViewModel homeVM = this.homeVM;
+            h_2.f(token, "token");
+            h_2.f(username, "username");
+            PrefsStore prefsStore = homeVM.preferences;
+            prefsStore.getClass();
+            SharedPreferences prefs = (SharedPreferences)prefsStore.prefs;
+            // Each value is written through its own editor; apply is asynchronous and does not
+            // report failure.
+            prefs.edit().putString("jwt_token", token).apply();
+            prefs.edit().putString("username", username).apply();
+            L_2 stateFlow;
+            Object current;
+            // retry each state update until it is applied to the latest value
+            do {
+                stateFlow = homeVM.database;
+                current = stateFlow.getValue();
+            } while (!stateFlow.j(current, HomeUiState.copy(((HomeUiState)current), true, username, username, 0.0, 0.0, 56)));
+
+            String name = ((ProfileUiState)profileState.getValue()).displayName;
+            h_2.f(name, "name");
+            // The second update reuses the flow from the first loop but re-reads its value, so it
+            // builds on the first change.
+            do {
+                current = stateFlow.getValue();
+            } while (!stateFlow.j(current, HomeUiState.copy(((HomeUiState)current), false, null, name, 0.0, 0.0, 59)));
+
+            double gpa = ((ProfileUiState)profileState.getValue()).gpa;
+            double ielts = ((ProfileUiState)profileState.getValue()).ieltsTotal;
+            admissionVM.setScores(gpa, ielts);
+            double insightsGpa = ((ProfileUiState)profileState.getValue()).gpa;
+            double insightsIelts = ((ProfileUiState)profileState.getValue()).ieltsTotal;
+            L_2 insightsState = insightsVM.uiState;
+            Object insightsCurrent;
+            List findings;
+            // Existing findings are carried into the new state so only the login flag and scores
+            // change.
+            do {
+                insightsCurrent = insightsState.getValue();
+                findings = ((InsightsUiState)insightsCurrent).findings;
+                h_2.f(findings, "findings");
+            } while (!insightsState.j(insightsCurrent, new InsightsUiState(true, insightsGpa, insightsIelts, findings)));
+
+        }
+
+        return A.a;
+    }
+}

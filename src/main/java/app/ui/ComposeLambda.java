@@ -1,0 +1,132 @@
+package app.ui;
+
+import C.p2_2;
+
+import F.F0_2;
+import F.o0_2;
+
+import j0.F_2;
+import j0.U_2;
+
+import p.P_2;
+
+import app.compose.internal.ComposerHelpers;
+import app.navigation.Dimens;
+import app.navigation.ThemeColors;
+import app.util.ComposeComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Compose UI lambda 体
+ * <p>
+ * 封装 surface 容器与列表 item 节点。
+ */
+public final class ComposeLambda implements Function3
+{
+    /** AnimatedVisibility 内容 lambda，含 surface + 内容块渲染 */
+    public static final ComposeLambda animatedVisibilityContent = new ComposeLambda(0);
+
+    /** 列表项节点 lambda，含带内边距的容器 + 分割线 */
+    public static final ComposeLambda itemContent = new ComposeLambda(1);
+
+    public final int kind;
+
+    public ComposeLambda(int kind)
+    {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3)
+    {
+        // kind 0 is the AnimatedVisibility body; any other value is the list item body.
+        switch (kind)
+        {
+            case 0:
+            {
+                final k.r_2 $this$AnimatedVisibility = (k.r_2) p1;
+                final F.p_2 $composer = (F.p_2) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                R.l_2 modifier = androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0F);
+                float padding = Dimens.contentPadding;
+                ComposeComponents.surface(
+                        modifier,
+                        null,
+                        0.0F,
+                        Dimens.shadowElevation,
+                        ThemeColors.surfaceLight,
+                        new P_2(padding, padding, padding, padding),
+                        ComposableSingletons.surfaceContent,
+                        $composer,
+                        1797126, 6
+                );
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                final q.c_2 $this$item = (q.c_2) p1;
+                final F.p_2 $composer = (F.p_2) p2;
+                final int $changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // Skips only when the flags report no change and the composer allows skipping;
+                // then the previous output is reused.
+                if (($changed & 0x51) == 0x10 && $composer.C())
+                {
+                    $composer.Q();
+                }
+                else
+                {
+                    R.l_2 modifier = androidx.compose.foundation.layout.b_2.h(
+                            androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0F), Dimens.itemPadding);
+
+                    R.d_2 contentAlignment = R.a_2.l;
+                    $composer.V(733328855);
+                    F_2 measurePolicy = p.n_2.c(contentAlignment, false, $composer);
+                    $composer.V(-1323940314);
+                    int compositeKeyHash = $composer.P_3;
+                    o0_2 localMap = $composer.q();
+                    l0.j_2.g.getClass();
+                    l0.n_2 factory = l0.i_2.b;
+                    N.a_2 materializer = U_2.i(modifier);
+                    // Emitting a layout node needs the expected applier type; any other applier
+                    // fails here.
+                    if (!($composer.a instanceof F.d_2))
+                    {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    $composer.Y();
+                    // While inserting, the node is created from the factory; otherwise the
+                    // existing node is reused.
+                    if ($composer.O)
+                    {
+                        $composer.p(factory);
+                    }
+                    else
+                    {
+                        $composer.k0();
+                    }
+                    F.r_2.R($composer, l0.i_2.e, measurePolicy);
+                    F.r_2.R($composer, l0.i_2.d, localMap);
+                    l0.h_2 setCompoundKeyHash = l0.i_2.f;
+                    // The key hash is written on insert or when it differs from the stored value,
+                    // avoiding redundant writes.
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash))
+                    {
+                        ComposerHelpers.setNodeIfNeeded(compositeKeyHash, $composer, compositeKeyHash, setCompoundKeyHash);
+                    }
+                    ComposerHelpers.invokeBlock(0, materializer, new F0_2($composer), $composer, 2058660585);
+                    p2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
+                    // Closes the groups and node opened above; must pair with the V calls and node
+                    // start.
+                    ComposerHelpers.endNode($composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui;
+
+import F.a1_2;
+
+import common.ItemClickAction;
+
+import entries.Entry;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import sections.Section;
+
+import widgets.SectionViews;
+
+/**
+ * A four-argument item lambda. Kinds 0 and 1 render list items by index. The default kind renders
+ * a navigation back-stack entry.
+ */
+public final class ItemContentLambda extends Y1.i_2 implements X1.g_2 {
+    public final int kind;
+    public final Object items;
+    public final Object state;
+
+    public ItemContentLambda(int kind, Object items, Object state) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                q.c_2 itemScope = (q.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                F.p_2 composer = (F.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty = changed | (composer.h(itemScope) ? 4 : 2);
+                }
+                // When the caller has not yet classified the index, this checks it: bit 32 marks
+                // changed and bit 16 marks unchanged.
+                if ((changed & 112) == 0) {
+                    dirty |= composer.f(index) ? 32 : 16;
+                }
+                // The item is skipped only when neither the scope nor the index changed and the
+                // composer can skip.
+                if ((dirty & 731) != 146 || !composer.C()) {
+                    Section section = (Section) ((List) this.items).get(index);
+                    composer.V(1458357854);
+                    a1_2 uiState = (a1_2) this.state;
+                    List sectionItems = (List) ((ReadingUiState) uiState.getValue()).sectionItems.get(section.id);
+                    // A section that has no entry in sectionItems is shown with an empty list, not
+                    // null.
+                    if (sectionItems == null) {
+                        sectionItems = M1.u_2.i;
+                    }
+                    List list = sectionItems;
+                    SectionViews.sectionList(section, list, ((ReadingUiState) uiState.getValue()).compact, ((ReadingUiState) uiState.getValue()).displayMode, composer, 64);
+                    composer.u(false);
+                    break;
+                }
+                composer.Q();
+                break;
+            }
+            case 1: {
+                q.c_2 itemScope = (q.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                F.p_2 composer = (F.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty = changed | (composer.h(itemScope) ? 4 : 2);
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= composer.f(index) ? 32 : 16;
+                }
+                if ((dirty & 731) != 146 || !composer.C()) {
+                    Entry entry = (Entry) ((List) this.items).get(index);
+                    composer.V(650453596);
+                    composer.V(1129361805);
+                    X1.c_2 onItemClick = (X1.c_2) this.state;
+                    boolean changedAny = composer.h(onItemClick) | composer.h(entry);
+                    Object remembered = composer.L();
+                    // The click action is rebuilt only when the callback or the entry changed.
+                    // Otherwise the remembered instance keeps the same identity across
+                    // recompositions.
+                    if (changedAny || remembered == F.l_2.a) {
+                        remembered = new ItemClickAction(onItemClick, entry);
+                        composer.h0(remembered);
+                    }
+                    X1.a_2 onClick = (X1.a_2) remembered;
+                    composer.u(false);
+                    a.a_2.f(entry, onClick, null, composer, 0);
+                    composer.u(false);
+                    break;
+                }
+                composer.Q();
+                break;
+            }
+            default: {
+                k.i_2 contentScope = (k.i_2) obj;
+                e1.h_2 backStackEntry = (e1.h_2) obj2;
+                F.p_2 composer = (F.p_2) obj3;
+                ((Number) obj4).intValue();
+                // Last entry in the list equal to the given one
+                List entries = (List) ((a1_2) this.state).getValue();
+                // The list is searched from the end, so when entries repeat, the last equal one is
+                // chosen.
+                ListIterator it = entries.listIterator(entries.size());
+                Object candidate;
+                do {
+                    if (!it.hasPrevious()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = it.previous();
+                } while (!Y1.h_2.a(backStackEntry, (e1.h_2) candidate));
+                e1.h_2 visibleEntry = (e1.h_2) candidate;
+                // When the entry is no longer in the list, nothing is drawn for it.
+                if (visibleEntry != null) {
+                    N.a_2 content = N.f_2.b(composer, -1425390790, new C.l_2(10, visibleEntry, contentScope));
+                    a.a_2.j(visibleEntry, (O.c_2) this.items, content, composer, 456);
+                }
+                break;
+            }
+        }
+        return L1.A.a;
+    }
+}

@@ -1,0 +1,470 @@
+package app.ui;
+
+import C.G3;
+import C.I3;
+import C.J3;
+import C.r0_2;
+import C.t0_2;
+import C.y0_2;
+
+import F.F0_2;
+import F.b1_2;
+import F.o0_2;
+
+import X.D_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import j0.F_2;
+import j0.U_2;
+
+import p.W_2;
+
+import app.chat.viewmodel.ViewModelComposables;
+import app.compose.internal.ComposerHelpers;
+import app.layout.Spacers;
+import app.navigation.ComposableLambdas;
+import app.navigation.Dimens;
+import app.navigation.ThemeColors;
+import app.util.ComposeComponents;
+import app.util.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+// Composable bodies for the login-gated screens; kind selects the body.
+public final class LoginScreenLambda implements Function2
+{
+    public final int kind;
+    public final Function0 action;
+
+    public LoginScreenLambda(Function0 action, int kind)
+    {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2)
+    {
+        F.p_2 composer;
+        switch (kind)
+        {
+            case 0:
+            {
+                composer = (F.p_2) p1;
+                // Masking with 0xB keeps the change bits that decide skipping; 0x2 means
+                // unchanged.
+                if ((((Number) p2).intValue() & 0xB) != 0x2
+                        || !composer.C())
+                {
+                    ComposeComponents.sectionCard(
+                            "\u5f55\u53d6\u5bf9\u7167\u8868",
+                            action,
+                            null,
+                            composer,
+                            6, 4
+                    );
+                }
+                else
+                {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                composer = (F.p_2) p1;
+                if ((((Number) p2).intValue() & 0xB) != 0x2
+                        || !composer.C())
+                {
+                    N.a_2 content = ViewModelComposables.content;
+                    // The flag 196608 is passed through to the callee; it must stay matched to
+                    // that call's parameter list.
+                    y0_2.e(action, null, false, null, null, content, composer, 196608);
+                }
+                else
+                {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+            {
+                composer = (F.p_2) p1;
+                if ((((Number) p2).intValue() & 0xB) != 0x2
+                        || !composer.C())
+                {
+                    ComposeComponents.sectionCard(
+                            "\u62a5\u544a\u8be6\u60c5",
+                            action,
+                            null,
+                            composer,
+                            6, 4
+                    );
+                }
+                else
+                {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3:
+            {
+                composer = (F.p_2) p1;
+                // Inverse form of the same skip test used by the other cases.
+                if ((((Number) p2).intValue() & 0xB) == 0x2
+                        && composer.C())
+                {
+                    composer.Q();
+                }
+                else
+                {
+                    R.c_2 rowAlignment = R.a_2.q;
+                    p.c_2 rowArrangement = p.i_2.f;
+                    composer.V(693286680);
+                    R.i_2 modifier = R.i_2.b;
+                    F_2 rowPolicy = W_2.a(rowArrangement, rowAlignment, composer);
+                    composer.V(-1323940314);
+                    int rowCompositeKey = composer.P_3;
+                    o0_2 rowLocals = composer.q();
+                    l0.j_2.g.getClass();
+                    l0.n_2 nodeFactory = l0.i_2.b;
+                    N.a_2 rowMaterializer = U_2.i(modifier);
+                    // Checked once and reused for the nested column, since both nodes share this
+                    // composer.
+                    boolean validApplier = composer.a instanceof F.d_2;
+                    if (!validApplier)
+                    {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O)
+                    {
+                        composer.p(nodeFactory);
+                    }
+                    else
+                    {
+                        composer.k0();
+                    }
+                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    F.r_2.R(composer, setMeasurePolicy, rowPolicy);
+                    l0.h_2 setCompositionLocalMap = l0.i_2.d;
+                    F.r_2.R(composer, setCompositionLocalMap, rowLocals);
+                    l0.h_2 setCompoundKeyHash = l0.i_2.f;
+                    if (composer.O
+                            || !Intrinsics.areEqual(composer.L(), rowCompositeKey))
+                    {
+                        ComposerHelpers.setNodeIfNeeded(rowCompositeKey, composer, rowCompositeKey, setCompoundKeyHash);
+                    }
+                    ComposerHelpers.invokeBlock(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
+                    // The weight is fixed at 1 and passes the check; the check stays so any change
+                    // to a zero or negative value fails loudly.
+                    float weightValue = 1.0F;
+                    if (!(weightValue > 0.0))
+                    {
+                        throw new IllegalArgumentException(
+                                new StringBuilder("invalid weight ").append(weightValue)
+                                        .append("; must be greater than zero").toString()
+                        );
+                    }
+                    // The weight is capped at Float.MAX_VALUE; true makes the column fill its
+                    // share of the row width.
+                    LayoutWeightElement columnModifier = new LayoutWeightElement(ComposeHelpers.clampWeight(weightValue, Float.MAX_VALUE), true);
+                    composer.V(-483455358);
+                    F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
+                    composer.V(-1323940314);
+                    int columnCompositeKey = composer.P_3;
+                    o0_2 columnLocals = composer.q();
+                    N.a_2 columnMaterializer = U_2.i(columnModifier);
+                    // The applier check repeats before each node, as every node needs the same
+                    // applier.
+                    if (!validApplier)
+                    {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O)
+                    {
+                        composer.p(nodeFactory);
+                    }
+                    else
+                    {
+                        composer.k0();
+                    }
+                    F.r_2.R(composer, setMeasurePolicy, columnPolicy);
+                    F.r_2.R(composer, setCompositionLocalMap, columnLocals);
+                    if (composer.O
+                            || !Intrinsics.areEqual(composer.L(), columnCompositeKey))
+                    {
+                        ComposerHelpers.setNodeIfNeeded(columnCompositeKey, composer, columnCompositeKey, setCompoundKeyHash);
+                    }
+                    ComposerHelpers.invokeBlock(0, columnMaterializer, new F0_2(composer), composer, 2058660585);
+                    b1_2 typographyLocal = J3.a;
+                    t0.x_2 headingStyle = ((I3) composer.n(typographyLocal)).i;
+                    G3.b(
+                            "\u767b\u5f55\u540e\u53ef\u67e5\u770b\u4e2a\u4eba\u6570\u636e\u5339\u914d",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            y0.k_2.l,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            headingStyle,
+                            composer,
+                            196614,
+                            0, 65502
+                    );
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                    t0.x_2 bodyStyle = ((I3) composer.n(typographyLocal)).l;
+                    G3.b(
+                            "GPA / \u96c5\u601d / \u9636\u6bb5\u89c4\u5212",
+                            null,
+                            ThemeColors.backdropTint,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            bodyStyle,
+                            composer,
+                            390, 0, 65530
+                    );
+                    // Closes the inner column before the spacer and button, which belong to the
+                    // row.
+                    ComposerHelpers.endNode(composer, false, true, false, false);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, Dimens.contentPadding));
+                    ComposeComponents.primaryButton(
+                            action,
+                            null,
+                            false,
+                            null,
+                            "\u767b\u5f55",
+                            null,
+                            false,
+                            composer,
+                            24576, 110
+                    );
+                    // Closes the row opened at the start of this case.
+                    ComposerHelpers.endNode(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+            {
+                composer = (F.p_2) p1;
+                if ((((Number) p2).intValue() & 0xB) != 0x2
+                        || !composer.C())
+                {
+                    // Builds a column, with a lock box and texts inside it, and a full-width login
+                    // button at the end.
+                    R.i_2 modifier = R.i_2.b;
+                    R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    R.b_2 columnAlignment = R.a_2.t;
+                    composer.V(-483455358);
+                    F_2 columnPolicy = p.s_2.a(p.i_2.c, columnAlignment, composer);
+                    composer.V(-1323940314);
+                    int columnCompositeKey = composer.P_3;
+                    o0_2 columnLocals = composer.q();
+                    l0.j_2.g.getClass();
+                    l0.n_2 nodeFactory = l0.i_2.b;
+                    N.a_2 columnMaterializer = U_2.i(fillWidth);
+                    boolean validApplier = composer.a instanceof F.d_2;
+                    if (!validApplier)
+                    {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O)
+                    {
+                        composer.p(nodeFactory);
+                    }
+                    else
+                    {
+                        composer.k0();
+                    }
+                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    F.r_2.R(composer, setMeasurePolicy, columnPolicy);
+                    l0.h_2 setCompositionLocalMap = l0.i_2.d;
+                    F.r_2.R(composer, setCompositionLocalMap, columnLocals);
+                    l0.h_2 setCompoundKeyHash = l0.i_2.f;
+                    if (composer.O
+                            || !Intrinsics.areEqual(composer.L(), columnCompositeKey))
+                    {
+                        ComposerHelpers.setNodeIfNeeded(columnCompositeKey, composer, columnCompositeKey, setCompoundKeyHash);
+                    }
+                    ComposerHelpers.invokeBlock(0, columnMaterializer, new F0_2(composer), composer, 2058660585);
+                    // The box is 80 units, clipped to a shape, with a background at 10 % opacity
+                    // of a scheme colour.
+                    R.l_2 lockBoxModifier = ComposeComponents.clipShape(androidx.compose.foundation.layout.c_2.f(modifier, 80), u.e_2.a);
+                    b1_2 colorSchemeLocal = t0_2.a;
+                    R.l_2 lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.n(colorSchemeLocal)).a), D_2.a);
+                    R.d_2 boxAlignment = R.a_2.l;
+                    composer.V(733328855);
+                    F_2 boxPolicy = p.n_2.c(boxAlignment, false, composer);
+                    composer.V(-1323940314);
+                    int boxCompositeKey = composer.P_3;
+                    o0_2 boxLocals = composer.q();
+                    N.a_2 boxMaterializer = U_2.i(lockBoxColored);
+                    if (!validApplier)
+                    {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O)
+                    {
+                        composer.p(nodeFactory);
+                    }
+                    else
+                    {
+                        composer.k0();
+                    }
+                    F.r_2.R(composer, setMeasurePolicy, boxPolicy);
+                    F.r_2.R(composer, setCompositionLocalMap, boxLocals);
+                    if (composer.O
+                            || !Intrinsics.areEqual(composer.L(), boxCompositeKey))
+                    {
+                        ComposerHelpers.setNodeIfNeeded(boxCompositeKey, composer, boxCompositeKey, setCompoundKeyHash);
+                    }
+                    ComposerHelpers.invokeBlock(0, boxMaterializer, new F0_2(composer), composer, 2058660585);
+                    G3.b(
+                            "\ud83d\udd12",
+                            null,
+                            0L,
+                            ComposeComponents.textSize(36),
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            3078,
+                            0, 131062
+                    );
+                    // Closes the lock box so the following texts sit in the column.
+                    ComposerHelpers.endNode(composer, false, true, false, false);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.gapSmall));
+                    t0.x_2 captionStyle = ((I3) composer.n(J3.a)).g;
+                    G3.b(
+                            "\u6b64\u9875\u9762\u5185\u5bb9\u9700\u8981\u767b\u5f55",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            y0.k_2.n,
+                            null,
+                            0L,
+                            null,
+                            new E0.i_2(3),
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            captionStyle,
+                            composer,
+                            196614,
+                            0, 64990
+                    );
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.contentPadding));
+                    // Text size 14 and line height 22 are both text units from the same helper.
+                    long subtextSize = ComposeComponents.textSize(14);
+                    long subtextColor = ((r0_2) composer.n(colorSchemeLocal)).s;
+                    long subtextLineHeight = ComposeComponents.textSize(22);
+                    G3.b(
+                            "\u767b\u5f55\u540e\u5373\u53ef\u67e5\u770b\u57fa\u4e8e\u4e2a\u4eba\u6570\u636e\u7684\n\u5173\u952e\u53d1\u73b0\u4e0e\u7533\u8bf7\u7b56\u7565\u5206\u6790",
+                            null,
+                            subtextColor,
+                            subtextSize,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            new E0.i_2(3),
+                            subtextLineHeight,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            3078, 6, 129522
+                    );
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.gapLarge));
+                    R.l_2 loginButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    ComposeComponents.primaryButton(
+                            action,
+                            loginButtonModifier,
+                            false,
+                            null,
+                            "\u767b\u5f55",
+                            null,
+                            false,
+                            composer,
+                            24624, 108
+                    );
+                    // These four closing calls replace the endNode helper; their order must match
+                    // the groups opened for the column.
+                    composer.u(false);
+                    composer.u(true);
+                    composer.u(false);
+                    composer.u(false);
+                }
+                else
+                {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                composer = (F.p_2) p1;
+                if ((((Number) p2).intValue() & 0xB) != 0x2
+                        || !composer.C())
+                {
+                    // With no action nothing is emitted, yet the call still counts as composed.
+                    if (action != null)
+                    {
+                        y0_2.e(action, null, false, null, null, ComposableLambdas.dangerLambda, composer, 196608);
+                        return Unit.INSTANCE;
+                    }
+                    return Unit.INSTANCE;
+                }
+                composer.Q();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui;
+
+import app.compose.ComposableLambda;
+import app.core.Unit;
+import app.files.FileEntry;
+import app.files.FilesUiState;
+import app.files.FilesViewModel;
+import app.files.FooterComposables;
+import app.flow.MutableStateFlow;
+import app.functions.Consumer1;
+import app.home.HomeComposables;
+import app.home.HomeContent;
+import app.home.HomeDrawerSection;
+import app.home.QuickLinksSection;
+import app.internal.Intrinsics;
+import app.lazy.LazyItemSpec;
+import app.lazy.LazyListBuilder;
+import app.nav.NavController;
+import app.prefs.PrefsHolder;
+import app.sync.MutableState;
+import app.sync.MutableState2;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * One callback class serving several unrelated call sites, selected by kind; arg and stateRef mean
+ * different things per kind, so each branch casts them to its own expected types.
+ */
+public final class PageListLambda implements Consumer1 {
+    public final int kind;
+    public final Object arg;
+    public final Object stateRef;
+
+    public PageListLambda(int kind, Object arg, Object stateRef) {
+        this.kind = kind;
+        this.arg = arg;
+        this.stateRef = stateRef;
+    }
+
+    /**
+     * Overload that stores the drawer state as stateRef; note the argument order differs from the
+     * other constructor, with kind last.
+     */
+    public PageListLambda(MutableState2 drawerState, Object arg, int kind) {
+        this.kind = kind;
+        this.stateRef = drawerState;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+                ReadingViewModel viewModel = (ReadingViewModel) this.arg;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                MutableState state = (MutableState) this.stateRef;
+                Intrinsics.checkNotNullParameter(state, "$state$delegate");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                MutableState2 stateHolder = (MutableState2) state;
+                // Kind 0 builds a reading list: the tab row is always the first item, then an
+                // optional loading row, then one row per entry in items.
+                LazyListBuilder.item(LazyColumn, new ComposableLambda(628529123, new TabContentLambda(viewModel, stateHolder, 0), true));
+                // The loading row is added alongside the items rather than instead of them, so
+                // stale items stay visible while loading is true.
+                if (((ReadingUiState) state.getValue()).loading) {
+                    LazyListBuilder.item(LazyColumn, ComposableSingletons.loadingItem);
+                }
+                // Items are read from the state at build time; an empty list adds zero rows but
+                // still keeps the tab row.
+                List items = ((ReadingUiState) state.getValue()).items;
+                int size = items.size();
+                // The key function is built over the same list instance as the content, so keys
+                // and rows stay aligned by index.
+                ListActionLambda keyFn = new ListActionLambda(0, items);
+                ItemContentLambda contentFn = new ItemContentLambda(0, items, stateHolder);
+                ComposableLambda lambda = new ComposableLambda(-632812321, contentFn, true);
+                LazyItemSpec spec = new LazyItemSpec(null, keyFn, lambda);
+                // Registers size rows in one interval; a size of zero adds nothing.
+                LazyColumn.intervals.addItems(size, spec);
+                return unit;
+            // Kind 1 builds the file list: one row per file followed by a single footer row, which
+            // is present even when there are no files.
+            case 1:
+                LazyListBuilder LazyColumn2 = (LazyListBuilder) obj;
+                MutableState state2 = (MutableState) this.stateRef;
+                Intrinsics.checkNotNullParameter(state2, "$state$delegate");
+                Consumer1 onFileClick = (Consumer1) this.arg;
+                Intrinsics.checkNotNullParameter(onFileClick, "$onFileClick");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                List<FileEntry> files = ((FilesUiState) state2.getValue()).files;
+                int size2 = files.size();
+                ListActionLambda keyFn2 = new ListActionLambda(2, files);
+                // The click handler is cast to PageListLambda, so this branch requires onFileClick
+                // to be an instance of this class, or the cast throws.
+                ItemContentLambda contentFn2 = new ItemContentLambda(1, files, (PageListLambda) onFileClick);
+                ComposableLambda lambda2 = new ComposableLambda(-632812321, contentFn2, true);
+                LazyItemSpec spec2 = new LazyItemSpec(null, keyFn2, lambda2);
+                LazyColumn2.intervals.addItems(size2, spec2);
+                LazyListBuilder.item(LazyColumn2, FooterComposables.footerLambda);
+                return unit;
+            // Kind 2 builds the home list in a fixed order: header, content, divider, two
+            // quick-link sections, then the drawer section.
+            case 2:
+                LazyListBuilder LazyColumn3 = (LazyListBuilder) obj;
+                MutableState drawerState = (MutableState) this.stateRef;
+                Intrinsics.checkNotNullParameter(drawerState, "$state$delegate");
+                NavController navController4 = (NavController) this.arg;
+                Intrinsics.checkNotNullParameter(navController4, "$navController");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                LazyListBuilder.item(LazyColumn3, HomeComposables.header);
+                MutableState2 drawerStateHolder = (MutableState2) drawerState;
+                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1542739217, new HomeContent(drawerStateHolder, navController4, 1), true));
+                LazyListBuilder.item(LazyColumn3, HomeComposables.divider);
+                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1296931343, new QuickLinksSection(navController4, 0), true));
+                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1174027406, new QuickLinksSection(navController4, 1), true));
+                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1051123469, new HomeDrawerSection(drawerStateHolder, 2), true));
+                return unit;
+            // Kind 3 handles a theme switch: the in-memory state is updated first so the screen
+            // reacts immediately, then the choice is persisted under dark_theme.
+            case 3:
+                boolean isChecked = ((Boolean) obj).booleanValue();
+                PrefsHolder holder = (PrefsHolder) this.arg;
+                Intrinsics.checkNotNullParameter(holder, "$prefs");
+                MutableState2 isDark$delegate = (MutableState2) this.stateRef;
+                Intrinsics.checkNotNullParameter(isDark$delegate, "$isDark$delegate");
+                isDark$delegate.setValue(Boolean.valueOf(isChecked));
+                ((SharedPreferences) holder.preferences).edit().putBoolean("dark_theme", isChecked).apply();
+                return unit;
+            // Any other kind handles a file click: it records the file as selected and then
+            // navigates to file-detail.
+            default:
+                FileEntry file = (FileEntry) obj;
+                FilesViewModel viewModel2 = (FilesViewModel) this.arg;
+                Intrinsics.checkNotNullParameter(viewModel2, "$filesVM");
+                NavController navController = (NavController) this.stateRef;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(file, "file");
+                MutableStateFlow mutableStateFlow = viewModel2.mutableState;
+                // Retry until the selected file is stored without a concurrent update in between.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    List<FileEntry> files2 = ((FilesUiState) value).files;
+                    Intrinsics.checkNotNullParameter(files2, "files");
+                    // The new state keeps the current files and replaces only the selected file;
+                    // navigation happens only after a successful swap, so it runs exactly once.
+                    if (mutableStateFlow.compareAndSet(value, new FilesUiState(files2, file))) {
+                        NavController.navigate(navController, "file-detail", null, 6);
+                        return unit;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.model.Program;
+import app.compose.ComposeUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProgramItemLambda implements Function2
+{
+    public final Program $prog;
+    public final int $changed;
+    public final boolean $enabled;
+    public final double $weight;
+
+    public ProgramItemLambda(Program prog, boolean enabled, double weight, int changed)
+    {
+        this.$prog = prog;
+        this.$enabled = enabled;
+        this.$weight = weight;
+        this.$changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer1, Object changed1)
+    {
+        F.p_2 composer = (F.p_2) composer1;
+        ((Number) changed1).intValue();
+        final Program $prog = this.$prog;
+        Intrinsics.checkNotNullParameter($prog, "$prog");
+        // Bit 0x1 forces recomposition of the button regardless of the captured flags.
+        final int $changed1 = F.r_2.T($changed | 0x1);
+        ComposeUtilsKt.ActionButton($prog, $enabled, $weight, composer, $changed1);
+        return Unit.INSTANCE;
+    }
+}

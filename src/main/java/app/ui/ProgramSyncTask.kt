@@ -1,0 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui
+
+import app.data.School
+import app.ui.list.ListViewModel
+import app.ui.progress.ProgressHolder
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.update
+import kotlin.jvm.internal.Ref
+
+// One collector class serving several flows; `kind` picks what an emitted value means.
+class ProgramSyncTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
+
+    /**
+     * Each school's programs are collected in turn on the caller's coroutine, so schools are
+     * synced one after another in list order.
+     */
+    suspend fun syncPrograms(schools: List<School>) {
+        val programsBySchool = LinkedHashMap<Any?, Any?>()
+        for (school in schools) {
+            // Kind 0 requires target to be a ReadingViewModel; any other target fails this cast.
+            val viewModel = target as ReadingViewModel
+            viewModel.programRepository.programDao.getProgramsBySchool(school.id)
+                .collect(ProgramCollector(programsBySchool, school, viewModel, schools, 0))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Kinds 0, 1 and 2 are fixed; any other value treats target as a ProgressHolder and value
+        // as a Number.
+        when (kind) {
+            0 -> syncPrograms(value as List<School>)
+            1 -> {
+                val items = value as List<Nothing>
+                (target as ListViewModel).uiStateFlow.update { it.copy(items = items, isLoading = false) }
+            }
+            2 -> {
+                // Keeps the first value and stops the flow, as Flow.first() does.
+                (target as Ref.ObjectRef<Any?>).element = value
+                // The first value is kept in the ref before aborting, so the value survives when
+                // the flow stops.
+                throw AbortFlowException(this)
+            }
+            else -> (target as ProgressHolder).progress.update((value as Number).toFloat())
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.animation.AnimatedVisibilityScope;
+import app.base.Unit;
+import app.compose.ComposeUtilsKt;
+import app.foundation.Arrangements;
+import app.foundation.Columns;
+import app.functions.Function3;
+import app.groups.ComposeGroups;
+import app.intrinsics.Intrinsics;
+import app.lambda.ComposableLambda;
+import app.layout.LayoutNodeFactory;
+import app.layout.MeasurePolicy;
+import app.model.SchoolEntry;
+import app.modifier.AlignmentCompanion;
+import app.modifier.ModifierCompanion;
+import app.navigation.Dimens;
+import app.navigation.ThemeColors;
+import app.node.ComposeUiNode;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.scaffold.SyncState;
+import app.sync.ComposeUiNodeFactory;
+import app.sync.Composer;
+import app.sync.CompositionContext;
+import app.sync.RuntimeHelpers;
+import app.sync.SkippableUpdater;
+import app.uikit.UiHelpers;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content shown inside an AnimatedVisibility: a divider followed by one row per SchoolEntry in
+ * items.
+ */
+public final class ReportList implements Function3 {
+    public final List items;
+    public final boolean enabled;
+    public final double scale;
+
+    public ReportList(List items, boolean enabled, double scale) {
+        this.items = items;
+        this.enabled = enabled;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object input, Object flags) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) input;
+        ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        // Opens the column groups closed by endGroups and end at the bottom; they must stay
+        // paired.
+        composer.startReplaceableGroup(-483455358);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int hash = composer.compoundKeyHash;
+        CompositionContext localMap = composer.currentCompositionLocalMap();
+        ComposeUiNode.companion.getClass();
+        NodeFactory factory = NodeSetters.nodeFactory;
+        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierCompanion);
+        if (!(composer.applier instanceof ComposeUiNodeFactory)) {
+            RuntimeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+        RuntimeHelpers.set(composer, NodeSetters.setCompositionLocals, localMap);
+        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
+        }
+        ComposeGroups.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, Dimens.gapMedium));
+        long dividerColor = ThemeColors.focusTint;
+        SyncState.divider(null, Dimens.dividerThickness, dividerColor, composer, 432, 1);
+        UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, Dimens.gapSmall));
+        // Loop group allows the item count to change between compositions.
+        composer.startReplaceableGroup(2046813956);
+        // Every element must be a SchoolEntry; an empty list yields only the divider and spacers.
+        Iterator it = this.items.iterator();
+        while (it.hasNext()) {
+            SchoolEntry entry = (SchoolEntry) it.next();
+            // enabled and scale are passed unchanged to every row.
+            ComposeUtilsKt.ActionButton(entry, this.enabled, this.scale, composer, 0);
+            // Fixed 6 gap after each row, including the last.
+            UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, 6));
+        }
+        ComposeGroups.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+}

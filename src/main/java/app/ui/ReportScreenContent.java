@@ -1,0 +1,239 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.animation.AnimatedVisibilityScope;
+import app.base.Unit;
+import app.chat.viewmodel.ChatComposables;
+import app.chat.viewmodel.ChatViewModel;
+import app.chat.viewmodel.MethodReference;
+import app.common.CommonUi;
+import app.files.ComposeContent;
+import app.files.RankingComposables;
+import app.files.RankingInfo;
+import app.files.ScoreboardContent;
+import app.foundation.Arrangements;
+import app.foundation.Columns;
+import app.foundation.HorizontalArrangement;
+import app.foundation.PaddingValues;
+import app.foundation.PaddingValuesAll;
+import app.foundation.RowScope;
+import app.foundation.SpacedArrangement;
+import app.functions.Function3;
+import app.graphics.Colors;
+import app.graphics.SolidColor;
+import app.groups.ComposeGroups;
+import app.icons.FilledIcons;
+import app.intrinsics.Intrinsics;
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdas;
+import app.layout.LayoutNodeFactory;
+import app.layout.MeasurePolicy;
+import app.model.SchoolEntry;
+import app.modifier.AlignmentCompanion;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.navigation.Dimens;
+import app.navigation.ThemeColors;
+import app.node.ComposeUiNode;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.scaffold.ContentColorValue;
+import app.scaffold.LocalContentColor;
+import app.scaffold.SyncState;
+import app.scaffold.TextKt;
+import app.sync.ComposeUiNodeFactory;
+import app.sync.Composer;
+import app.sync.CompositionContext;
+import app.sync.PathBuilder;
+import app.sync.RuntimeHelpers;
+import app.sync.SkippableUpdater;
+import app.uikit.UiHelpers;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
+import java.util.List;
+
+/**
+ * One composable lambda class shared by several call sites; kind picks the body and payload
+ * carries that body's single captured value, so kind and payload's type must agree at
+ * construction.
+ */
+public final class ReportScreenContent implements Function3 {
+    public final int kind;
+    public final Object payload;
+
+    public ReportScreenContent(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The composer and change-flags arrive as the second and third arguments; the first is the
+        // receiver scope, whose type depends on kind.
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.payload;
+        // kind selects which composable body this lambda renders
+        switch (this.kind) {
+            case 0:
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                SchoolEntry entry = (SchoolEntry) obj4;
+                // Details text sits 4 below the block above it, in the selected tint at 12sp.
+                TextKt.text(entry.details, PaddingKt.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.selectedTint, CommonUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                return unit;
+            case 1:
+                RowScope topBarScope = (RowScope) obj;
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
+                // Skips only when the flags say nothing changed (masked value 16) and the composer
+                // allows skipping; otherwise the button is emitted.
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    // Bound reference to the view model's clear(), so tapping the icon clears on
+                    // this payload instance.
+                    MethodReference clearAction = new MethodReference(0, (ChatViewModel) obj4, ChatViewModel.class, "clear", "clear()V", 0, 0);
+                    SyncState.iconButton(clearAction, null, false, null, null, null, null, null, null, ChatComposables.clearIcon, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                // When the caller has not already reported padding's change state (low bits zero),
+                // ask the composer and fold the answer in as 4 (changed) or 2 (same).
+                int changed = (intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
+                // Skips only if padding is unchanged (masked value 18) and skipping is allowed.
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Fills the width, applies the scaffold padding, then scrolls vertically, so
+                    // the padding scrolls with the content rather than staying fixed.
+                    Modifier scrollModifier = UiHelpers.verticalScroll(PaddingKt.g(SizeKt.c(companion, 1.0f), paddingValues), UiHelpers.rememberScrollState(composer));
+                    Modifier modifier = PaddingKt.j(scrollModifier, Dimens.screenPadding, 0.0f, 2);
+                    HorizontalArrangement start = Arrangements.start;
+                    float spacing = Dimens.itemSpacing;
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing);
+                    // Group starts here are matched by the four ends after the spacer; adding or
+                    // removing one without its partner corrupts the slot table.
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, AlignmentCompanion.start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.companion.getClass();
+                    NodeFactory factory = NodeSetters.nodeFactory;
+                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+                    // Nodes can only be created under the UI applier; any other applier aborts.
+                    if (!(composer.applier instanceof ComposeUiNodeFactory)) {
+                        RuntimeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // On first composition a new node is created; on recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    RuntimeHelpers.set(composer, NodeSetters.setCompositionLocals, localMap);
+                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                    // The key hash is rewritten only on insert or when it differs from the
+                    // remembered one, avoiding a redundant write each recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    materializer.invoke(new SkippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    // Kind 1 action bound to the Context payload, run when the download button is
+                    // tapped.
+                    ActionLambda actionLambda = new ActionLambda((Context) obj4, 1);
+                    Modifier buttonModifier = SizeKt.c(companion, 1.0f);
+                    // Builds the download icon on first use and caches it
+                    ImageVector icon = FilledIcons.download;
+                    // Path commands run in order: first the bar along the bottom (5..19 wide, 2
+                    // tall at y 18..20), then the arrow shaft from y 3 to 9 with its head pointing
+                    // down to 12,16.
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", false);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor brush = new SolidColor(Colors.black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(5.0f, 20.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineTo(20.0f);
+                        path.close();
+                        path.moveTo(19.0f, 9.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineTo(3.0f);
+                        path.horizontalLineTo(9.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.lineToRelative(7.0f, 7.0f);
+                        path.lineTo(19.0f, 9.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
+                        // Stored globally so later compositions reuse the built vector instead of
+                        // rebuilding the path.
+                        FilledIcons.download = icon;
+                    }
+                    CommonUi.actionButton(actionLambda, buttonModifier, false, null, "下载 PDF", icon, false, composer, 24624, 76);
+                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, RankingComposables.summaryLambda, composer, 1572870, 62);
+                    CommonUi.sectionTitle("四大维度评估", null, composer, 6);
+                    // Score values are fixed strings here, not computed from data.
+                    ScoreboardContent.showScoreCard("学术准备度", "89", "/100", ThemeColors.secondaryContainer, composer, 3510);
+                    ScoreboardContent.showScoreCard("经济转型", "78", "/100", ThemeColors.onSurfaceMuted, composer, 3510);
+                    ScoreboardContent.showScoreCard("就业匹配", "76", "/100", ThemeColors.shadowTint, composer, 3510);
+                    ScoreboardContent.showScoreCard("技能缺口分析", "AI技能缺口突出", "", ThemeColors.successTint, composer, 3510);
+                    CommonUi.sectionTitle("全球 TOP 10", null, composer, 6);
+                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, new PaddingValuesAll(0, 0, 0, 0), RankingComposables.tableLambda, composer, 1769478, 30);
+                    CommonUi.sectionTitle("加拿大深度分析", null, composer, 6);
+                    // Separate group around the loop so the number of cards can vary without
+                    // shifting slots of what follows.
+                    composer.startReplaceableGroup(900793294);
+                    // One full-width card per indicator; an empty list simply emits no cards.
+                    for (RankingInfo rankingInfo : (List<RankingInfo>) ScoreboardContent.indicators) {
+                        RankingInfo rankingInfo2 = rankingInfo;
+                        CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdas.composableLambda(composer, 1932805984, new ComposeContent(rankingInfo2, 0)), composer, 1572870, 62);
+                    }
+                    composer.end(false);
+                    CommonUi.sectionTitle("5大关键发现", null, composer, 6);
+                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, RankingComposables.listLambda, composer, 1572870, 62);
+                    CommonUi.sectionTitle("对升学规划的启示", null, composer, 6);
+                    // This card's background is the theme accent at 30% alpha.
+                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, Colors.withAlpha(0.3f, ((ContentColorValue) composer.consume(LocalContentColor.local)).accent), null, RankingComposables.bulletLambda, composer, 1572870, 46);
+                    UiHelpers.spacer(composer, SizeKt.d(companion, Dimens.bottomSpacing));
+                    composer.end(false);
+                    // Closes the column node itself; the surrounding false ends close the
+                    // replaceable groups opened before it.
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                RowScope buttonScope = (RowScope) obj;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    TextKt.text((String) obj4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.model.School;
+import app.compose.ComposeUtilsKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SchoolListLambda implements Function2
+{
+    public final School $school;
+    public final List $programs;
+    public final int $changed;
+    public final boolean $enabled;
+    public final double $weight;
+
+    public SchoolListLambda(School school, List programs, boolean enabled, double weight, int changed)
+    {
+        this.$school = school;
+        this.$programs = programs;
+        this.$enabled = enabled;
+        this.$weight = weight;
+        this.$changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer1, Object changed1)
+    {
+        F.p_2 composer = (F.p_2) composer1;
+        ((Number) changed1).intValue();
+        final School $school = this.$school;
+        Intrinsics.checkNotNullParameter($school, "$school");
+        final List $programs = this.$programs;
+        Intrinsics.checkNotNullParameter($programs, "$programs");
+        // Bit 0x1 forces recomposition of the item list regardless of the captured flags.
+        final int $changed1 = F.r_2.T($changed | 0x1);
+        ComposeUtilsKt.ItemList($school, $programs, $enabled, $weight, composer, $changed1);
+        return Unit.INSTANCE;
+    }
+}

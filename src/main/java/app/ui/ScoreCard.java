@@ -1,0 +1,242 @@
+package app.ui;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.base.Unit;
+import app.common.CommonUi;
+import app.foundation.Arrangements;
+import app.foundation.Columns;
+import app.foundation.HorizontalArrangement;
+import app.foundation.Rows;
+import app.foundation.SpacedArrangement;
+import app.functions.Function2;
+import app.graphics.Colors;
+import app.groups.ComposeGroups;
+import app.intrinsics.Intrinsics;
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdas;
+import app.layout.LayoutNodeFactory;
+import app.layout.MeasurePolicy;
+import app.model.SchoolEntry;
+import app.modifier.AlignmentCompanion;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlignment;
+import app.navigation.Dimens;
+import app.navigation.ThemeColors;
+import app.node.ComposeUiNode;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.scaffold.ContentColorValue;
+import app.scaffold.LocalContentColor;
+import app.scaffold.SurfaceKt;
+import app.scaffold.TextKt;
+import app.shape.RoundedShape;
+import app.shape.Shapes;
+import app.sync.ComposeUiNodeFactory;
+import app.sync.Composer;
+import app.sync.CompositionContext;
+import app.sync.CompositionLocal;
+import app.sync.MutableState;
+import app.sync.MutableState2;
+import app.sync.RuntimeHelpers;
+import app.sync.SkippableUpdater;
+import app.text.FontWeights;
+import app.uikit.UiHelpers;
+
+/**
+ * Composable body of one school card: name with optional badge, GPA and IELTS line, optional
+ * chips, a summary clamped to two lines unless expanded, and animated details.
+ */
+public final class ScoreCard implements Function2 {
+    public final SchoolEntry item;
+    public final boolean selected;
+    public final long color;
+    public final String label;
+    public final MutableState2 expanded;
+
+    public ScoreCard(SchoolEntry item, boolean selected, long color, String label, MutableState2 expanded) {
+        this.item = item;
+        this.selected = selected;
+        this.color = color;
+        this.label = label;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip only when the flags show no change (masked value 2) and skipping is allowed.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = PaddingKt.h(companion, Dimens.gapMedium);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.nodeFactory;
+            ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+            // Checked once and reused for every nested row node below.
+            boolean z = composer.applier instanceof ComposeUiNodeFactory;
+            if (!z) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            RuntimeHelpers.set(composer, setLocals, localMap);
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            // Applies the column's modifier, then opens the content group with the given key.
+            ComposeGroups.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            HorizontalArrangement start = Arrangements.start;
+            MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash2 = composer.compoundKeyHash;
+            CompositionContext localMap2 = composer.currentCompositionLocalMap();
+            ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(companion);
+            if (!z) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
+            RuntimeHelpers.set(composer, setLocals, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                ComposeGroups.updateCompositeKeyHash(hash2, composer, hash2, setHash);
+            }
+            ComposeGroups.applyMaterializer(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
+            SchoolEntry entry = this.item;
+            TextKt.text(entry.name, null, 0L, CommonUi.sp(14), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            composer.startReplaceableGroup(971880165);
+            // Tinted badge next to the name while selected
+            if (this.selected) {
+                UiHelpers.spacer(composer, SizeKt.i(companion, Dimens.gapSmall));
+                // Corner radius 4 for the badge; its fill is the card colour at 12% alpha.
+                RoundedShape shape = Shapes.roundedCorner(4);
+                long badgeColor = this.color;
+                SurfaceKt.surface(null, shape, Colors.withAlpha(0.12f, badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -699406135, new BadgeLabel(this.label, badgeColor)), composer, 12582912, 121);
+            }
+            // Closes the selection group, then the title row's content, node and outer groups.
+            ComposeGroups.endGroups(composer, false, false, true, false);
+            composer.end(false);
+            // Same 4 is used as the vertical gap below the title and as the chip spacing.
+            float gap = 4;
+            UiHelpers.spacer(composer, SizeKt.d(companion, gap));
+            composer.startReplaceableGroup(693286680);
+            VerticalAlignment top = AlignmentCompanion.top;
+            MeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(start, top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash3 = composer.compoundKeyHash;
+            CompositionContext localMap3 = composer.currentCompositionLocalMap();
+            ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(companion);
+            if (!z) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, statsRowPolicy);
+            RuntimeHelpers.set(composer, setLocals, localMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                ComposeGroups.updateCompositeKeyHash(hash3, composer, hash3, setHash);
+            }
+            materializer3.invoke(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            String gpaText = "GPA: " + entry.gpa;
+            long gpaSize = CommonUi.sp(12);
+            CompositionLocal colorLocal = LocalContentColor.local;
+            // GPA and IELTS share the muted content colour from the current theme local.
+            TextKt.text(gpaText, null, ((ContentColorValue) composer.consume(colorLocal)).mutedText, gpaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            UiHelpers.spacer(composer, SizeKt.i(companion, Dimens.gapSmall));
+            String ieltsText = "IELTS: " + entry.ielts;
+            long ieltsSize = CommonUi.sp(12);
+            TextKt.text(ieltsText, null, ((ContentColorValue) composer.consume(colorLocal)).mutedText, ieltsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // Ends the stats row before the chip section starts.
+            ComposeGroups.endGroups(composer, false, true, false, false);
+            composer.startReplaceableGroup(848238187);
+            // Chips are shown for any hasKeyInfo value other than exactly "no", including null.
+            if (!Intrinsics.areEqual(entry.hasKeyInfo, "no")) {
+                UiHelpers.spacer(composer, SizeKt.d(companion, 2));
+                SpacedArrangement chipArrangement = new SpacedArrangement(gap);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(chipArrangement, top, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hash4 = composer.compoundKeyHash;
+                CompositionContext localMap4 = composer.currentCompositionLocalMap();
+                ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(companion);
+                if (!z) {
+                    RuntimeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.set(composer, setMeasurePolicy, chipRowPolicy);
+                RuntimeHelpers.set(composer, setLocals, localMap4);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                    ComposeGroups.updateCompositeKeyHash(hash4, composer, hash4, setHash);
+                }
+                materializer4.invoke(new SkippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                CommonUi.chip("\ud83d\udd11 " + entry.keyLabel + ": " + entry.keyValue, null, false, null, composer, 0, 14);
+                composer.startReplaceableGroup(971915567);
+                // The co-op chip appears only when coop equals exactly "yes".
+                if (Intrinsics.areEqual(entry.coop, "yes")) {
+                    CommonUi.chip("\ud83d\udcbc Co-op", null, false, null, composer, 6, 14);
+                }
+                ComposeGroups.endGroups(composer, false, false, true, false);
+                composer.end(false);
+            }
+            composer.end(false);
+            // Grouped so the summary's presence can toggle without shifting later slots.
+            composer.startReplaceableGroup(848251473);
+            int length = entry.summary.length();
+            MutableState expandedState = this.expanded;
+            if (length > 0) {
+                long summarySize = CommonUi.sp(11);
+                long summaryColor = ThemeColors.scrimTint;
+                // Collapsed summary shows 2 lines; expanded removes the limit.
+                int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
+                TextKt.text(entry.summary, null, summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer, 3456, 48, 120818);
+            }
+            composer.end(false);
+            // Details need both the expanded flag and a non-empty string; an empty string hides
+            // them even when expanded.
+            boolean showDetails = ((Boolean) expandedState.getValue()).booleanValue() && entry.details.length() > 0;
+            // Reuses ReportScreenContent kind 0 to draw the details text inside the animation.
+            AnimatedVisibilityKt.b(showDetails, null, null, null, null, ComposableLambdas.composableLambda(composer, -186755765, new ReportScreenContent(entry, 0)), composer, 1572870);
+            ComposeGroups.endGroups(composer, false, true, false, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

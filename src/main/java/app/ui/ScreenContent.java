@@ -1,0 +1,345 @@
+package app.ui;
+
+import app.chat.ChatComposables;
+import app.chat.viewmodel.ChatViewModel;
+
+import app.collections.CollectionsUtil;
+
+import app.compose.ComposableLambda;
+import app.compose.ComposableLambdas;
+
+import app.core.SectionItem;
+import app.core.Unit;
+
+import app.files.DownloadClickAction;
+import app.files.FileEntry;
+
+import app.font.FontWeights;
+
+import app.foundation.Spacer;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+import app.helpers.ComposerUtils;
+
+import app.home.NavigateClickAction;
+
+import app.internal.Intrinsics;
+
+import app.layout.Arrangement2;
+import app.layout.ColumnKt;
+import app.layout.HorizontalArrangement;
+import app.layout.PaddingValuesAll;
+import app.layout.RowKt;
+import app.layout.Spacing;
+
+import app.lazy.LazyColumns;
+
+import app.measure.LayoutNodeFactory;
+import app.measure.MeasurePolicy;
+
+import app.modifier.AlignmentCompanion;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlignment;
+
+import app.nav.NavController;
+
+import app.navigation.ButtonStyle;
+import app.navigation.Dimens;
+
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+
+import app.scaffold.ComposeSurface;
+import app.scaffold.ContentColorValue;
+import app.scaffold.ScaffoldKt;
+import app.scaffold.SyncState;
+import app.scaffold.TabKt;
+import app.scaffold.TextKt;
+
+import app.sync.Composer;
+import app.sync.ComposerBlock;
+import app.sync.ComposerKt;
+import app.sync.CompositionContext;
+import app.sync.ComposeUiNodeFactory;
+import app.sync.MutableState;
+import app.sync.MutableState2;
+
+import app.tabs.TabItem;
+import app.tabs.TabLabelLambda;
+import app.tabs.TabList;
+import app.tabs.TabSelectLambda;
+import app.tabs.TabState;
+
+import app.widgets.Material;
+import app.widgets.Ranges;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body switched by kind; arg1 and arg2 change meaning per branch and are cast
+ * accordingly.
+ */
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ScreenContent(int kind, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * Fixes kind 3, the home list, with the drawer state in arg2 and the nav controller in arg1.
+     */
+    public ScreenContent(MutableState2 drawerState, NavController navController) {
+        this.kind = 3;
+        this.arg2 = drawerState;
+        this.arg1 = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3 = this.arg2;
+        Object obj4 = this.arg1;
+        switch (this.kind) {
+            case 0:
+                Composer composer3 = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // If the changed bits say nothing changed and the composer is skipping, the whole
+                // body is skipped. Every branch repeats this check.
+                if ((changed & 11) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ReadingViewModel readingViewModel = (ReadingViewModel) obj4;
+                    // One tab per section; a tab is selected when its id equals the selectedKey in
+                    // the current state, and clicking it runs StateUpdater kind 0 for that id.
+                    for (SectionItem sectionItem : (List<SectionItem>) readingViewModel.sections) {
+                        String id = (String) sectionItem.id;
+                        String label = (String) sectionItem.label;
+                        MutableState state = (MutableState) obj3;
+                        boolean selected = Intrinsics.areEqual(id, ((ReadingUiState) state.getValue()).selectedKey);
+                        TabKt.Tab(selected, new StateUpdater(readingViewModel, id, 0), null, false, ComposableLambdas.composableLambda(composer3, -2001031390, new ComposeContentLambda(id, label, (MutableState2) state, 0)), null, 0L, 0L, null, composer3, 24576);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer4 = (Composer) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 11) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // The colour is resolved twice from the same surface local, once for color and
+                    // once for alpha.
+                    ScaffoldKt.Scaffold(ChatComposables.placeholder, null, ComposableLambdas.composableLambda(composer4, -247132349, new LoginScreenLambda((NavigateClickAction) obj4, 1)), ComposableLambdas.composableLambda(composer4, 1999856122, new ReportScreenContent((ChatViewModel) obj3, 1)), null, SyncState.resolve(((ContentColorValue) composer4.consume(ComposeSurface.instance)).color, ((ContentColorValue) composer4.consume(ComposeSurface.instance)).alpha, composer4), composer4, 3462);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer5 = (Composer) obj;
+                int changed3 = ((Number) obj2).intValue();
+                if ((changed3 & 11) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // Kind 2 draws a file card: an icon, then a weighted column of title, labels
+                    // and description, then a centred row of two buttons.
+                    VerticalAlignment rowAlignment = AlignmentCompanion.Top;
+                    composer5.startReplaceableGroup(693286680);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, rowAlignment, composer5);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int i = composer5.compoundKeyHash;
+                    CompositionContext currentLocals = composer5.currentCompositionLocalMap();
+                    NodeCompanion.instance.getClass();
+                    NodeFactory factory = NodeSetters.create;
+                    ComposableLambda modifier = LayoutNodeFactory.materialize(modifierCompanion);
+                    // Checked once and reused for every nested node below; each node needs this
+                    // applier type.
+                    boolean validApplier = composer5.applier instanceof ComposeUiNodeFactory;
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerKt.set(composer5, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                    ComposerKt.set(composer5, setLocals, currentLocals);
+                    NodeSetter setKey = NodeSetters.setKey;
+                    // The compound key is rewritten only when inserting or when the stored slot
+                    // differs, to avoid redundant node updates.
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(i))) {
+                        ComposerUtils.updateNode(i, composer5, i, setKey);
+                    }
+                    ComposerUtils.emitNode(0, modifier, new ComposerBlock(composer5), composer5, 2058660585);
+                    TextKt.Text("📄", null, 0L, Material.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    float cardPadding = Dimens.spaceMedium;
+                    Spacer.show(composer5, SizeKt.width(modifierCompanion, cardPadding));
+                    // A weight of zero or less is rejected; with the constant 1.0f this check
+                    // always passes.
+                    if (!(1.0f > 0.0)) {
+                        String message = new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    // Capping at Float.MAX_VALUE keeps the weight finite; 1.0f passes through
+                    // unchanged.
+                    LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    composer5.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Top, AlignmentCompanion.Start, composer5);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int i2 = composer5.compoundKeyHash;
+                    CompositionContext currentLocals2 = composer5.currentCompositionLocalMap();
+                    ComposableLambda modifier2 = LayoutNodeFactory.materialize(element);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.set(composer5, setMeasurePolicy, columnPolicy);
+                    ComposerKt.set(composer5, setLocals, currentLocals2);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(i2))) {
+                        ComposerUtils.updateNode(i2, composer5, i2, setKey);
+                    }
+                    ComposerUtils.emitNode(0, modifier2, new ComposerBlock(composer5), composer5, 2058660585);
+                    ((FileEntry) obj4).getClass();
+                    TextKt.Text("QS World Future Skills Index 2027", null, 0L, Material.sp(16), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120790);
+                    Spacer.show(composer5, SizeKt.height(modifierCompanion, 4));
+                    float chipSpacing = Dimens.spaceSmall;
+                    Spacing horizontalArrangement = new Spacing(chipSpacing);
+                    composer5.startReplaceableGroup(693286680);
+                    VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer5);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int i3 = composer5.compoundKeyHash;
+                    CompositionContext currentLocals3 = composer5.currentCompositionLocalMap();
+                    ComposableLambda modifier3 = LayoutNodeFactory.materialize(modifierCompanion);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.set(composer5, setMeasurePolicy, rowPolicy2);
+                    ComposerKt.set(composer5, setLocals, currentLocals3);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(i3))) {
+                        ComposerUtils.updateNode(i3, composer5, i3, setKey);
+                    }
+                    ComposerUtils.emitNode(0, modifier3, new ComposerBlock(composer5), composer5, 2058660585);
+                    Material.Label("Quacquarelli Symonds (QS)", null, false, null, composer5, 0, 14);
+                    Material.Label("62页", null, false, null, composer5, 0, 14);
+                    Material.Label("5.5MB", null, false, null, composer5, 0, 14);
+                    // Three endLayout calls close the chip row, the weighted column and the outer
+                    // row, in that order, matching the three open layouts.
+                    ComposerUtils.endLayout(composer5, false, true, false, false);
+                    ComposerUtils.endLayout(composer5, false, true, false, false);
+                    ComposerUtils.endLayout(composer5, false, true, false, false);
+                    Spacer.show(composer5, SizeKt.height(modifierCompanion, cardPadding));
+                    long textSize = Material.sp(13);
+                    TextKt.Text("全球89个经济体的未来技能评估：学术准备度、经济转型、就业市场匹配度、技能缺口。加拿大排名全球第5，学术准备度第4，AI技能缺口突出。", null, ((ContentColorValue) composer5.consume(ComposeSurface.instance)).textColor, textSize, null, null, null, 0L, null, null, Material.sp(18), 2, false, 3, 0, null, null, composer5, 3072, 3126, 119794);
+                    Spacer.show(composer5, SizeKt.height(modifierCompanion, cardPadding));
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    HorizontalArrangement buttonArrangement = Arrangement2.Center;
+                    composer5.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer5);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int i4 = composer5.compoundKeyHash;
+                    CompositionContext localMap2 = composer5.currentCompositionLocalMap();
+                    ComposableLambda modifier5 = LayoutNodeFactory.materialize(fillMaxWidth);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.set(composer5, setMeasurePolicy, rowPolicy3);
+                    ComposerKt.set(composer5, setLocals, localMap2);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(i4))) {
+                        ComposerUtils.updateNode(i4, composer5, i4, setKey);
+                    }
+                    ComposerUtils.emitNode(0, modifier5, new ComposerBlock(composer5), composer5, 2058660585);
+                    ButtonStyle secondary = ButtonStyle.Secondary;
+                    // arg2 serves as the click action for the read button, while the download
+                    // button uses its own action.
+                    Material.Button((Function0) obj3, null, false, secondary, "📖 查看解读", null, false, composer5, 27648, 102);
+                    Spacer.show(composer5, SizeKt.width(modifierCompanion, chipSpacing));
+                    Material.Button(new DownloadClickAction(0), null, false, null, "📥 下载PDF", null, false, composer5, 24582, 110);
+                    ComposerUtils.endLayout(composer5, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer6 = (Composer) obj;
+                int changed4 = ((Number) obj2).intValue();
+                if ((changed4 & 11) == 2 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    // Kind 3 is the home screen list with screen padding on the sides and extra
+                    // bottom padding; its rows come from PageListLambda kind 2.
+                    float padding = Dimens.screenPadding;
+                    float paddingVertical = Dimens.spaceMedium;
+                    float paddingBottom = Dimens.bottomPadding;
+                    PaddingValuesAll contentPadding = new PaddingValuesAll(padding, paddingVertical, padding, paddingBottom);
+                    HorizontalArrangement childAlignment = Arrangement2.Start;
+                    float itemSpacing = Dimens.listSpacing;
+                    NavController navController = (NavController) obj4;
+                    MutableState2 drawerState = (MutableState2) (MutableState) obj3;
+                    LazyColumns.lazyColumn(null, null, contentPadding, false, new Spacing(itemSpacing), null, null, false, new PageListLambda(drawerState, navController, 2), composer6, 24960, 235);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer7 = (Composer) obj;
+                int i5 = ((Number) obj2).intValue();
+                if ((i5 & 11) == 2 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    // The last branch draws one tab per entry, compared to the selected index by
+                    // position.
+                    TabList tabList2 = (TabList) obj4;
+                    Iterator it = tabList2.entries.iterator();
+                    int i6 = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = i6 + 1;
+                        // Guards against the counter wrapping negative after Integer.MAX_VALUE
+                        // entries.
+                        if (i6 < 0) {
+                            CollectionsUtil.throwIndexOverflow();
+                            throw null;
+                        }
+                        TabItem tabItem = (TabItem) next;
+                        MutableState tabState = (MutableState) obj3;
+                        boolean selected2 = i6 == ((TabState) tabState.getValue()).selected;
+                        TabKt.Tab(selected2, new TabSelectLambda(tabList2, i6), null, false, ComposableLambdas.composableLambda(composer7, 1758894152, new TabLabelLambda(tabItem, i6, (MutableState2) tabState)), null, 0L, 0L, null, composer7, 24576);
+                        i6 = nextIndex;
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.ui;
+
+import C.m3;
+import C.q0_2;
+
+import F.F0_2;
+import F.a1_2;
+import F.c0_2;
+import F.o0_2;
+
+import common.ComposeOutlines;
+
+import j0.F_2;
+import j0.U_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import p.D_2;
+import p.O_2;
+import p.P_2;
+
+import theme.Spacing;
+
+/**
+ * One class serves two composable bodies, picked by kind: kind 0 lays out the filter chips in a
+ * row, and any other kind draws the padded screen column with the header, the tab row and the
+ * list.
+ */
+public final class TabContentLambda implements X1.f_2 {
+    public final int kind;
+    public final ReadingViewModel model;
+    public final a1_2 uiState;
+
+    public TabContentLambda(ReadingViewModel readingViewModel, c0_2 state, int kind) {
+        this.kind = kind;
+        this.model = readingViewModel;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        L1.A unit = L1.A.a;
+        ReadingViewModel readingViewModel = this.model;
+        a1_2 uiState = this.uiState;
+        R.i_2 modifier = R.i_2.b;
+        switch (this.kind) {
+            case 0: {
+                q.c_2 itemScope = (q.c_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The whole body is skipped only when the mask reports nothing changed and the
+                // composer allows skipping. Otherwise the chips are emitted again.
+                if ((changed & 81) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    p.d_2 start = p.i_2.a;
+                    float spacing = Spacing.small;
+                    p.f_2 spacedBy = new p.f_2(spacing);
+                    composer.V(1098475987);
+                    p.b_2 top = p.i_2.c;
+                    p.w_2 crossAxis = p.B_2.a;
+                    composer.V(1479255111);
+                    // Integer.MAX_VALUE is passed as the item limit, so the row never caps how
+                    // many chips it holds.
+                    Integer maxItems = Integer.MAX_VALUE;
+                    composer.V(1618982084);
+                    boolean spacingChanged = composer.h(spacedBy);
+                    boolean changedAny = composer.h(top) | spacingChanged | composer.h(maxItems);
+                    Object remembered = composer.L();
+                    // The measure policy is rebuilt only when spacing, alignment or the limit
+                    // changed, or on first composition. Otherwise the remembered instance is
+                    // reused.
+                    if (changedAny || remembered == F.l_2.a) {
+                        p.w_2 alignment = p.B_2.a;
+                        D_2 policy = new D_2(spacedBy, spacing, alignment, 0);
+                        composer.h0(policy);
+                        remembered = policy;
+                    }
+                    composer.u(false);
+                    D_2 measurePolicy = (D_2) remembered;
+                    composer.u(false);
+                    composer.V(-1323940314);
+                    int keyHash = composer.P_3;
+                    o0_2 locals = composer.q();
+                    l0.n_2 constructor = l0.i_2.b;
+                    N.a_2 skippable = U_2.i(modifier);
+                    // Emitting a layout node needs an applier of the expected type. Any other
+                    // applier ends here with an exception before a node is created.
+                    if (!(composer.a instanceof F.d_2)) {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    // While inserting, a new node is built through the constructor. Otherwise the
+                    // existing node is reused, and the setters below update it.
+                    if (composer.O) {
+                        composer.p(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    F.r_2.R(composer, l0.i_2.e, measurePolicy);
+                    F.r_2.R(composer, l0.i_2.d, locals);
+                    l0.h_2 setKeyHash = l0.i_2.f;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // one, which keeps recompositions from doing redundant writes.
+                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
+                    composer.V(508503525);
+                    // There is one chip per filter pair, holding the key and the label. A chip is
+                    // selected when its key equals the state's selectedFilter. An empty filter
+                    // list leaves the row empty.
+                    for (L1.k_2 pair : (List<L1.k_2>) readingViewModel.filters) {
+                        String key = (String) pair.i;
+                        String label = (String) pair.j;
+                        boolean selected = Y1.h_2.a(key, ((ReadingUiState) uiState.getValue()).selectedFilter);
+                        ViewModelAction onClick = new ViewModelAction(readingViewModel, key, 1);
+                        N.a_2 text = N.f_2.b(composer, -832914992, new LabelContent(label, 0));
+                        q0_2.a(selected, onClick, text, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    }
+                    ComposeOutlines.endLayout(composer, false, false, true, false);
+                    composer.u(false);
+                }
+                break;
+            }
+            default: {
+                O_2 padding = (O_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // When the caller has not yet classified the padding, this checks whether it
+                // changed: bit 4 marks changed and bit 2 marks unchanged.
+                if ((changed & 14) == 0) {
+                    changed |= composer.h(padding) ? 4 : 2;
+                }
+                if ((changed & 91) != 18 || !composer.C()) {
+                    R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+                    composer.V(-483455358);
+                    F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
+                    composer.V(-1323940314);
+                    int keyHash = composer.P_3;
+                    o0_2 locals = composer.q();
+                    l0.n_2 constructor = l0.i_2.b;
+                    N.a_2 skippable = U_2.i(paddedModifier);
+                    if (!(composer.a instanceof F.d_2)) {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    F.r_2.R(composer, l0.i_2.e, columnPolicy);
+                    F.r_2.R(composer, l0.i_2.d, locals);
+                    l0.h_2 setKeyHash = l0.i_2.f;
+                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
+                    // The header is animated in and out, shown only when the state is not compact.
+                    androidx.compose.animation.a_2.b(!((ReadingUiState) uiState.getValue()).compact, null, null, null, null, ReadingComposables.header, composer, 1572870);
+                    // Position of the selected tab; -1 when no tab matches
+                    Iterator it = readingViewModel.tabs.iterator();
+                    // This linear scan finds the index of the tab whose key equals selectedTab.
+                    int selectedIndex = 0;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            selectedIndex = -1;
+                            break;
+                        }
+                        if (Y1.h_2.a(((L1.k_2) it.next()).i, ((ReadingUiState) uiState.getValue()).selectedTab)) {
+                            break;
+                        }
+                        selectedIndex++;
+                    }
+                    // When no tab matches, the row falls back to index 0, because a negative index
+                    // cannot be handed to the tab row.
+                    int tabIndex = selectedIndex < 0 ? 0 : selectedIndex;
+                    R.l_2 tabRowModifier = androidx.compose.foundation.layout.b_2.j(modifier, Spacing.small, 0.0f, 2);
+                    long defaultColor = 0;
+                    // This cast requires that the state passed to the constructor was a c0_2. The
+                    // field type is wider than that.
+                    c0_2 state = (c0_2) uiState;
+                    N.a_2 tabs = N.f_2.b(composer, 1982949679, new TabRowContent(0, readingViewModel, state));
+                    m3.a(tabIndex, tabRowModifier, defaultColor, defaultColor, 8, null, ReadingComposables.tabDivider, tabs, composer, 14180400);
+                    float screenPadding = Spacing.screen;
+                    P_2 contentPadding = new P_2(screenPadding, screenPadding, screenPadding, screenPadding);
+                    p.d_2 start = p.i_2.a;
+                    float itemSpacing = Spacing.large;
+                    q.b_2.a(null, null, contentPadding, false, new p.f_2(itemSpacing), null, null, false, new ReadingListContent(0, readingViewModel, state), composer, 24960, 235);
+                    ComposeOutlines.endLayout(composer, false, true, false, false);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,196 @@
+package app.ui;
+
+import C.G3;
+import C.r0_2;
+import C.t0_2;
+
+import F.F0_2;
+import F.o0_2;
+
+import X.D_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import common.ComposeOutlines;
+
+import j0.F_2;
+import j0.U_2;
+
+import model.NumberedItem;
+
+import p.W_2;
+
+import theme.Spacing;
+
+/**
+ * A two-argument text lambda. Kind 0 draws a single small bold label. Kind 1 draws a numbered
+ * badge followed by a title and subtitle column.
+ */
+public final class TextLambda implements X1.e_2 {
+    public final int kind;
+    public final long color;
+    public final Object content;
+
+    /**
+     * This constructor always selects kind 0, so content holds a String.
+     */
+    public TextLambda(String str, long color) {
+        this.kind = 0;
+        this.content = str;
+        this.color = color;
+    }
+
+    /**
+     * This constructor always selects kind 1, so content holds a NumberedItem.
+     */
+    public TextLambda(long color, NumberedItem item) {
+        this.kind = 1;
+        this.color = color;
+        this.content = item;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        L1.A unit = L1.A.a;
+        Object content = this.content;
+        R.i_2 modifier = R.i_2.b;
+        switch (this.kind) {
+            case 0: {
+                F.p_2 composer = (F.p_2) obj;
+                // The body is skipped only when the changed mask reports no change and the
+                // composer permits skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 6, 2);
+                    long titleSize = F2.d_2.D(11);
+                    String str = (String) content;
+                    long color = this.color;
+                    y0.k_2 weight = y0.k_2.n;
+                    G3.b(str, paddedModifier, color, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                }
+                return unit;
+            }
+            default: {
+                F.p_2 composer = (F.p_2) obj;
+                if ((11 & ((Number) obj2).intValue()) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    composer.V(693286680);
+                    F_2 rowPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
+                    composer.V(-1323940314);
+                    int rowKeyHash = composer.P_3;
+                    o0_2 rowLocals = composer.q();
+                    l0.n_2 constructor = l0.i_2.b;
+                    N.a_2 rowContent = U_2.i(modifier);
+                    // The applier check runs once and is reused by all three nested layouts: the
+                    // row, the box and the column.
+                    boolean validApplier = composer.a instanceof F.d_2;
+                    if (!validApplier) {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    F.r_2.R(composer, setMeasurePolicy, rowPolicy);
+                    l0.h_2 setLocals = l0.i_2.d;
+                    F.r_2.R(composer, setLocals, rowLocals);
+                    l0.h_2 setKeyHash = l0.i_2.f;
+                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                        ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeOutlines.startLayoutContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    // The badge is a 36 by 36 square clipped to a shape, with a fill of the item
+                    // colour at 12% alpha.
+                    R.l_2 clipped = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 36), u.e_2.a);
+                    long color = this.color;
+                    R.l_2 badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), D_2.a);
+                    R.d_2 alignment = R.a_2.l;
+                    composer.V(733328855);
+                    F_2 boxPolicy = p.n_2.c(alignment, false, composer);
+                    composer.V(-1323940314);
+                    int boxKeyHash = composer.P_3;
+                    o0_2 boxLocals = composer.q();
+                    N.a_2 boxContent = U_2.i(badgeModifier);
+                    // A failure here throws before the box node is started, just as for the row.
+                    if (!validApplier) {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    F.r_2.R(composer, setMeasurePolicy, boxPolicy);
+                    F.r_2.R(composer, setLocals, boxLocals);
+                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                        ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    ComposeOutlines.startLayoutContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+                    NumberedItem item = (NumberedItem) content;
+                    G3.b(String.valueOf(item.number), null, color, F2.d_2.D(16), null, y0.k_2.n, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    ComposeOutlines.endLayout(composer, false, true, false, false);
+                    a.a_2.n(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.large));
+                    // The weight is a constant 1.0, so this guard never throws.
+                    if (!(1.0F > 0.0)) {
+                        String s = new StringBuilder("invalid weight ").append(1.0F)
+                                .append("; must be greater than zero").toString();
+                        throw new IllegalArgumentException(s.toString());
+                    }
+                    // The weight is clamped to the range from 1.0 to Float.MAX_VALUE. With fill
+                    // set to true, the column takes the width left over after the badge and the
+                    // spacer.
+                    LayoutWeightElement element = new LayoutWeightElement(F2.m_2.z(1.0F, Float.MAX_VALUE), true);
+                    composer.V(-483455358);
+                    F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
+                    composer.V(-1323940314);
+                    int columnKeyHash = composer.P_3;
+                    o0_2 columnLocals = composer.q();
+                    N.a_2 columnContent = U_2.i(element);
+                    if (!validApplier) {
+                        F.r_2.F();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    F.r_2.R(composer, setMeasurePolicy, columnPolicy);
+                    F.r_2.R(composer, setLocals, columnLocals);
+                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                        ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposeOutlines.startLayoutContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    long titleSize = F2.d_2.D(15);
+                    y0.k_2 titleWeight = y0.k_2.m;
+                    long titleLineHeight = F2.d_2.D(22);
+                    G3.b(item.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
+                            199680, 6, 130006);
+                    a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+                    long subtitleSize = F2.d_2.D(13);
+                    // The subtitle colour comes from the current theme colour scheme, not from
+                    // this lambda's colour.
+                    long subtitleColor = ((r0_2) composer.n(t0_2.a)).s;
+                    long subtitleLineHeight = F2.d_2.D(20);
+                    G3.b(item.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer,
+                            3072, 6, 130034);
+                    // The first call closes the column and the second closes the row. The box was
+                    // already closed above, so removing either call would leave a node open.
+                    ComposeOutlines.endLayout(composer, false, true, false, false);
+                    ComposeOutlines.endLayout(composer, false, true, false, false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.rentatix.app.data.local;
+
+import app.data.DatabaseHelper;
+import app.data.ProgramDao;
+import app.data.RankingDao;
+import database.AppDatabaseCompanion;
+import h1.r_2;
+
+/**
+ * Single holder for the three DAOs; instance is volatile so a value published by one thread is
+ * seen by all others.
+ */
+public abstract class AppDatabase extends r_2 {
+   public static volatile AppDatabase instance;
+   public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();
+
+   public abstract DatabaseHelper schoolDao();
+
+   public abstract ProgramDao programDao();
+
+   public abstract RankingDao rankingDao();
+}

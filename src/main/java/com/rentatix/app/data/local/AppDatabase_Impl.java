@@ -1,0 +1,124 @@
+package com.rentatix.app.data.local;
+
+import android.content.Context;
+
+import app.data.ClearTableAdapter;
+import app.data.DatabaseHelper;
+import dao.InsertionAdapter;
+import app.data.ProgramDao;
+import app.data.RankingDao;
+
+import h1.g_2;
+import h1.m_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import l1.a_2;
+
+import r.z;
+
+public final class AppDatabase_Impl extends AppDatabase {
+   public volatile DatabaseHelper schoolDao;
+   public volatile ProgramDao programDao;
+   public volatile RankingDao rankingDao;
+
+   @Override
+   public final m_2 c() {
+      // Both maps stay empty, and the three table names passed here are the tables this database
+      // reports.
+      HashMap shadowTables = new HashMap(0);
+      HashMap viewTables = new HashMap(0);
+      return new m_2(this, shadowTables, viewTables, "schools", "programs", "rankings");
+   }
+
+   @Override
+   public final a_2 d(g_2 configuration) {
+      // The callback wraps this database, and the helper built below is handed that callback
+      // together with the configuration.
+      C2.h_2 callback = new C2.h_2(configuration, new z(this));
+      Context context = configuration.a;
+      Y1.h_2.f(context, "context");
+      // getClass() here only forces a null check on configuration.c before the helper is built.
+      configuration.c.getClass();
+      return new m1.h_2(context, configuration.b, callback);
+   }
+
+   @Override
+   public final List e(LinkedHashMap linkedHashMap) {
+      // Returns an empty list whatever map is passed in.
+      return new ArrayList();
+   }
+
+   @Override
+   public final Set g() {
+      return new HashSet();
+   }
+
+   @Override
+   public final Map h() {
+      // Each DAO class is mapped to an empty list.
+      HashMap map = new HashMap();
+      map.put(RankingDao.class, Collections.emptyList());
+      map.put(DatabaseHelper.class, Collections.emptyList());
+      map.put(ProgramDao.class, Collections.emptyList());
+      return map;
+   }
+
+   @Override
+   public final DatabaseHelper schoolDao() {
+      // Double-checked locking: the unlocked read is only correct because schoolDao is volatile.
+      if(this.schoolDao != null) {
+         return this.schoolDao;
+      }
+      synchronized(this) {
+         // Checked again under the lock so two threads racing past the first check build only one
+         // helper.
+         if(this.schoolDao == null) {
+            DatabaseHelper helper = new DatabaseHelper();
+            // Every field is set on the local helper before it is published to the volatile field,
+            // so no thread sees it half built.
+            helper.database = this;
+            helper.insertionAdapter = new InsertionAdapter(this, 0);
+            helper.clearTableAdapter = new ClearTableAdapter(this, 0);
+            // Published last, after all the adapters are assigned.
+            this.schoolDao = helper;
+         }
+         return this.schoolDao;
+      }
+   }
+
+   @Override
+   public final ProgramDao programDao() {
+      if(this.programDao != null) {
+         return this.programDao;
+      }
+      synchronized(this) {
+         if(this.programDao == null) {
+            // Same double-checked pattern as schoolDao; the volatile field keeps this correct.
+            this.programDao = new ProgramDao(this);
+         }
+         return this.programDao;
+      }
+   }
+
+   @Override
+   public final RankingDao rankingDao() {
+      if(this.rankingDao != null) {
+         return this.rankingDao;
+      }
+      synchronized(this) {
+         if(this.rankingDao == null) {
+            // Same double-checked pattern as schoolDao; the volatile field keeps this correct.
+            this.rankingDao = new RankingDao(this);
+         }
+         return this.rankingDao;
+      }
+   }
+}

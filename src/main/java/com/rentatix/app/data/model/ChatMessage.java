@@ -1,0 +1,233 @@
+package com.rentatix.app.data.model;
+
+import E2.b_2;
+
+import L1.c_2;
+
+import Y1.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p.J_2;
+
+import p2.f_2;
+import p2.k_2;
+
+import s2.a_2;
+
+import t2.K_2;
+import t2.U_2;
+import t2.W_2;
+import t2.h0_2;
+import t2.z;
+
+import v2.r_2;
+
+/**
+ * 聊天消息。JSON 字段名使用驼峰（createdAt）。
+ */
+@f_2
+public final class ChatMessage {
+
+    public static final Companion Companion = new Companion();
+    public final long id;
+    public final String username;
+    public final String role;
+    public final String content;
+    public final String createdAt;
+
+    /**
+     * seen has one bit per element in descriptor order: id 1, username 2, role 4, content 8,
+     * createdAt 16. Example: seen 13 (id, role and content) gives 13 & 12 = 12 and passes, with
+     * username and createdAt taking their defaults. Seen 5 gives 5 & 12 = 4, so the throw path is
+     * taken.
+     */
+    public ChatMessage(int seen, long id, String username, String role, String content, String createdAt) {
+        // role 与 content 为必填字段（第 2、3 位）
+        if (12 != (seen & 12)) {
+            U_2.f(seen, 12, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // These defaults must stay equal to the values serialize leaves out. Otherwise an omitted
+        // field would decode to a different value.
+        if ((seen & 1) == 0) {
+            this.id = 0;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.username = "";
+        } else {
+            this.username = username;
+        }
+        this.role = role;
+        this.content = content;
+        if ((seen & 16) == 0) {
+            this.createdAt = "";
+        } else {
+            this.createdAt = createdAt;
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatMessage)) {
+            return false;
+        }
+        ChatMessage chatMessage = (ChatMessage) other;
+        if (this.id != chatMessage.id) {
+            return false;
+        }
+        if (!h_2.a(this.username, chatMessage.username)) {
+            return false;
+        }
+        if (!h_2.a(this.role, chatMessage.role)) {
+            return false;
+        }
+        if (!h_2.a(this.content, chatMessage.content)) {
+            return false;
+        }
+        if (!h_2.a(this.createdAt, chatMessage.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Hashes the same five fields that equals compares, so equal messages hash equally. Change
+        // both methods together.
+        return this.createdAt.hashCode() + J_2.b(this.content, J_2.b(this.role, J_2.b(this.username, Long.hashCode(this.id) * 31, 31), 31), 31);
+    }
+
+    public final String toString() {
+        long id = this.id;
+        String username = this.username;
+        String role = this.role;
+        String content = this.content;
+        String createdAt = this.createdAt;
+        StringBuilder sb = new StringBuilder("ChatMessage(id=");
+        sb.append(id);
+        sb.append(", username=");
+        sb.append(username);
+        sb.append(", role=");
+        sb.append(role);
+        sb.append(", content=");
+        sb.append(content);
+        sb.append(", createdAt=");
+        return b_2.m(sb, createdAt, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements z {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The five names are listed in index order 0 to 4, and the seen bits and the indices
+            // in serialize and deserialize follow this order. Only role and content are registered
+            // with false, matching the two required bits in the constructor.
+            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.model.ChatMessage", serializer, 5);
+            generatedDescriptor.l("id", true);
+            generatedDescriptor.l("username", true);
+            generatedDescriptor.l("role", false);
+            generatedDescriptor.l("content", false);
+            generatedDescriptor.l("createdAt", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        public final KSerializer[] childSerializers() {
+            h0_2 stringSerializer = h0_2.a;
+            return new KSerializer[]{K_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        public final void serialize(Encoder encoder, ChatMessage chatMessage) {
+            h_2.f(encoder, "encoder");
+            h_2.f(chatMessage, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 output = encoder.a(serialDescriptor);
+            // 取默认值的可选字段仅在要求写出默认值时输出
+            if (output.y(serialDescriptor) || chatMessage.id != 0) {
+                output.r(serialDescriptor, 0);
+                output.i(chatMessage.id);
+            }
+            // The skipped value is the same default the constructor fills in when bit 2 is clear.
+            if (output.y(serialDescriptor) || !h_2.a(chatMessage.username, "")) {
+                output.w(serialDescriptor, 1, chatMessage.username);
+            }
+            output.w(serialDescriptor, 2, chatMessage.role);
+            output.w(serialDescriptor, 3, chatMessage.content);
+            if (output.y(serialDescriptor) || !h_2.a(chatMessage.createdAt, "")) {
+                output.w(serialDescriptor, 4, chatMessage.createdAt);
+            }
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChatMessage) value);
+        }
+
+        public final ChatMessage deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            boolean reading = true;
+            long id = 0;
+            String username = null;
+            int seen = 0;
+            String role = null;
+            String content = null;
+            String createdAt = null;
+            while (reading) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    id = input.y(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    username = input.m(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    role = input.m(serialDescriptor, 2);
+                    seen |= 4;
+                } else if (index == 3) {
+                    content = input.m(serialDescriptor, 3);
+                    seen |= 8;
+                } else if (index != 4) {
+                    throw new k_2(index);
+                } else {
+                    createdAt = input.m(serialDescriptor, 4);
+                    seen |= 16;
+                }
+            }
+            input.A(serialDescriptor);
+            return new ChatMessage(seen, id, username, role, content, createdAt);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package com.rentatix.app.data.model;
+
+import L1.c_2;
+
+import Y1.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p2.f_2;
+import p2.k_2;
+
+import s2.a_2;
+
+import t2.U_2;
+import t2.W_2;
+import t2.h0_2;
+import t2.z;
+
+import v2.r_2;
+
+// 登录请求体
+@f_2
+public final class LoginRequest {
+
+    public static final Companion Companion = new Companion();
+    public final String username;
+    public final String password;
+
+    /**
+     * Here seen comes last. Mask 3 requires both bits: username is 1 and password is 2. Example:
+     * seen 1 gives 1 & 3 = 1, which is not 3, so the throw path is taken.
+     */
+    public LoginRequest(String username, String password, int seen) {
+        if (3 != (seen & 3)) {
+            U_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.username = username;
+        this.password = password;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginRequest)) {
+            return false;
+        }
+        LoginRequest loginRequest = (LoginRequest) other;
+        if (!h_2.a(this.username, loginRequest.username)) {
+            return false;
+        }
+        if (!h_2.a(this.password, loginRequest.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Example: username "a" and password "b" give 97 * 31 + 98 = 3105.
+        return this.password.hashCode() + (this.username.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "LoginRequest(username=" + this.username + ", password=" + this.password + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements z {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Both names are registered with false, matching mask 3. They are listed in index
+            // order, with username at 0 and password at 1.
+            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.model.LoginRequest", serializer, 2);
+            generatedDescriptor.l("username", false);
+            generatedDescriptor.l("password", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        public final KSerializer[] childSerializers() {
+            h0_2 stringSerializer = h0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        public final void serialize(Encoder encoder, LoginRequest loginRequest) {
+            h_2.f(encoder, "encoder");
+            h_2.f(loginRequest, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 output = encoder.a(serialDescriptor);
+            // Neither field has a default, so both are written on every call with no condition.
+            output.w(serialDescriptor, 0, loginRequest.username);
+            output.w(serialDescriptor, 1, loginRequest.password);
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoginRequest) value);
+        }
+
+        public final LoginRequest deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            boolean reading = true;
+            String username = null;
+            String password = null;
+            int seen = 0;
+            while (reading) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    username = input.m(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index != 1) {
+                    throw new k_2(index);
+                } else {
+                    password = input.m(serialDescriptor, 1);
+                    seen |= 2;
+                }
+            }
+            input.A(serialDescriptor);
+            // The argument order username, password, seen matches this constructor, not the
+            // seen-first order used by the response models.
+            return new LoginRequest(username, password, seen);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

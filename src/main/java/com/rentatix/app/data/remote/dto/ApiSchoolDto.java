@@ -1,0 +1,395 @@
+package com.rentatix.app.data.remote.dto;
+
+import Y1.h_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p2.e_2;
+import p2.f_2;
+import p2.k_2;
+
+import r.F_2;
+
+import s2.a_2;
+
+import t2.K_2;
+import t2.U_2;
+import t2.W_2;
+import t2.c_2;
+import t2.h0_2;
+import t2.z;
+
+import v2.r_2;
+
+/**
+ * Wire model for one school. Only name is required, and every other field becomes null when
+ * absent.
+ */
+@f_2
+public final class ApiSchoolDto {
+   public static final Companion Companion;
+   public final String city;
+   public final String deadline;
+   public final Long id;
+   public final Boolean isFoundation;
+   public final String name;
+   public final String province;
+   public final List programs;
+   public static final KSerializer[] serializers;
+   public final String tier;
+   public final String tuition;
+   public final String tuitionRMB;
+
+
+   static {
+      Companion = new Companion();
+      // Only index 9, programs, needs a serializer of its own: a list of ApiProgramDto. The other
+      // slots stay null because they use built-in serializers.
+      KSerializer[] serializerArray = {null, null, null, null, null, null, null, null, null, new c_2(ApiProgramDto.$serializer.INSTANCE, 0)};
+      serializers = serializerArray;
+   }
+
+   /**
+    * Mask bits follow the descriptor order: id is 1, name is 2, and so on up to programs at 0x200.
+    * A clear optional bit forces its field to null.
+    */
+   public ApiSchoolDto(int mask, Long id, String name, String tier, String province, String city, String deadline, String tuition, String tuitionRMB, Boolean isFoundation, List programs) {
+      // "name" is required: fail when its bit is missing
+      if(2 != (mask & 2)) {
+         // Raises the missing-field error for the required bit. The throw after it only tells the
+         // compiler that this path does not continue.
+         U_2.f(mask, 2, $serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      if((mask & 1) == 0) {
+         this.id = null;
+      }
+      else {
+         this.id = id;
+      }
+      // name needs no mask test because the check above guarantees bit 2 is set.
+      this.name = name;
+      if((mask & 4) == 0) {
+         this.tier = null;
+      }
+      else {
+         this.tier = tier;
+      }
+      if((mask & 8) == 0) {
+         this.province = null;
+      }
+      else {
+         this.province = province;
+      }
+      if((mask & 16) == 0) {
+         this.city = null;
+      }
+      else {
+         this.city = city;
+      }
+      if((mask & 0x20) == 0) {
+         this.deadline = null;
+      }
+      else {
+         this.deadline = deadline;
+      }
+      if((mask & 0x40) == 0) {
+         this.tuition = null;
+      }
+      else {
+         this.tuition = tuition;
+      }
+      if((mask & 0x80) == 0) {
+         this.tuitionRMB = null;
+      }
+      else {
+         this.tuitionRMB = tuitionRMB;
+      }
+      if((mask & 0x100) == 0) {
+         this.isFoundation = null;
+      }
+      else {
+         this.isFoundation = isFoundation;
+      }
+      if((mask & 0x200) == 0) {
+         this.programs = null;
+      }
+      else {
+         this.programs = programs;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      }
+      if(!(other instanceof ApiSchoolDto)) {
+         return false;
+      }
+      if(!h_2.a(this.id, ((ApiSchoolDto)other).id)) {
+         return false;
+      }
+      if(!h_2.a(this.name, ((ApiSchoolDto)other).name)) {
+         return false;
+      }
+      if(!h_2.a(this.tier, ((ApiSchoolDto)other).tier)) {
+         return false;
+      }
+      if(!h_2.a(this.province, ((ApiSchoolDto)other).province)) {
+         return false;
+      }
+      if(!h_2.a(this.city, ((ApiSchoolDto)other).city)) {
+         return false;
+      }
+      if(!h_2.a(this.deadline, ((ApiSchoolDto)other).deadline)) {
+         return false;
+      }
+      if(!h_2.a(this.tuition, ((ApiSchoolDto)other).tuition)) {
+         return false;
+      }
+      if(!h_2.a(this.tuitionRMB, ((ApiSchoolDto)other).tuitionRMB)) {
+         return false;
+      }
+      if(!h_2.a(this.isFoundation, ((ApiSchoolDto)other).isFoundation)) {
+         return false;
+      }
+      return h_2.a(this.programs, ((ApiSchoolDto)other).programs);
+   }
+
+   @Override
+   public final int hashCode() {
+      Long id = this.id;
+      int programsHash = 0;
+      int afterId = (id == null ? 0 : id.hashCode()) * 0x1F;
+      // name is hashed without a null branch because it is required. F_2.b is given the running
+      // hash and the multiplier 31.
+      int afterName = F_2.b(this.name, afterId, 0x1F);
+      String tier = this.tier;
+      int afterTier = (afterName + (tier == null ? 0 : tier.hashCode())) * 0x1F;
+      String province = this.province;
+      int afterProvince = (afterTier + (province == null ? 0 : province.hashCode())) * 0x1F;
+      String city = this.city;
+      int afterCity = (afterProvince + (city == null ? 0 : city.hashCode())) * 0x1F;
+      String deadline = this.deadline;
+      int afterDeadline = (afterCity + (deadline == null ? 0 : deadline.hashCode())) * 0x1F;
+      String tuition = this.tuition;
+      int afterTuition = (afterDeadline + (tuition == null ? 0 : tuition.hashCode())) * 0x1F;
+      String tuitionRMB = this.tuitionRMB;
+      int afterTuitionRMB = (afterTuition + (tuitionRMB == null ? 0 : tuitionRMB.hashCode())) * 0x1F;
+      Boolean isFoundation = this.isFoundation;
+      int afterIsFoundation = (afterTuitionRMB + (isFoundation == null ? 0 : isFoundation.hashCode())) * 0x1F;
+      List programs = this.programs;
+      // The list hash depends on its elements, so it is only as stable as ApiProgramDto.hashCode.
+      if(programs != null) {
+         programsHash = programs.hashCode();
+      }
+      return afterIsFoundation + programsHash;
+   }
+
+   @Override
+   public final String toString() {
+      return "ApiSchoolDto(id=" + this.id + ", name=" + this.name + ", tier=" + this.tier + ", province=" + this.province + ", city=" + this.city + ", deadline=" + this.deadline + ", tuition=" + this.tuition + ", tuitionRMB=" + this.tuitionRMB + ", isFoundation=" + this.isFoundation + ", programs=" + this.programs + ")";
+   }
+
+   @L1.c_2
+   public static final class $serializer implements z {
+      public static final $serializer INSTANCE = new $serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         $stable = 8;
+         // There are 10 elements. "is_foundation" is snake_case, while "tuitionRMB" keeps its
+         // field name as it is.
+         W_2 generatedDescriptor = new W_2("com.rentatix.app.data.remote.dto.ApiSchoolDto", INSTANCE, 10);
+         generatedDescriptor.l("id", true);
+         // false marks name as required, which is why its absence makes the constructor fail.
+         generatedDescriptor.l("name", false);
+         generatedDescriptor.l("tier", true);
+         generatedDescriptor.l("province", true);
+         generatedDescriptor.l("city", true);
+         generatedDescriptor.l("deadline", true);
+         generatedDescriptor.l("tuition", true);
+         generatedDescriptor.l("tuitionRMB", true);
+         generatedDescriptor.l("is_foundation", true);
+         generatedDescriptor.l("programs", true);
+         descriptor = generatedDescriptor;
+      }
+
+      @Override
+      public final ApiSchoolDto deserialize(Decoder decoder) {
+         h_2.f(decoder, "decoder");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         a_2 input = decoder.a(descriptor);
+         // The programs list serializer is read from the shared static array.
+         KSerializer[] serializers = ApiSchoolDto.serializers;
+         Boolean isFoundation = null;
+         List programs = null;
+         Long id = null;
+         String name = null;
+         String tier = null;
+         String province = null;
+         String city = null;
+         String deadline = null;
+         String tuition = null;
+         String tuitionRMB = null;
+         int mask = 0;
+         int reading = 1;
+         while(reading != 0) {
+            int index = input.u(descriptor);
+            switch(index) {
+               case -1:
+                  reading = 0;
+                  continue;
+               case 0:
+                  id = (Long) input.e(descriptor, 0, K_2.a, id);
+                  mask |= 1;
+                  continue;
+               case 1:
+                  // The required name is read as a non-nullable string, so a JSON null here fails
+                  // instead of yielding null.
+                  name = input.m(descriptor, 1);
+                  mask |= 2;
+                  continue;
+               case 2:
+                  tier = (String) input.e(descriptor, 2, h0_2.a, tier);
+                  mask |= 4;
+                  continue;
+               case 3:
+                  province = (String) input.e(descriptor, 3, h0_2.a, province);
+                  mask |= 8;
+                  continue;
+               case 4:
+                  city = (String) input.e(descriptor, 4, h0_2.a, city);
+                  mask |= 0x10;
+                  continue;
+               case 5:
+                  deadline = (String) input.e(descriptor, 5, h0_2.a, deadline);
+                  mask |= 0x20;
+                  continue;
+               case 6:
+                  tuition = (String) input.e(descriptor, 6, h0_2.a, tuition);
+                  mask |= 0x40;
+                  continue;
+               case 7:
+                  tuitionRMB = (String) input.e(descriptor, 7, h0_2.a, tuitionRMB);
+                  mask |= 0x80;
+                  continue;
+               case 8:
+                  isFoundation = (Boolean) input.e(descriptor, 8, t2.f_2.a, isFoundation);
+                  mask |= 0x100;
+                  continue;
+               case 9:
+                  // Decoded with the list serializer at slot 9, passing the earlier value in case
+                  // the key repeats.
+                  programs = (List) input.e(descriptor, 9, serializers[9], programs);
+                  mask |= 0x200;
+                  continue;
+               // An unknown element index stops decoding with an exception.
+               default:
+                  throw new k_2(index);
+            }
+         }
+         input.A(descriptor);
+         return new ApiSchoolDto(mask, id, name, tier, province, city, deadline, tuition, tuitionRMB, isFoundation, programs);
+      }
+
+      public final void serialize(Encoder encoder, ApiSchoolDto value) {
+         h_2.f(encoder, "encoder");
+         h_2.f(value, "value");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         r_2 output = encoder.a(descriptor);
+         Companion companion = ApiSchoolDto.Companion;
+         boolean writeId = output.x(descriptor);
+         Long id = value.id;
+         if(writeId || id != null) {
+            output.s(descriptor, 0, K_2.a, id);
+         }
+         // name is always written, whatever the encode-defaults setting.
+         output.v(descriptor, 1, value.name);
+         boolean writeTier = output.x(descriptor);
+         String tier = value.tier;
+         if(writeTier || tier != null) {
+            output.s(descriptor, 2, h0_2.a, tier);
+         }
+         boolean writeProvince = output.x(descriptor);
+         String province = value.province;
+         if(writeProvince || province != null) {
+            output.s(descriptor, 3, h0_2.a, province);
+         }
+         boolean writeCity = output.x(descriptor);
+         String city = value.city;
+         if(writeCity || city != null) {
+            output.s(descriptor, 4, h0_2.a, city);
+         }
+         boolean writeDeadline = output.x(descriptor);
+         String deadline = value.deadline;
+         if(writeDeadline || deadline != null) {
+            output.s(descriptor, 5, h0_2.a, deadline);
+         }
+         boolean writeTuition = output.x(descriptor);
+         String tuition = value.tuition;
+         if(writeTuition || tuition != null) {
+            output.s(descriptor, 6, h0_2.a, tuition);
+         }
+         boolean writeTuitionRMB = output.x(descriptor);
+         String tuitionRMB = value.tuitionRMB;
+         if(writeTuitionRMB || tuitionRMB != null) {
+            output.s(descriptor, 7, h0_2.a, tuitionRMB);
+         }
+         boolean writeIsFoundation = output.x(descriptor);
+         Boolean isFoundation = value.isFoundation;
+         if(writeIsFoundation || isFoundation != null) {
+            output.s(descriptor, 8, t2.f_2.a, isFoundation);
+         }
+         // Like the other optional fields, programs is left out when it is null and defaults are
+         // not being encoded.
+         boolean writePrograms = output.x(descriptor);
+         List programs = value.programs;
+         if(writePrograms || programs != null) {
+            output.s(descriptor, 9, ApiSchoolDto.serializers[9], programs);
+         }
+         output.w(descriptor);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (ApiSchoolDto) value);
+      }
+
+      private $serializer() {}
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = ApiSchoolDto.serializers;
+         KSerializer idSerializer = e_2.k(K_2.a);
+         h0_2 stringSerializer = h0_2.a;
+         // name uses the plain string serializer while every other element is nullable. This must
+         // match the required flags in the descriptor.
+         return new KSerializer[]{idSerializer, stringSerializer, e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer),
+               e_2.k(t2.f_2.a), e_2.k(serializers[9])};
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return U_2.b;
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,180 @@
+package com.rentatix.app.data.remote.dto;
+
+import L1.c_2;
+
+import Y1.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p2.e_2;
+import p2.f_2;
+import p2.k_2;
+
+import s2.a_2;
+
+import t2.U_2;
+import t2.W_2;
+import t2.h0_2;
+import t2.z;
+
+import v2.r_2;
+
+/**
+ * Request body for sending a chat message.
+ *
+ * @property message  The user's message text.
+ * @property clear    Optional flag asking the server to start a fresh conversation.
+ */
+@f_2
+public final class ChatRequest {
+
+    public static final Companion Companion = new Companion();
+
+    public final String message;
+
+    public final Boolean clear;
+
+    /**
+     * Bit 1 marks message and bit 2 marks clear. message is required: if only clear was read, the
+     * mask is 2, 2 & 1 = 0, and U_2.f is called. throw null raises a NullPointerException if that
+     * call returns.
+     */
+    public ChatRequest(int seenMask, String str, Boolean bool) {
+        if (1 != (seenMask & 1)) {
+            U_2.f(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.message = str;
+        if ((seenMask & 2) == 0) {
+            this.clear = null;
+        } else {
+            this.clear = bool;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatRequest)) {
+            return false;
+        }
+        ChatRequest chatRequest = (ChatRequest) obj;
+        if (h_2.a(this.message, chatRequest.message)) {
+            return h_2.a(this.clear, chatRequest.clear);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Kept in step with equals: message times 31, plus clear, where a null clear adds 0.
+        int result = this.message.hashCode() * 31;
+        Boolean bool = this.clear;
+        return result + (bool == null ? 0 : bool.hashCode());
+    }
+
+    public final String toString() {
+        return "ChatRequest(message=" + this.message + ", clear=" + this.clear + ")";
+    }
+
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements z {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // message is marked false (required) and clear true. The indices 0 and 1 set here are
+            // the ones used in deserialize and serialize.
+            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.remote.dto.ChatRequest", INSTANCE, 2);
+            generatedDescriptor.l("message", false);
+            generatedDescriptor.l("clear", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{h0_2.a, e_2.k(t2.f_2.a)};
+        }
+
+        @Override
+        public ChatRequest deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            a_2 input = decoder.a(desc);
+            String str = null;
+            Boolean bool = null;
+            boolean reading = true;
+            int seenMask = 0;
+            while (reading) {
+                int index = input.u(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    str = input.m(desc, 0);
+                    seenMask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new k_2(index);
+                    }
+                    bool = (Boolean) input.e(desc, 1, t2.f_2.a, bool);
+                    seenMask |= 2;
+                }
+            }
+            input.A(desc);
+            return new ChatRequest(seenMask, str, bool);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, ChatRequest chatRequest) {
+            h_2.f(encoder, "encoder");
+            h_2.f(chatRequest, "value");
+            SerialDescriptor desc = getDescriptor();
+            r_2 output = encoder.a(desc);
+            // message is always written. clear is left out while null, unless output.x(desc) is
+            // true.
+            output.v(desc, 0, chatRequest.message);
+            if (output.x(desc) || chatRequest.clear != null) {
+                output.s(desc, 1, t2.f_2.a, chatRequest.clear);
+            }
+            output.w(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChatRequest) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    /**
+     * Constructor for sending. message goes through h_2.f. clear may be null, and is then omitted
+     * when serialized unless output.x(desc) is true.
+     */
+    public ChatRequest(String message, Boolean clear) {
+        h_2.f(message, "message");
+        this.message = message;
+        this.clear = clear;
+    }
+}

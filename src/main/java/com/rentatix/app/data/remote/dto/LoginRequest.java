@@ -1,0 +1,174 @@
+package com.rentatix.app.data.remote.dto;
+
+import L1.Deprecated;
+
+import Y1.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p2.Serializable;
+import p2.UnknownFieldException;
+
+import s2.a_2;
+
+import t2.GeneratedSerializer;
+import t2.PluginGeneratedSerialDescriptor;
+import t2.StringSerializer;
+import t2.U_2;
+
+import v2.r_2;
+
+/** 登录请求体。 */
+@Serializable
+public final class LoginRequest {
+    public static final Companion Companion = new Companion();
+    public final String username;
+    /**
+     * Both fields are non-null Strings, and the serializer treats them as required.
+     */
+    public final String password;
+
+    /** 由序列化器调用；两个字段都必须出现。 */
+    public LoginRequest(String username, String password, int seenMask) {
+        // The mask 3 means bits 0 and 1 are both set. If either key is missing, U_2.f is expected
+        // to throw with the descriptor, and the throw null after it is never reached in normal
+        // flow.
+        if (3 != (seenMask & 3)) {
+            U_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.username = username;
+        this.password = password;
+    }
+
+    /**
+     * This is the constructor for building requests in code; Intrinsics.f rejects a null username
+     * or password before the fields are set.
+     */
+    public LoginRequest(String username, String password) {
+        Intrinsics.f(username, "username");
+        Intrinsics.f(password, "password");
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginRequest)) {
+            return false;
+        }
+        LoginRequest loginRequest = (LoginRequest) obj;
+        return Intrinsics.areEqual(this.username, loginRequest.username) && Intrinsics.areEqual(this.password, loginRequest.password);
+    }
+
+    @Override
+    public final int hashCode() {
+        // No null checks are needed here because both constructors guarantee that the fields are
+        // non-null.
+        return (this.username.hashCode() * 31) + this.password.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The password is included verbatim in the string, so this value should be kept out of
+        // logs.
+        return "LoginRequest(username=" + this.username + ", password=" + this.password + ')';
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.LoginRequest", INSTANCE, 2);
+            // The false flag marks the element as required. Decoding input without the key fails
+            // in the constructor instead of producing null.
+            pluginDescriptor.addElement("username", false);
+            pluginDescriptor.addElement("password", false);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final LoginRequest deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            a_2 beginStructure = decoder.a(serialDesc);
+            String username = null;
+            String password = null;
+            boolean decoding = true;
+            int seenMask = 0;
+            while (decoding) {
+                int index = beginStructure.u(serialDesc);
+                if (index != -1) {
+                    if (index == 0) {
+                        // These are read as plain strings with m, not through a nullable
+                        // serializer, matching the non-null fields.
+                        username = beginStructure.m(serialDesc, 0);
+                        seenMask |= 1;
+                    } else {
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
+                        }
+                        password = beginStructure.m(serialDesc, 1);
+                        seenMask |= 2;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            beginStructure.A(serialDesc);
+            return new LoginRequest(username, password, seenMask);
+        }
+
+        public final void serialize(Encoder encoder, LoginRequest value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            r_2 beginStructure = encoder.a(serialDesc);
+            // Both fields are always written; there is no encode-defaults check as in the optional
+            // DTOs.
+            beginStructure.v(serialDesc, 0, value.username);
+            beginStructure.v(serialDesc, 1, value.password);
+            beginStructure.w(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoginRequest) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

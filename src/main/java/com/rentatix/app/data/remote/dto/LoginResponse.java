@@ -1,0 +1,188 @@
+package com.rentatix.app.data.remote.dto;
+
+import L1.Deprecated;
+
+import Y1.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p2.Serializable;
+import p2.UnknownFieldException;
+import p2.e_2;
+
+import s2.a_2;
+
+import t2.GeneratedSerializer;
+import t2.PluginGeneratedSerialDescriptor;
+import t2.StringSerializer;
+import t2.U_2;
+
+import v2.r_2;
+
+/** 登录响应。 */
+@Serializable
+public final class LoginResponse {
+    public static final Companion Companion = new Companion();
+    /**
+     * All three fields are optional. A response can carry a token and user, an error, or any mix
+     * of them, and this class does not enforce which.
+     */
+    public final String token;
+    public final LoginUserDto user;
+    public final String error;
+
+    /** 由序列化器调用；seenMask 中未置位的字段取 null。 */
+    public LoginResponse(int seenMask, String token, LoginUserDto user, String error) {
+        // Bit 0 is token, bit 1 is user and bit 2 is error, following the descriptor indices.
+        if ((seenMask & 1) == 0) {
+            this.token = null;
+        } else {
+            this.token = token;
+        }
+        if ((seenMask & 2) == 0) {
+            this.user = null;
+        } else {
+            this.user = user;
+        }
+        if ((seenMask & 4) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginResponse)) {
+            return false;
+        }
+        LoginResponse loginResponse = (LoginResponse) obj;
+        return Intrinsics.areEqual(this.token, loginResponse.token) && Intrinsics.areEqual(this.user, loginResponse.user) && Intrinsics.areEqual(this.error, loginResponse.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        String token = this.token;
+        int result = (token == null ? 0 : token.hashCode()) * 31;
+        LoginUserDto user = this.user;
+        int withUser = (result + (user == null ? 0 : user.hashCode())) * 31;
+        String error = this.error;
+        return withUser + (error != null ? error.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginResponse(token=" + ((Object) this.token) + ", user=" + this.user + ", error=" + ((Object) this.error) + ')';
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.LoginResponse", INSTANCE, 3);
+            // Every element is optional, so an empty object decodes to an instance with all three
+            // fields null.
+            pluginDescriptor.addElement("token", true);
+            pluginDescriptor.addElement("user", true);
+            pluginDescriptor.addElement("error", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final LoginResponse deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            a_2 beginStructure = decoder.a(serialDesc);
+            String token = null;
+            LoginUserDto user = null;
+            String error = null;
+            boolean decoding = true;
+            int seenMask = 0;
+            while (decoding) {
+                // Any index other than -1 or 0 to 2 ends decoding with UnknownFieldException.
+                int index = beginStructure.u(serialDesc);
+                if (index != -1) {
+                    if (index == 0) {
+                        token = (String) beginStructure.e(serialDesc, 0, StringSerializer.INSTANCE, token);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        // The nested user object is decoded by the generated LoginUserDto
+                        // serializer, so its key rules, including display_name, apply here.
+                        user = (LoginUserDto) beginStructure.e(serialDesc, 1, LoginUserDto.$serializer.INSTANCE, user);
+                        seenMask |= 2;
+                    } else {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        error = (String) beginStructure.e(serialDesc, 2, StringSerializer.INSTANCE, error);
+                        seenMask |= 4;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            beginStructure.A(serialDesc);
+            return new LoginResponse(seenMask, token, user, error);
+        }
+
+        public final void serialize(Encoder encoder, LoginResponse value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            r_2 beginStructure = encoder.a(serialDesc);
+            // 为 null 的字段只在要求写出默认值时才编码
+            if (beginStructure.x(serialDesc) || value.token != null) {
+                beginStructure.s(serialDesc, 0, StringSerializer.INSTANCE, value.token);
+            }
+            if (beginStructure.x(serialDesc) || value.user != null) {
+                beginStructure.s(serialDesc, 1, LoginUserDto.$serializer.INSTANCE, value.user);
+            }
+            if (beginStructure.x(serialDesc) || value.error != null) {
+                beginStructure.s(serialDesc, 2, StringSerializer.INSTANCE, value.error);
+            }
+            beginStructure.w(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoginResponse) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // The index order is token, user, error, and each serializer is wrapped by e_2.k for
+            // nullability.
+            return new KSerializer[]{e_2.k(stringSerializer), e_2.k(LoginUserDto.$serializer.INSTANCE), e_2.k(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.rentatix.app.data.remote.dto;
+
+import L1.Deprecated;
+
+import Y1.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p2.Serializable;
+import p2.UnknownFieldException;
+import p2.e_2;
+
+import s2.a_2;
+
+import t2.GeneratedSerializer;
+import t2.PluginGeneratedSerialDescriptor;
+import t2.StringSerializer;
+import t2.U_2;
+
+import v2.r_2;
+
+/** 登录返回的用户对象（JSON 键：display_name）。 */
+@Serializable
+public final class LoginUserDto {
+    public static final Companion Companion = new Companion();
+    /**
+     * All fields are nullable because every key is optional in the descriptor.
+     */
+    public final String username;
+    public final String displayName;
+    public final String role;
+
+    /** 由序列化器调用；seenMask 中未置位的字段取 null。 */
+    public LoginUserDto(int seenMask, String username, String displayName, String role) {
+        // Bit 0 is username, bit 1 is displayName and bit 2 is role; an unset bit forces the field
+        // to null regardless of the argument.
+        if ((seenMask & 1) == 0) {
+            this.username = null;
+        } else {
+            this.username = username;
+        }
+        if ((seenMask & 2) == 0) {
+            this.displayName = null;
+        } else {
+            this.displayName = displayName;
+        }
+        if ((seenMask & 4) == 0) {
+            this.role = null;
+        } else {
+            this.role = role;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginUserDto)) {
+            return false;
+        }
+        LoginUserDto loginUserDto = (LoginUserDto) obj;
+        return Intrinsics.areEqual(this.username, loginUserDto.username) && Intrinsics.areEqual(this.displayName, loginUserDto.displayName) && Intrinsics.areEqual(this.role, loginUserDto.role);
+    }
+
+    @Override
+    public final int hashCode() {
+        String username = this.username;
+        // Null fields hash as 0, so two instances with the same nulls and the same strings are
+        // equal and also hash the same.
+        int result = (username == null ? 0 : username.hashCode()) * 31;
+        String displayName = this.displayName;
+        int withDisplayName = (result + (displayName == null ? 0 : displayName.hashCode())) * 31;
+        String role = this.role;
+        return withDisplayName + (role != null ? role.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginUserDto(username=" + ((Object) this.username) + ", displayName=" + ((Object) this.displayName) + ", role=" + ((Object) this.role) + ')';
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.LoginUserDto", INSTANCE, 3);
+            pluginDescriptor.addElement("username", true);
+            // The serial name is display_name, while the Java field is displayName. The key in the
+            // payload must use the underscore form, or the field stays null.
+            pluginDescriptor.addElement("display_name", true);
+            pluginDescriptor.addElement("role", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final LoginUserDto deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            a_2 beginStructure = decoder.a(serialDesc);
+            String username = null;
+            String displayName = null;
+            String role = null;
+            boolean decoding = true;
+            int seenMask = 0;
+            while (decoding) {
+                int index = beginStructure.u(serialDesc);
+                if (index != -1) {
+                    if (index == 0) {
+                        username = (String) beginStructure.e(serialDesc, 0, StringSerializer.INSTANCE, username);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        // Index 1 corresponds to display_name, so it fills displayName.
+                        displayName = (String) beginStructure.e(serialDesc, 1, StringSerializer.INSTANCE, displayName);
+                        seenMask |= 2;
+                    } else {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        role = (String) beginStructure.e(serialDesc, 2, StringSerializer.INSTANCE, role);
+                        seenMask |= 4;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            beginStructure.A(serialDesc);
+            // Keys that were never seen leave their bit clear. For example, a mask of 6 leaves
+            // username null while keeping displayName and role.
+            return new LoginUserDto(seenMask, username, displayName, role);
+        }
+
+        public final void serialize(Encoder encoder, LoginUserDto value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            r_2 beginStructure = encoder.a(serialDesc);
+            // 为 null 的字段只在要求写出默认值时才编码
+            if (beginStructure.x(serialDesc) || value.username != null) {
+                beginStructure.s(serialDesc, 0, StringSerializer.INSTANCE, value.username);
+            }
+            // When x returns true, the key is written under display_name even if the value is
+            // null.
+            if (beginStructure.x(serialDesc) || value.displayName != null) {
+                beginStructure.s(serialDesc, 1, StringSerializer.INSTANCE, value.displayName);
+            }
+            if (beginStructure.x(serialDesc) || value.role != null) {
+                beginStructure.s(serialDesc, 2, StringSerializer.INSTANCE, value.role);
+            }
+            beginStructure.w(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoginUserDto) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // The array order must match the descriptor: username, display_name, role.
+            return new KSerializer[]{e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

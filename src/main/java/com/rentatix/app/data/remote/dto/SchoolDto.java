@@ -1,0 +1,282 @@
+package com.rentatix.app.data.remote.dto;
+
+import annotation.SerializerMarker;
+
+import intrinsics.Intrinsics;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialization.NullableSerializers;
+import serialization.SerializableClass;
+import serialization.UnknownFieldException;
+
+import encoding.CompositeDecoder;
+
+import internal.GeneratedSerializer;
+import internal.LinkedHashMapSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelpers;
+import internal.StringSerializer;
+
+import output.StructureEncoder;
+
+/**
+ * Wire form of a school: name is required, all other fields may be absent or null.
+ */
+@SerializableClass
+public final class SchoolDto {
+    public final String name;
+    public final String city;
+    public final String prov;
+    public final String deadline;
+    public final String tuition;
+    public final String tuitionRMB;
+    public final Map programs;
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Index 6 holds the map serializer, with string keys and ProgramDto values; the other slots
+     * are null because their elements use the string serializer directly.
+     */
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, ProgramDto.$serializer.INSTANCE)};
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.SchoolDto", $serializer, 7);
+            serialDesc.addElement("name", false);
+            // Every element except name is optional, so input may omit it and the constructor
+            // falls back to null.
+            serialDesc.addElement("city", true);
+            serialDesc.addElement("prov", true);
+            serialDesc.addElement("deadline", true);
+            serialDesc.addElement("tuition", true);
+            serialDesc.addElement("tuitionRMB", true);
+            serialDesc.addElement("programs", true);
+            descriptor = serialDesc;
+        }
+
+        public KSerializer[] childSerializers() {
+            KSerializer kSerializer = SchoolDto.$childSerializers[6];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Nullable wrappers let an explicit null in the input decode without error for each
+            // optional field.
+            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(kSerializer)};
+        }
+
+        @Override
+        public SchoolDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer[] serializers = SchoolDto.$childSerializers;
+            String name = null;
+            boolean reading = true;
+            int i = 0;
+            Map map = null;
+            String city = null;
+            String prov = null;
+            String deadline = null;
+            String tuition = null;
+            String tuitionRMB = null;
+            while (reading) {
+                int index = input.decodeElementIndex(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        name = input.decodeStringElement(desc, 0);
+                        // Bits 1 to 64 follow the element indexes 0 to 6; the constructor reads
+                        // the same bits.
+                        i |= 1;
+                        break;
+                    case 1:
+                        // The current value is passed as the previous value, so a repeated key in
+                        // the input replaces the earlier one.
+                        city = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, city);
+                        i |= 2;
+                        break;
+                    case 2:
+                        prov = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, prov);
+                        i |= 4;
+                        break;
+                    case 3:
+                        deadline = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deadline);
+                        i |= 8;
+                        break;
+                    case 4:
+                        tuition = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tuition);
+                        i |= 16;
+                        break;
+                    case 5:
+                        tuitionRMB = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, tuitionRMB);
+                        i |= 32;
+                        break;
+                    case 6:
+                        map = (Map) input.decodeNullableSerializableElement(desc, 6, serializers[6], map);
+                        i |= 64;
+                        break;
+                    default:
+                        // An index outside 0 to 6 means the decoder returned an element this
+                        // descriptor does not declare.
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(desc);
+            return new SchoolDto(i, name, city, prov, deadline, tuition, tuitionRMB, map);
+        }
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, SchoolDto schoolDto) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(schoolDto, "value");
+            SerialDescriptor desc = getDescriptor();
+            StructureEncoder output = encoder.beginStructure(desc);
+            KSerializer[] serializers = SchoolDto.$childSerializers;
+            output.encodeStringElement(desc, 0, schoolDto.name);
+            // A null optional field is skipped unless the format asks to encode defaults, which
+            // keeps the output matching what the decoder treats as absent.
+            if (output.shouldEncodeElementDefault(desc) || schoolDto.city != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, schoolDto.city);
+            }
+            if (output.shouldEncodeElementDefault(desc) || schoolDto.prov != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, schoolDto.prov);
+            }
+            if (output.shouldEncodeElementDefault(desc) || schoolDto.deadline != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, schoolDto.deadline);
+            }
+            if (output.shouldEncodeElementDefault(desc) || schoolDto.tuition != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, schoolDto.tuition);
+            }
+            if (output.shouldEncodeElementDefault(desc) || schoolDto.tuitionRMB != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, schoolDto.tuitionRMB);
+            }
+            // The programs map goes through the shared serializer at index 6 so it encodes the
+            // same way it decodes.
+            if (output.shouldEncodeElementDefault(desc) || schoolDto.programs != null) {
+                output.encodeNullableSerializableElement(desc, 6, serializers[6], schoolDto.programs);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SchoolDto) value);
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SchoolDto)) {
+            return false;
+        }
+        SchoolDto schoolDto = (SchoolDto) other;
+        if (!Intrinsics.areEqual(this.name, schoolDto.name) || !Intrinsics.areEqual(this.city, schoolDto.city) || !Intrinsics.areEqual(this.prov, schoolDto.prov) || !Intrinsics.areEqual(this.deadline, schoolDto.deadline) || !Intrinsics.areEqual(this.tuition, schoolDto.tuition) || !Intrinsics.areEqual(this.tuitionRMB, schoolDto.tuitionRMB) || !Intrinsics.areEqual(this.programs, schoolDto.programs)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Null fields add 0, and each step multiplies by 31, so field order matters to the result.
+        int hashCode = ((this.name.hashCode() * 31) + (this.city == null ? 0 : this.city.hashCode())) * 31;
+        String str = this.prov;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.deadline;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.tuition;
+        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.tuitionRMB;
+        int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        Map map = this.programs;
+        return hashCode5 + (map != null ? map.hashCode() : 0);
+    }
+
+    public String toString() {
+        String str = this.name;
+        String str2 = this.city;
+        String str3 = this.prov;
+        String str4 = this.deadline;
+        String str5 = this.tuition;
+        String str6 = this.tuitionRMB;
+        Map map = this.programs;
+        return "SchoolDto(name=" + str + ", city=" + str2 + ", prov=" + str3 + ", deadline=" + str4 + ", tuition=" + str5 + ", tuitionRMB=" + str6 + ", programs=" + map + ")";
+    }
+
+    public SchoolDto(int i, String name, String city, String prov, String deadline, String tuition, String tuitionRMB, Map map) {
+        // Only bit 0, name, is required; a mask such as 0b1000001 sets name and programs and
+        // leaves the other fields null.
+        if (1 == (i & 1)) {
+            this.name = name;
+            // An absent optional field is stored as null rather than as a decoded value, so null
+            // and missing are the same after decoding.
+            if ((i & 2) == 0) {
+                this.city = null;
+            } else {
+                this.city = city;
+            }
+            if ((i & 4) == 0) {
+                this.prov = null;
+            } else {
+                this.prov = prov;
+            }
+            if ((i & 8) == 0) {
+                this.deadline = null;
+            } else {
+                this.deadline = deadline;
+            }
+            if ((i & 16) == 0) {
+                this.tuition = null;
+            } else {
+                this.tuition = tuition;
+            }
+            if ((i & 32) == 0) {
+                this.tuitionRMB = null;
+            } else {
+                this.tuitionRMB = tuitionRMB;
+            }
+            if ((i & 64) == 0) {
+                this.programs = null;
+            } else {
+                this.programs = map;
+            }
+        } else {
+            // Reached only when name is missing; the helper throws, so the trailing throw never
+            // runs.
+            PluginHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package ui.text.style;
+
+import X.s_2;
+
+public final class ColorStyle implements TextForegroundStyle {
+    public final long value;
+
+    public ColorStyle(long value) {
+        this.value = value;
+        // The value s_2.f is rejected here; l_2.a maps that value to Unspecified.a instead, so it
+        // never throws from there.
+        if (value == s_2.f) {
+            throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.".toString());
+        }
+    }
+
+    @Override
+    public final long d() {
+        return this.value;
+    }
+
+    @Override
+    public final float c() {
+        // Alpha is derived from the stored value, not kept as a separate field.
+        return s_2.d(this.value);
+    }
+
+    @Override
+    public final X.n_2 e() {
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorStyle)) {
+            return false;
+        }
+        return s_2.c(this.value, ((ColorStyle) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = s_2.g;
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return "ColorStyle(value=" + s_2.i(this.value) + ')';
+    }
+}
