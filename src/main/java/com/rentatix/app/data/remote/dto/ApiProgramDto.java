@@ -227,7 +227,7 @@ public final class ApiProgramDto {
       public final ApiProgramDto deserialize(Decoder decoder) {
          h_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          String note = null;
          String noteDetail = null;
          Long id = null;
@@ -312,7 +312,7 @@ public final class ApiProgramDto {
          h_2.f(encoder, "encoder");
          h_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // Each element is written when the encoder asks for defaults to be encoded or when the
          // value is not null. Otherwise a null field is left out entirely.
          boolean writeId = output.x(descriptor);

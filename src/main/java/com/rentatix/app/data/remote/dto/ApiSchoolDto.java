@@ -226,7 +226,7 @@ public final class ApiSchoolDto {
       public final ApiSchoolDto deserialize(Decoder decoder) {
          h_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          // The programs list serializer is read from the shared static array.
          KSerializer[] serializers = ApiSchoolDto.serializers;
          Boolean isFoundation = null;
@@ -304,7 +304,7 @@ public final class ApiSchoolDto {
          h_2.f(encoder, "encoder");
          h_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          Companion companion = ApiSchoolDto.Companion;
          boolean writeId = output.x(descriptor);
          Long id = value.id;

@@ -118,7 +118,7 @@ public final class ChatHistoryResponse {
         public ChatHistoryResponse deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = ChatHistoryResponse.serializers;
             List list = null;
             String str = null;
@@ -157,7 +157,7 @@ public final class ChatHistoryResponse {
             h_2.f(encoder, "encoder");
             h_2.f(chatHistoryResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             Companion companion = ChatHistoryResponse.Companion;
             // messages is left out when it equals u_2.i, unless output.x(desc) is true. Reading
             // then restores u_2.i through the clear bit, so the value survives the round trip.

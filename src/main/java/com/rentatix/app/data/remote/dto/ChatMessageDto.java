@@ -171,7 +171,7 @@ public final class ChatMessageDto {
         public ChatMessageDto deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             Long id = null;
             boolean reading = true;
             int seenMask = 0;
@@ -219,7 +219,7 @@ public final class ChatMessageDto {
             h_2.f(encoder, "encoder");
             h_2.f(chatMessageDto, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             if (output.x(desc) || chatMessageDto.id != null) {
                 output.s(desc, 0, K_2.a, chatMessageDto.id);
             }

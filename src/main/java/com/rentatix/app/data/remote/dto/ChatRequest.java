@@ -114,7 +114,7 @@ public final class ChatRequest {
         public ChatRequest deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String str = null;
             Boolean bool = null;
             boolean reading = true;
@@ -147,7 +147,7 @@ public final class ChatRequest {
             h_2.f(encoder, "encoder");
             h_2.f(chatRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // message is always written. clear is left out while null, unless output.x(desc) is
             // true.
             output.v(desc, 0, chatRequest.message);

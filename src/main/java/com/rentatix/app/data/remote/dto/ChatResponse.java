@@ -136,7 +136,7 @@ public final class ChatResponse {
         public ChatResponse deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = ChatResponse.serializers;
             String reply = null;
             boolean reading = true;
@@ -176,7 +176,7 @@ public final class ChatResponse {
             h_2.f(encoder, "encoder");
             h_2.f(chatResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
             Companion companion = ChatResponse.Companion;
             if (output.x(desc) || chatResponse.reply != null) {
                 output.s(desc, 0, h0_2.a, chatResponse.reply);

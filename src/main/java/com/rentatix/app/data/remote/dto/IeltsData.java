@@ -127,7 +127,7 @@ public final class IeltsData {
         public final IeltsData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDesc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             int seenMask = 0;
             Double overall = null;
             Double listening = null;
@@ -177,7 +177,7 @@ public final class IeltsData {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 beginStructure = encoder.a(serialDesc);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
             // 为 null 的字段只在要求写出默认值时才编码
             if (beginStructure.x(serialDesc) || value.overall != null) {
                 beginStructure.s(serialDesc, 0, DoubleSerializer.INSTANCE, value.overall);

@@ -101,7 +101,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDesc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             String username = null;
             String password = null;
             boolean decoding = true;
@@ -133,7 +133,7 @@ public final class LoginRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 beginStructure = encoder.a(serialDesc);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
             // Both fields are always written; there is no encode-defaults check as in the optional
             // DTOs.
             beginStructure.v(serialDesc, 0, value.username);

@@ -102,7 +102,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDesc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             String token = null;
             LoginUserDto user = null;
             String error = null;
@@ -139,7 +139,7 @@ public final class LoginResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 beginStructure = encoder.a(serialDesc);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
             // 为 null 的字段只在要求写出默认值时才编码
             if (beginStructure.x(serialDesc) || value.token != null) {
                 beginStructure.s(serialDesc, 0, StringSerializer.INSTANCE, value.token);

@@ -104,7 +104,7 @@ public final class LoginUserDto {
         public final LoginUserDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDesc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             String username = null;
             String displayName = null;
             String role = null;
@@ -141,7 +141,7 @@ public final class LoginUserDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 beginStructure = encoder.a(serialDesc);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
             // 为 null 的字段只在要求写出默认值时才编码
             if (beginStructure.x(serialDesc) || value.username != null) {
                 beginStructure.s(serialDesc, 0, StringSerializer.INSTANCE, value.username);

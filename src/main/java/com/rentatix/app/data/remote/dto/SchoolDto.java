@@ -2,7 +2,7 @@ package com.rentatix.app.data.remote.dto;
 
 import annotation.SerializerMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -13,17 +13,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.NullableSerializers;
 import serialization.SerializableClass;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.LinkedHashMapSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a school: name is required, all other fields may be absent or null.
@@ -43,7 +43,7 @@ public final class SchoolDto {
      * Index 6 holds the map serializer, with string keys and ProgramDto values; the other slots
      * are null because their elements use the string serializer directly.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, ProgramDto.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, ProgramDto.Companion.serializer())};
 
     @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
@@ -151,29 +151,29 @@ public final class SchoolDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(schoolDto, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer[] serializers = SchoolDto.$childSerializers;
             output.encodeStringElement(desc, 0, schoolDto.name);
             // A null optional field is skipped unless the format asks to encode defaults, which
             // keeps the output matching what the decoder treats as absent.
-            if (output.shouldEncodeElementDefault(desc) || schoolDto.city != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || schoolDto.city != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, schoolDto.city);
             }
-            if (output.shouldEncodeElementDefault(desc) || schoolDto.prov != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || schoolDto.prov != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, schoolDto.prov);
             }
-            if (output.shouldEncodeElementDefault(desc) || schoolDto.deadline != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || schoolDto.deadline != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, schoolDto.deadline);
             }
-            if (output.shouldEncodeElementDefault(desc) || schoolDto.tuition != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || schoolDto.tuition != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, schoolDto.tuition);
             }
-            if (output.shouldEncodeElementDefault(desc) || schoolDto.tuitionRMB != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || schoolDto.tuitionRMB != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, schoolDto.tuitionRMB);
             }
             // The programs map goes through the shared serializer at index 6 so it encodes the
             // same way it decodes.
-            if (output.shouldEncodeElementDefault(desc) || schoolDto.programs != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || schoolDto.programs != null) {
                 output.encodeNullableSerializableElement(desc, 6, serializers[6], schoolDto.programs);
             }
             output.endStructure(desc);

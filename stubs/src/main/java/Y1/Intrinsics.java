@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a second name (areEqual, and f from h_2).
+package Y1;
+
+public class Intrinsics extends h_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+}
