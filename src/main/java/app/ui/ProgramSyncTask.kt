@@ -2,7 +2,7 @@
 
 package app.ui
 
-import app.data.School
+import model.School
 import app.ui.list.ListViewModel
 import app.ui.progress.ProgressHolder
 import kotlinx.coroutines.flow.FlowCollector

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.data.ClearTableAdapter;
 import app.data.DatabaseHelper;
-import dao.InsertionAdapter;
 import app.data.ProgramDao;
 import app.data.RankingDao;
 
@@ -81,12 +80,9 @@ public final class AppDatabase_Impl extends AppDatabase {
          // Checked again under the lock so two threads racing past the first check build only one
          // helper.
          if(this.schoolDao == null) {
-            DatabaseHelper helper = new DatabaseHelper();
+            DatabaseHelper helper = new DatabaseHelper(this);
             // Every field is set on the local helper before it is published to the volatile field,
             // so no thread sees it half built.
-            helper.database = this;
-            helper.insertionAdapter = new InsertionAdapter(this, 0);
-            helper.clearTableAdapter = new ClearTableAdapter(this, 0);
             // Published last, after all the adapters are assigned.
             this.schoolDao = helper;
          }
