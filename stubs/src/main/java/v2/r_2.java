@@ -13,6 +13,20 @@ public class r_2 {
         this.encoder = encoder;
     }
 
+    // As StreamingJsonEncoder (DatabaseHelper.convert): e writes the value's JSON to the composer's writer.
+    public h1.s_2 composer;
+    public u2.k_2 json;
+
+    public r_2(h1.s_2 composer, u2.k_2 json, w_2 mode, r_2[] modes) {
+        this(null);
+        this.composer = composer;
+        this.json = json;
+    }
+
+    public void e(KSerializer serializer, Object value) {
+        composer.writer.text.append(json.json.encodeToString(serializer, value));
+    }
+
     public void v(SerialDescriptor descriptor, int index, String value) {
         encoder.encodeStringElement(descriptor, index, value);
     }
