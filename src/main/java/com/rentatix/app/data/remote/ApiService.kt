@@ -1,5 +1,6 @@
 package com.rentatix.app.data.remote
 
+import app.data.DatabaseHelper
 import com.rentatix.app.data.remote.dto.ApiSchoolDto
 import com.rentatix.app.data.remote.dto.ChatHistoryResponse
 import com.rentatix.app.data.remote.dto.ChatRequest
@@ -10,11 +11,15 @@ import com.rentatix.app.data.remote.dto.ProfileResponse
 import com.rentatix.app.data.remote.dto.RankingDto
 import com.rentatix.app.data.remote.dto.VersionCheckResponse
 import java.io.IOException
+import java.lang.reflect.Type
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.serializer
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import retrofit2.Converter
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -52,10 +57,21 @@ interface ApiService {
         fun create(baseUrl: String = System.getProperty("rentatix.api.url", "http://127.0.0.1:8080/")): ApiService =
             Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .addConverterFactory(RequestBodies)
                 .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
                 .build()
                 .create(ApiService::class.java)
     }
+}
+
+/** Request bodies go through the app's own converter (DatabaseHelper's convert role); answers through the library's. */
+private object RequestBodies : Converter.Factory() {
+    private val format = r.z(u2.k_2(Json))
+
+    override fun requestBodyConverter(
+        type: Type, parameterAnnotations: Array<out Annotation>, methodAnnotations: Array<out Annotation>, retrofit: Retrofit,
+    ): Converter<*, RequestBody> = @Suppress("UNCHECKED_CAST")
+        (DatabaseHelper(app.net.p_2("application/json".toMediaType()), Json.serializersModule.serializer(type), format, 2) as Converter<*, RequestBody>)
 }
 
 fun bearer(token: String?) = "Bearer ${token.orEmpty()}"
