@@ -197,7 +197,7 @@ open class ComposerImpl(val composition: CompositionImpl) : ComposerBase(), Comp
 
     override fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
 
-    /** One pass over [content], then the remember/forget callbacks and side effects. */
+    /** One pass over [content]; [dispatch] then runs the remember/forget callbacks and side effects. */
     @Suppress("UNCHECKED_CAST")
     internal fun compose(root: Group, first: Boolean, content: @Composable () -> Unit) {
         frames.clear(); localsStack.clear(); locals = emptyMap()
@@ -208,12 +208,11 @@ open class ComposerImpl(val composition: CompositionImpl) : ComposerBase(), Comp
         (content as (Composer, Int) -> Unit)(this, 1)
         endReplaceGroup()
         finish(frames.removeAt(0))
-        dispatch()
     }
 
     internal fun dispose(root: Group) { forget(root); root.children.clear(); dispatch() }
 
-    private fun dispatch() {
+    internal fun dispatch() {
         val gone = forgotten.toList().asReversed(); forgotten.clear()
         gone.forEach { it.onForgotten() }
         val added = remembered.toList(); remembered.clear()
@@ -275,6 +274,7 @@ open class CompositionImpl(val applier: Applier<*>) : RecomposeScope {
             composed = true
             StateTracking.reader = previous
         }
+        composer.dispatch()
     }
 
     fun dispose() {

@@ -4,6 +4,8 @@ package androidx.compose.ui.node
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.clickAction
 
 open class UiNode(var kind: String) {
     var text: String? = null
@@ -49,10 +51,11 @@ open class UiApplier(val root: UiNode) : Applier<UiNode> {
     override fun clear() { stack.clear(); current = root; root.children.clear() }
 }
 
-/** Emits one node of [kind] with the given properties; [content] emits its children. */
+/** Emits one node of [kind] with the given properties (a click from [modifier] if no [onClick]); [content] emits its children. */
 @Composable
 fun Node(
     kind: String,
+    modifier: Modifier = Modifier,
     text: String? = null,
     onClick: (() -> Unit)? = null,
     value: String? = null,
@@ -66,7 +69,7 @@ fun Node(
     composer.apply<Unit, UiNode>(Unit) {
         this.kind = kind
         this.text = text
-        this.onClick = onClick
+        this.onClick = onClick ?: modifier.clickAction()
         this.value = value
         this.onValueChange = onValueChange
         this.checked = checked
