@@ -7,15 +7,10 @@ import com.rentatix.app.data.remote.dto.IeltsData
 import com.rentatix.app.data.remote.dto.LoginRequest
 import com.rentatix.app.data.remote.dto.LoginUserDto
 import com.rentatix.app.data.remote.failOn
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.download.SessionStore
 
-/** The session: the login token and who is signed in (Java callers use the fields). */
-class AuthRepository(private val api: ApiService) {
-    @JvmField var token: String = ""
-    @JvmField val loggedIn = MutableStateFlow(false)
-    @JvmField val username = MutableStateFlow("")
-    @JvmField val displayName = MutableStateFlow("")
-
+/** The session: the login token and who is signed in (Java callers use SessionStore's fields). */
+class AuthRepository(private val api: ApiService) : SessionStore() {
     fun getToken(): String = token
 
     /** Signs in, keeps the session and reads the user's GPA and IELTS scores. */

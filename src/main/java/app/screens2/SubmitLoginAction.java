@@ -53,7 +53,7 @@ public final class SubmitLoginAction implements X1.a_2 {
         do {
             stateFlow = profileVM.uiState;
             current = stateFlow.getValue();
-        } while (!stateFlow.j(current, ProfileUiState.copy((ProfileUiState) current, false, null, null, false, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, true, false, null, false, false, null, null, 1042431)));
+        } while (!stateFlow.j(current, ProfileUiState.copy$default((ProfileUiState) current, false, null, null, false, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, true, false, null, false, false, null, null, 1042431)));
         // Field values are read before the launch, so later edits do not affect this attempt.
         z.q(O_2.j(profileVM), null, null, new LoginTask(profileVM, username, password, null), 3);
         return A.a;

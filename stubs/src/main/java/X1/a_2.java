@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a = invoke.
+package X1;
+
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    default Object invoke() {
+        return a();
+    }
+}
