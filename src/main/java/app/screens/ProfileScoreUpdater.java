@@ -22,7 +22,7 @@ public final class ProfileScoreUpdater extends FunctionReferenceBase implements 
         // Mask 1046655 has every bit set except 128, 256, 512 and 1024, so only the four section
         // scores change and all other fields are kept. The IELTS total is not recomputed here.
         // This read-then-update is not atomic.
-        mutableStateFlow.update(null, ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), false, null, null, false, false, 0.0d, 0.0d, l, r, w, s, null, false, false, null, false, false, null, null, 1046655));
+        mutableStateFlow.setValue(ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), false, null, null, false, false, 0.0d, 0.0d, l, r, w, s, null, false, false, null, false, false, null, null, 1046655));
         return Unit.INSTANCE;
     }
 

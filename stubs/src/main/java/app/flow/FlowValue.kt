@@ -5,5 +5,5 @@ package app.flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 class FlowValue<T>(initial: T) :
-    app.flow.MutableStateFlow<T>, flow.MutableStateFlow<T>,
+    MutableStateFlow<T>, MutableFlowValue<T>, flow.MutableStateFlow<T>,
     kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial)
