@@ -1,6 +1,7 @@
 package app.ui
 
-import app.data.SeriesEntity
+import model.Program
+import model.School as SeriesEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -9,12 +10,12 @@ import kotlinx.coroutines.flow.update
  * all stored lists into the view model's state.
  */
 class DownloadStateCollector(
-    private val itemsBySeries: MutableMap<Long, List<String>>,
+    private val itemsBySeries: MutableMap<Long, List<Program>>,
     private val series: SeriesEntity,
     private val viewModel: ReadingViewModel,
     private val allSeries: List<SeriesEntity>,
-) : FlowCollector<List<String>> {
-    override suspend fun emit(value: List<String>) {
+) : FlowCollector<List<Program>> {
+    override suspend fun emit(value: List<Program>) {
         itemsBySeries[series.id] = value
 
         viewModel.uiState.update {

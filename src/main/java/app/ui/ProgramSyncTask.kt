@@ -2,28 +2,31 @@
 
 package app.ui
 
+import model.Program
 import model.School
 import app.ui.list.ListViewModel
 import app.ui.progress.ProgressHolder
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 // One collector class serving several flows; `kind` picks what an emitted value means.
 class ProgramSyncTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
 
     /**
-     * Each school's programs are collected in turn on the caller's coroutine, so schools are
-     * synced one after another in list order.
+     * Each school's programs are collected in a coroutine of their own, so every school's list
+     * follows the database; this returns only when cancelled.
      */
-    suspend fun syncPrograms(schools: List<School>) {
-        val programsBySchool = LinkedHashMap<Any?, Any?>()
+    suspend fun syncPrograms(schools: List<School>) = coroutineScope {
+        val programsBySchool = LinkedHashMap<Long, List<Program>>()
         for (school in schools) {
             // Kind 0 requires target to be a ReadingViewModel; any other target fails this cast.
             val viewModel = target as ReadingViewModel
-            viewModel.programRepository.programDao.getProgramsBySchool(school.id)
-                .collect(ProgramCollector(programsBySchool, school, viewModel, schools, 0))
+            launch { viewModel.programRepository.programDao.getProgramsBySchool(school.id)
+                .collect(DownloadStateCollector(programsBySchool, school, viewModel, schools)) }
         }
     }
 
@@ -44,7 +47,7 @@ class ProgramSyncTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
                 // the flow stops.
                 throw AbortFlowException(this)
             }
-            else -> (target as ProgressHolder).progress.update((value as Number).toFloat())
+            else -> (target as ProgressHolder).progress.value = (value as Number).toFloat()
         }
     }
 }

@@ -47,7 +47,7 @@ public final class StateUpdater implements Function0 {
                 // The refresh is launched only after the new key is stored, so it sees the updated
                 // selection. It runs in the view model scope, which ties it to the view model's
                 // lifetime.
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel), 3);
                 return Unit.INSTANCE;
             default:
                 ReadingViewModel viewModel2 = this.viewModel;

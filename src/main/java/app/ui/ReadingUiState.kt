@@ -1,0 +1,55 @@
+package app.ui
+
+import app.model.SchoolEntry
+import model.Program
+import model.School
+
+/**
+ * State of the admission screen. The stored fields are the constructor's; the Java names are
+ * views of them: items = the schools the selected tab and filter keep, sectionItems = their
+ * programs marked against gpa/ielts, selectedTab = selectedKey.
+ */
+data class ReadingUiState(
+    @JvmField val series: List<School> = emptyList(),
+    @JvmField val itemsBySeries: Map<Long, List<Program>> = emptyMap(),
+    @JvmField val selectedKey: String = ReadingViewModel.ALL,
+    @JvmField val selectedFilter: String = ReadingViewModel.ALL,
+    @JvmField val loading: Boolean = false,
+    @JvmField val gpa: Double = 89.6,
+    @JvmField val ielts: Double = 5.0,
+    @JvmField val compact: Boolean = false,
+    @JvmField val displayMode: Double = 0.0,
+) {
+    @JvmField val selectedTab: String = selectedKey
+
+    @JvmField val sectionItems: Map<Long, List<SchoolEntry>> = series.associate { school ->
+        school.id to itemsBySeries[school.id].orEmpty()
+            .filter { selectedKey == ReadingViewModel.ALL || it.programKey == selectedKey }
+            .map { SchoolEntry.of(it, gpa, ielts) }
+    }
+
+    @JvmField val items: List<School> = series.filter { school ->
+        (selectedFilter == ReadingViewModel.ALL || school.tier == selectedFilter) &&
+            (selectedKey == ReadingViewModel.ALL || sectionItems[school.id].orEmpty().isNotEmpty())
+    }
+
+    companion object {
+        /** Java's copy: a set bit in [mask] keeps the old value of that field (bits 7 and 8 always). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            old: ReadingUiState, series: Any?, itemsBySeries: Any?, selectedKey: String?, selectedFilter: String?,
+            loading: Boolean, gpa: Double, ielts: Double, mask: Int,
+        ): ReadingUiState = ReadingUiState(
+            if (mask and 1 != 0) old.series else series as List<School>,
+            if (mask and 2 != 0) old.itemsBySeries else itemsBySeries as Map<Long, List<Program>>,
+            if (mask and 4 != 0) old.selectedKey else selectedKey!!,
+            if (mask and 8 != 0) old.selectedFilter else selectedFilter!!,
+            if (mask and 16 != 0) old.loading else loading,
+            if (mask and 32 != 0) old.gpa else gpa,
+            if (mask and 64 != 0) old.ielts else ielts,
+            old.compact,
+            old.displayMode,
+        )
+    }
+}
