@@ -3,8 +3,7 @@ package model;
 /**
  * Row of the schools table; fields in column order.
  */
-public final class School {
-    public final long id;
+public class School extends sections.Section {
     public final String name;
     public final String city;
     public final String province;
@@ -15,7 +14,7 @@ public final class School {
     public final boolean isFoundation;
 
     public School(long id, String name, String city, String province, String deadline, String tuition, String tuitionRMB, String tier, boolean isFoundation) {
-        this.id = id;
+        super(id);
         this.name = name;
         this.city = city;
         this.province = province;
