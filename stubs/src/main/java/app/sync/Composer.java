@@ -3,4 +3,7 @@
 package app.sync;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    default boolean isSkipping() {
+        return getSkipping();
+    }
 }
