@@ -4,6 +4,17 @@ package F;
 public final class r_2 {
     private r_2() {}
 
+    /** invalidApplier */
+    public static void F() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: applies setter to the current node with value */
+    @SuppressWarnings("unchecked")
+    public static void R(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
     /** updateChangedFlags */
     public static int T(int flags) {
         return androidx.compose.runtime.RuntimeKt.updateChangedFlags(flags);

@@ -3,7 +3,14 @@
 package app.sync;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    /** end(isNode), ComposerImpl's own */
+    void end(boolean isNode);
+
     default boolean isSkipping() {
         return getSkipping();
+    }
+
+    default CompositionContext currentCompositionLocalMap() {
+        return CompositionContext.of(getCurrentCompositionLocalMap());
     }
 }
