@@ -106,9 +106,4 @@ public final class ProfileViewModel extends ViewModel {
     public void dismissDialog() {
         dismissVersionMessage();
     }
-
-    /** Clears the session and the profile, then runs onLogout. */
-    public void logout(kotlin.jvm.functions.Function0<?> onLogout) {
-        //ACTSUP new ActionSupplier(0, this, onLogout).invoke();
-    }
 }
