@@ -1,16 +1,28 @@
 // Stand-in for androidx.compose.runtime.Composer under its invented name app.sync.Composer: the
-// same composer object (ComposerImpl implements it); its members hand on to Composer's.
+// same composer object (ComposerImpl extends it); it keeps the public fields that Java reads
+// (inserting, compoundKeyHash, applier) and its members hand on to Composer's.
 package app.sync;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    /** end(isNode), ComposerImpl's own */
-    void end(boolean isNode);
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerBase;
 
-    default boolean isSkipping() {
+public abstract class Composer extends ComposerBase implements androidx.compose.runtime.Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Applier<?> applier;
+
+    @Override
+    protected void stateChanged(boolean inserting, int compoundKeyHash, Applier<?> applier) {
+        this.inserting = inserting;
+        this.compoundKeyHash = compoundKeyHash;
+        this.applier = applier;
+    }
+
+    public boolean isSkipping() {
         return getSkipping();
     }
 
-    default CompositionContext currentCompositionLocalMap() {
+    public CompositionContext currentCompositionLocalMap() {
         return CompositionContext.of(getCurrentCompositionLocalMap());
     }
 }

@@ -90,6 +90,7 @@ fun MaterialTheme(
 
 @Suppress("UNUSED_PARAMETER")
 @Composable
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,

@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics's Color and Shape: an ARGB value and a shape marker, never drawn.
+// Stand-in for androidx.compose.ui.graphics's Color and Shape: an ARGB value (a long, as Java passes it) and a shape marker, never drawn.
 package androidx.compose.ui.graphics
 
-class Color(val value: Long) {
+@JvmInline
+value class Color(val value: Long) {
     val alpha: Float get() = ((value shr 24) and 0xFF) / 255f
 
     fun copy(alpha: Float = this.alpha): Color =
         Color((value and 0xFFFFFFL) or ((alpha * 255 + 0.5f).toLong().coerceIn(0, 255) shl 24))
 
-    override fun equals(other: Any?) = other is Color && other.value == value
-    override fun hashCode() = value.hashCode()
     override fun toString() = "Color(0x" + java.lang.Long.toHexString(value) + ")"
 
     companion object {

@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.unit's Dp and TextUnit (dp, sp): plain boxed numbers, since nothing is measured.
+// Stand-in for androidx.compose.ui.unit's Dp and TextUnit (dp, sp): plain numbers (Dp a float, as Java passes it), since nothing is measured.
 package androidx.compose.ui.unit
 
-class Dp(val value: Float) : Comparable<Dp> {
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun times(other: Float) = Dp(value * other)
     operator fun times(other: Int) = Dp(value * other)
     operator fun div(other: Float) = Dp(value / other)
     override fun compareTo(other: Dp) = value.compareTo(other.value)
-    override fun equals(other: Any?) = other is Dp && other.value == value
-    override fun hashCode() = value.hashCode()
     override fun toString() = "$value.dp"
 
     companion object {
