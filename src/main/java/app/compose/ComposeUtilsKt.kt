@@ -263,10 +263,6 @@ fun isBlankChar(c: Char): Boolean {
     return c.isWhitespace() || Character.isSpaceChar(c)
 }
 
-fun <T> listOfSingle(single: T): List<T?> {
-    return java.util.Collections.singletonList(single)
-}
-
 fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
     return if (element.key == key) EmptyCoroutineContext else element
 }

@@ -54,7 +54,8 @@ suspend fun downloadApk(
             val receiver = DownloadCompleteReceiver(id, updater, dm, cont)
 
             val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                Context.RECEIVER_NOT_EXPORTED
+                // the completion broadcast comes from the download provider, another app
+                Context.RECEIVER_EXPORTED
             } else {
                 0
             }
@@ -64,7 +65,7 @@ suspend fun downloadApk(
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
                 flags,
             )
-            cont.invokeOnCancellation(ReceiverUnregisterer(updater, receiver))
+            cont.invokeOnCancellation { ReceiverUnregisterer(updater, receiver).invoke(it) }
         }
     } catch (e: Exception) {
         Result.failure(e)

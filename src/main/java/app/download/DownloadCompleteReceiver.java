@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import app.Host;
-import kotlin.Result;
+import app.core.Results;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * file Uri or with a failure.
  */
 public final class DownloadCompleteReceiver extends BroadcastReceiver {
-    public final g2.f_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final long downloadId;
     public final DownloadManager downloadManager;
     public final Host host;
 
-    public DownloadCompleteReceiver(long downloadId, Host host, DownloadManager downloadManager, g2.g_2 continuation) {
+    public DownloadCompleteReceiver(long downloadId, Host host, DownloadManager downloadManager, kotlinx.coroutines.CancellableContinuation continuation) {
         this.downloadId = downloadId;
         this.host = host;
         this.downloadManager = downloadManager;
@@ -58,18 +58,18 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                         int columnIndex = cursor.getColumnIndex("local_uri");
                         String string = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
                         if (string != null) {
-                            this.continuation.resumeWith(new Result(Uri.parse(string)));
+                            this.continuation.resumeWith(Results.box(Uri.parse(string)));
                         } else {
                             Object failure = ResultKt.createFailure(new Exception("下载成功但无法获取文件路径"));
-                            this.continuation.resumeWith(new Result(failure));
+                            this.continuation.resumeWith(Results.box(failure));
                         }
                     } else {
                         Object failure2 = ResultKt.createFailure(new Exception("下载失败"));
-                        this.continuation.resumeWith(new Result(failure2));
+                        this.continuation.resumeWith(Results.box(failure2));
                     }
                 } else {
                     Object failure3 = ResultKt.createFailure(new Exception("下载失败"));
-                    this.continuation.resumeWith(new Result(failure3));
+                    this.continuation.resumeWith(Results.box(failure3));
                 }
             } catch (Throwable th2) {
                 try {

@@ -26,7 +26,7 @@ public final class ChatUiState {
     }
 
     // each set bit in mask keeps the matching field of state instead of the given value
-    public static ChatUiState copy(ChatUiState state, List messages, String inputText, boolean isLoading,
+    public static ChatUiState copy$default(ChatUiState state, List messages, String inputText, boolean isLoading,
             String error, int mask) {
         if ((mask & 1) != 0) {
             messages = state.messages;

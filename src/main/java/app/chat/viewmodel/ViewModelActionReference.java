@@ -4,11 +4,12 @@ import L1.A;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.download.DownloadController;
 import app.screens.CheckUpdateCoroutine;
 import app.screens.LoginCoroutine;
 import app.screens.ProfileUiState;
 import app.screens.ProfileViewModel;
+
+import auth.AuthRepository;
 
 import com.rentatix.app.data.remote.dto.VersionCheckResponse;
 
@@ -36,14 +37,14 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) this.j;
                 chatViewModel.getClass();
-                z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatActionCoroutine(chatViewModel, null), 3);
+                z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchResultCoroutine(chatViewModel), 3);
                 return A.a;
             case 1:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.j;
                 L_2 chatState = chatViewModel2.state;
                 // Captured before the state is cleared, so the coroutine receives the text as
                 // typed.
-                String text = e2.f_2.C0(((ChatUiState) chatState.getValue()).input).toString();
+                String text = e2.f_2.C0(((ChatUiState) chatState.getValue()).inputText).toString();
                 // An empty result sends nothing and leaves the state untouched.
                 if (text.length() != 0) {
                     while (true) {
@@ -56,7 +57,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     }
                     // Launched only after the input is cleared, so the cleared state is in place
                     // before sending starts.
-                    z.q(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new SendMessageCoroutine(chatViewModel2, text, null), 3);
+                    z.q(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new SendMessageCoroutine(chatViewModel2, text), 3);
                 }
                 return A.a;
             case 2:
@@ -100,7 +101,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                 ((ProfileViewModel) this.j).onLoginClick();
                 return A.a;
             case 6:
-                ((ProfileViewModel) this.j).onLoginClick();
+                ((ProfileViewModel) this.j).hideEdit();
                 return A.a;
             case 7:
                 ProfileViewModel profileViewModel4 = (ProfileViewModel) this.j;
@@ -153,9 +154,9 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     }
                 }
             default:
-                // Covers caseIndex 14 and any other unmatched value, and returns the download job
+                // Covers caseIndex 14 and any other unmatched value, and returns the token
                 // instead of A.a.
-                return ((DownloadController) this.j).job;
+                return ((AuthRepository) this.j).getToken();
         }
     }
 }

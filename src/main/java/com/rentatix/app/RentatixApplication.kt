@@ -5,6 +5,7 @@ import auth.AuthRepository
 import com.rentatix.app.data.remote.ApiService
 import data.ChatRepository
 import update.VersionRepository
+import app.update.UpdateManager
 
 /** The app's Application: builds the repositories that the view models take. */
 class RentatixApplication : Application() {
@@ -17,6 +18,6 @@ class RentatixApplication : Application() {
         val api = ApiService.create()
         authRepo = AuthRepository(api)
         chatRepo = ChatRepository(api)
-        versionRepo = VersionRepository(api, packageManager.getPackageInfo(packageName, 0).versionName ?: "")
+        versionRepo = VersionRepository(api, packageManager.getPackageInfo(packageName, 0).versionName ?: "", UpdateManager(this))
     }
 }
