@@ -304,11 +304,11 @@ public final class ChatContentLambda implements Callable3 {
                                 ((ProfileUiState) profileState.getValue()).ieltsReading,
                                 ((ProfileUiState) profileState.getValue()).ieltsWriting,
                                 ((ProfileUiState) profileState.getValue()).ieltsSpeaking,
-                                new OneArgReference(1, viewModel = (ProfileViewModel) arg, ProfileViewModel.class,
+                                new ChatInputFunction(1, viewModel = (ProfileViewModel) arg, ProfileViewModel.class,
                                         "updateGpa", "updateGpa(D)V", 0, 1),
                                 new ProfileScoreUpdater(4, 0, ProfileViewModel.class, viewModel, "updateIelts",
                                         "updateIelts(DDDD)V"),
-                                new NoArgReference(0, viewModel, ProfileViewModel.class, "hideEdit", "hideEdit()V", 0,
+                                new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "hideEdit", "hideEdit()V", 0,
                                         6),
                                 composer, 0);
                     }

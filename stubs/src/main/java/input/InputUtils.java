@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt.getType under an invented name: 2 key down, 1 key up, 0 other.
+package input;
+
+import android.view.KeyEvent;
+
+public final class InputUtils {
+    public static int typeOf(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

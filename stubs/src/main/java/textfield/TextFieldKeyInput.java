@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under an invented name: the field's state that a hardware key edits.
+package textfield;
+
+import android.view.KeyEvent;
+import editing.CommitTextCommand;
+import editing.OffsetMapping;
+import editing.TextFieldValue;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import selection.PreparedSelectionState;
+
+public final class TextFieldKeyInput {
+    public final DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
+    public final PreparedSelectionState preparedSelectionState = new PreparedSelectionState();
+    public final KeyMapping keyMapping = new KeyMapping();
+    public final State state = new State();
+    public final boolean editable;
+    public final OffsetMapping offsetMapping = new OffsetMapping() {};
+    public final UndoManager undoManager = new UndoManager();
+    public final Function1 onValueChange;
+    public TextFieldValue value;
+
+    public TextFieldKeyInput(TextFieldValue value, boolean editable, Function1 onValueChange) {
+        this.value = value;
+        this.editable = editable;
+        this.onValueChange = onValueChange;
+    }
+
+    /** Applies the edit commands to the value and reports the new value. */
+    @SuppressWarnings("unchecked")
+    public void apply(List commands) {
+        TextFieldValue next = value;
+        for (Object command : commands) {
+            next = ((CommitTextCommand) command).applyTo(next);
+        }
+        onValueChange.invoke(next);
+    }
+
+    /** Key to command: 1 left, 2 right, 20 delete back, 21 delete forward, else 0 (none). */
+    public static final class KeyMapping {
+        public int map(KeyEvent event) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    return 1;
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    return 2;
+                case KeyEvent.KEYCODE_DEL:
+                    return 20;
+                case KeyEvent.KEYCODE_FORWARD_DEL:
+                    return 21;
+                default:
+                    return 0;
+            }
+        }
+    }
+
+    public static final class State {
+        public LayoutResultProxy getLayoutResult() {
+            return null;
+        }
+    }
+}
