@@ -2,10 +2,12 @@ package app.screens2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 import auth.AuthRepository;
 import app.chat.viewmodel.ChatViewModel;
-import chat.RepoFunctionReference;
+import app.chat.viewmodel.ViewModelActionReference;
 import data.ChatRepository;
 import app.screens.ProfileViewModel;
 import update.VersionRepository;
@@ -33,7 +35,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(KClass cls, CreationExtras extras) {
         switch (kind) {
             case 0: {
                 RentatixApplication rentatixApplication = this.application;
@@ -41,30 +43,30 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 // The repositories are late-initialized on the application. Creating a view model
                 // before they are set throws with the missing property's name.
                 if (chatRepo == null) {
-                    Intrinsics.j("chatRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("chatRepo");
                     throw null;
                 }
                 AuthRepository authRepo = rentatixApplication.authRepo;
                 if (authRepo == null) {
-                    Intrinsics.j("authRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("authRepo");
                     throw null;
                 }
                 // The chat view model gets the token through a reference to
                 // AuthRepository.getToken. Each call reads the current token rather than one
                 // captured here.
-                RepoFunctionReference getToken = new RepoFunctionReference(0, authRepo, AuthRepository.class, "getToken", "getToken()Ljava/lang/String;", 0, 14);
+                ViewModelActionReference getToken = new ViewModelActionReference(0, authRepo, AuthRepository.class, "getToken", "getToken()Ljava/lang/String;", 0, 14);
                 return new ChatViewModel(chatRepo, getToken);
             }
             default: {
                 RentatixApplication rentatixApplication2 = this.application;
                 AuthRepository authRepo2 = rentatixApplication2.authRepo;
                 if (authRepo2 == null) {
-                    Intrinsics.j("authRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("authRepo");
                     throw null;
                 }
                 VersionRepository versionRepo = rentatixApplication2.versionRepo;
                 if (versionRepo == null) {
-                    Intrinsics.j("versionRepo");
+                    Intrinsics.throwUninitializedPropertyAccessException("versionRepo");
                     throw null;
                 }
                 // The profile view model needs both the auth and version repositories, and both
