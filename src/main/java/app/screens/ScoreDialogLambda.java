@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.chat.viewmodel.ChatInputFunction;
-import app.chat.viewmodel.DismissAction;
+import app.chat.viewmodel.ViewModelActionReference;
 import app.compose.ComposeUtilsKt;
 import app.sync.Composer;
 import app.sync.ComposerHelpers;
@@ -28,7 +28,7 @@ public final class ScoreDialogLambda implements Function2 {
     public final Function0 onDismiss;
     public final int flags;
 
-    public ScoreDialogLambda(double g, double li, double re, double wr, double sp, ChatInputFunction chatInputFunction, ProfileScoreUpdater profileScoreUpdater, DismissAction dismissAction, int i) {
+    public ScoreDialogLambda(double g, double li, double re, double wr, double sp, ChatInputFunction chatInputFunction, ProfileScoreUpdater profileScoreUpdater, ViewModelActionReference dismissAction, int i) {
         this.gpa = g;
         this.listening = li;
         this.reading = re;
@@ -53,7 +53,7 @@ public final class ScoreDialogLambda implements Function2 {
         int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         ChatInputFunction chatInputFunction = (ChatInputFunction) ensureNotNullParam;
         ProfileScoreUpdater profileScoreUpdater = (ProfileScoreUpdater) checkNotNullParameter;
-        DismissAction dismissAction = (DismissAction) function0;
+        ViewModelActionReference dismissAction = (ViewModelActionReference) function0;
         // The scores are the values captured at the first composition; the dialog recomposes with
         // them, not with anything typed since.
         ComposeUtilsKt.EditUserDialog(this.gpa, this.listening, this.reading, this.writing, this.speaking, chatInputFunction, profileScoreUpdater, dismissAction, composer, changedFlags);

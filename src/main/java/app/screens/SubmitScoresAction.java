@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.chat.viewmodel.ChatInputFunction;
-import app.chat.viewmodel.DismissAction;
+import app.chat.viewmodel.ViewModelActionReference;
 import app.sync.MutableState;
 import app.sync.MutableState2;
 import app.text.StringParsers;
@@ -26,7 +26,7 @@ public final class SubmitScoresAction implements Function0 {
     public final MutableState2 writingState;
     public final MutableState2 speakingState;
 
-    public SubmitScoresAction(ChatInputFunction chatInputFunction, ProfileScoreUpdater profileScoreUpdater, DismissAction dismissAction, MutableState2 mutableState2, MutableState2 listeningState, MutableState2 readingState, MutableState2 writingState, MutableState2 mutableState6) {
+    public SubmitScoresAction(ChatInputFunction chatInputFunction, ProfileScoreUpdater profileScoreUpdater, ViewModelActionReference dismissAction, MutableState2 mutableState2, MutableState2 listeningState, MutableState2 readingState, MutableState2 writingState, MutableState2 mutableState6) {
         this.updateGpa = chatInputFunction;
         this.updateIelts = profileScoreUpdater;
         this.onDismiss = dismissAction;

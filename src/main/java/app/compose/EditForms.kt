@@ -1,0 +1,64 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeUtilsKt")
+
+package app.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.chat.viewmodel.ChatInputFunction
+import app.chat.viewmodel.ViewModelActionReference
+import app.screens.DoubleTextSupplier
+import app.screens.ProfileScoreUpdater
+import app.screens.StateSetterLambda
+import app.screens.SubmitScoresAction
+import app.sync.MutableState2
+
+// TODO(coordinator): the labels are ComposableLambdas.gpa/listening/reading/writing/speakingLambdaCompose
+// (same texts) once app/screens/ComposableLambdas.java is in the build.
+private val gpaLabel: @Composable () -> Unit = { Text("GPA") }
+private val listeningLabel: @Composable () -> Unit = { Text("\u542c\u529b") }
+private val readingLabel: @Composable () -> Unit = { Text("\u9605\u8bfb") }
+private val writingLabel: @Composable () -> Unit = { Text("\u5199\u4f5c") }
+private val speakingLabel: @Composable () -> Unit = { Text("\u53e3\u8bed") }
+
+/**
+ * The score edit form (the profile's edit sheet): GPA and the four IELTS sections as text, starting
+ * at the given scores; save hands them to updateGpa and updateIelts and closes, cancel only closes.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun EditUserDialog(
+    gpa: Double,
+    listening: Double,
+    reading: Double,
+    writing: Double,
+    speaking: Double,
+    updateGpa: ChatInputFunction,
+    updateIelts: ProfileScoreUpdater,
+    onDismiss: ViewModelActionReference,
+) {
+    val g = remember { DoubleTextSupplier(3, gpa).invoke() as MutableState2<String> }
+    val li = remember { DoubleTextSupplier(4, listening).invoke() as MutableState2<String> }
+    val re = remember { DoubleTextSupplier(0, reading).invoke() as MutableState2<String> }
+    val wr = remember { DoubleTextSupplier(1, writing).invoke() as MutableState2<String> }
+    val sp = remember { DoubleTextSupplier(2, speaking).invoke() as MutableState2<String> }
+    Column {
+        OutlinedTextField(value = g.value, onValueChange = { StateSetterLambda(g, 3).invoke(it) }, label = gpaLabel, singleLine = true)
+        OutlinedTextField(value = li.value, onValueChange = { StateSetterLambda(li, 4).invoke(it) }, label = listeningLabel, singleLine = true)
+        OutlinedTextField(value = re.value, onValueChange = { StateSetterLambda(re, 0).invoke(it) }, label = readingLabel, singleLine = true)
+        OutlinedTextField(value = wr.value, onValueChange = { StateSetterLambda(wr, 1).invoke(it) }, label = writingLabel, singleLine = true)
+        OutlinedTextField(value = sp.value, onValueChange = { StateSetterLambda(sp, 2).invoke(it) }, label = speakingLabel, singleLine = true)
+        Row {
+            TextButton(onClick = { onDismiss.invoke() }) { Text("\u53d6\u6d88") }
+            Button(onClick = { SubmitScoresAction(updateGpa, updateIelts, onDismiss, g, li, re, wr, sp).invoke() }) {
+                Text("\u4fdd\u5b58")
+            }
+        }
+    }
+}
