@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * The app's spacing and size values in dp, as Java reads them (theme.Dimens gives them as Dp).
+ */
+public final class Dimens {
+    public static final float spacingSmall = 8.0F;
+    public static final float spacingMedium = 16.0F;
+    public static final float spacingLarge = 24.0F;
+    public static final float spacingXLarge = 32.0F;
+    public static final float cornerRadius = 12.0F;
+    public static final float cardElevation = 2.0F;
+    /** The profile column's side padding, the gap between its items and between the tiles of a row. */
+    public static final float horizontalPadding = spacingMedium;
+    public static final float columnGap = spacingMedium;
+    public static final float rowGap = 12.0F;
+
+    private Dimens() {}
+}

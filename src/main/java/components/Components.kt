@@ -1,0 +1,119 @@
+package components
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import app.navigation.ButtonLabelContent
+import app.navigation.ButtonTextContent
+import app.navigation.ComposableLambdas
+import theme.ButtonVariant
+import theme.Dimens
+import vector.VectorIcon
+
+/** A button: Primary filled, Secondary outlined, Danger filled in the error colour; disabled while loading. */
+@Composable
+@JvmName("LabeledButton")
+fun AppButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    variant: ButtonVariant = ButtonVariant.Primary,
+    text: String,
+    icon: ImageVector? = null,
+    loading: Boolean = false
+) {
+    val label = ButtonLabelContent(loading, icon?.let { it as? VectorIcon ?: VectorIcon(it.name) }, text,
+        if (variant == ButtonVariant.Primary) 0 else 1)
+    val content: @Composable RowScope.() -> Unit = { label.invoke(this, currentComposer, 0) }
+    when (variant) {
+        ButtonVariant.Secondary -> OutlinedButton(onClick, modifier, enabled && !loading, content)
+        ButtonVariant.Danger -> Button(onClick, modifier, enabled && !loading,
+            colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error), content = content)
+        else -> Button(onClick, modifier, enabled && !loading, content = content)
+    }
+}
+
+/** A card, clickable when [onClick] is given, with its content inside [contentPadding]. */
+@Composable
+@JvmName("BoxedSurface")
+fun AppCard(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    elevation: Dp = Dimens.cardElevation,
+    cornerRadius: Dp = Dimens.cornerRadius,
+    containerColor: Color = MaterialTheme.colorScheme.surface,
+    contentPadding: PaddingValues = PaddingValues(Dimens.spacingMedium),
+    content: @Composable () -> Unit
+) {
+    val shape = RoundedCornerShape(cornerRadius)
+    val colors = CardDefaults.cardColors(containerColor = containerColor)
+    val cardElevation = CardDefaults.cardElevation(elevation)
+    if (onClick != null) {
+        Card(onClick, modifier, shape = shape, colors = colors, elevation = cardElevation) {
+            Box(Modifier.padding(contentPadding)) { content() }
+        }
+    } else {
+        Card(modifier, shape, colors, cardElevation) { Box(Modifier.padding(contentPadding)) { content() } }
+    }
+}
+
+/** An alert dialog with a confirm button (a spinner while loading) and an optional dismiss button. */
+@Composable
+@JvmName("TitledParams")
+fun AppDialog(
+    onDismissRequest: () -> Unit,
+    title: String,
+    content: @Composable () -> Unit,
+    confirmText: String,
+    onConfirm: () -> Unit,
+    dismissText: String? = "\u53d6\u6d88",
+    loading: Boolean = false
+) {
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = {
+            Button(onConfirm, enabled = !loading) { ButtonTextContent(confirmText, loading).invoke(this, currentComposer, 0) }
+        },
+        dismissButton = {
+            if (dismissText != null) OutlinedButton(onDismissRequest, enabled = !loading) { Text(dismissText) }
+        },
+        title = { Text(title, fontWeight = FontWeight.SemiBold) },
+        text = content
+    )
+}
+
+/** The top bar: the title, a back arrow when [onBack] is given, and [actions]. */
+@Composable
+@JvmName("TitledComposable")
+fun TitleBar(
+    title: String,
+    onBack: (() -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = { ComposableLambdas.primaryLambda.invoke(this, currentComposer, 0) }
+) {
+    TopAppBar(
+        title = { Text(title, fontWeight = FontWeight.SemiBold) },
+        navigationIcon = {
+            if (onBack != null) IconButton(onBack) { ComposableLambdas.dangerLambda.invoke(currentComposer, 0) }
+        },
+        actions = actions
+    )
+}
