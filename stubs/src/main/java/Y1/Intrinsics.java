@@ -5,4 +5,8 @@ public class Intrinsics extends h_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        f(value, paramName);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavController under the invented name app.nav.NavController (the stand-in's NavHostController implements it)
+package app.nav;
+
+public interface NavController {
+    /** navigate$default(controller, route, navOptions, mask) */
+    static void navigate$default(NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        ((androidx.navigation.NavController) controller).navigate(route, navOptions, null);
+    }
+}
