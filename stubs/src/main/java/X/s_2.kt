@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) under the obfuscated name X.s_2.b (colours as longs)
+package X
+
+import androidx.compose.ui.graphics.Color
+
+object s_2 {
+    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color).copy(alpha).value
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name X1.c_2 (invoke = m)
+package X1;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object m(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return m(p1);
+    }
+}
