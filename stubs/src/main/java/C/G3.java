@@ -1,14 +1,14 @@
-// Stand-in for material3's Text under its obfuscated name C.G3.b (the 21-argument Java form)
+// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b = Text (the stand-in keeps the text; style arguments are dropped).
 package C;
 
-public final class G3 {
-    private G3() {}
+import androidx.compose.runtime.Composer;
 
+public final class G3 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
-        Object weight = fontWeight instanceof y0.k_2 ? ((y0.k_2) fontWeight).value : fontWeight;
-        app.scaffold.TextKt.Text(text, modifier, color, fontSize, fontStyle, weight, fontFamily, letterSpacing, decoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        // every argument after the text takes its default, except a given modifier
+        androidx.compose.material3.Material3Kt.Text(text, (androidx.compose.ui.Modifier) modifier, null, null, null, null, null, 0, null,
+                composer, changed & 14, modifier != null ? 508 : 510);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name X1.a_2 (invoke = a)
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a = invoke.
 package X1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
-    @Override
     default Object invoke() {
         return a();
     }

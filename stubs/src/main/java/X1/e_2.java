@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name X1.e_2 (invoke = k)
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: k = invoke.
 package X1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object k(Object p1, Object p2);
 
-    @Override
     default Object invoke(Object p1, Object p2) {
         return k(p1, p2);
     }
