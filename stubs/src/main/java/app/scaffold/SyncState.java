@@ -1,0 +1,9 @@
+// Stand-in for material3 statics under the invented name app.scaffold.SyncState (divider = HorizontalDivider, which shows nothing)
+package app.scaffold;
+
+public final class SyncState {
+    private SyncState() {}
+
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    }
+}
