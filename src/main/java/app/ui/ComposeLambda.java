@@ -87,14 +87,14 @@ public final class ComposeLambda implements Function3
                     $composer.V(733328855);
                     F_2 measurePolicy = p.n_2.c(contentAlignment, false, $composer);
                     $composer.V(-1323940314);
-                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    int compositeKeyHash = $composer.P_3;
                     o0_2 localMap = $composer.q();
                     l0.j_2.g.getClass();
                     l0.n_2 factory = l0.i_2.b;
                     N.a_2 materializer = U_2.i(modifier);
                     // Emitting a layout node needs the expected applier type; any other applier
                     // fails here.
-                    if (!($composer.getApplier() instanceof F.d_2))
+                    if (!($composer.a instanceof F.d_2))
                     {
                         F.r_2.F();
                         throw null;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements Function3
                     $composer.Y();
                     // While inserting, the node is created from the factory; otherwise the
                     // existing node is reused.
-                    if ($composer.getInserting())
+                    if ($composer.O)
                     {
                         $composer.p(factory);
                     }
@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function3
                     l0.h_2 setCompoundKeyHash = l0.i_2.f;
                     // The key hash is written on insert or when it differs from the stored value,
                     // avoiding redundant writes.
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.L(), compositeKeyHash))
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash))
                     {
                         ComposerHelpers.setNodeIfNeeded(compositeKeyHash, $composer, compositeKeyHash, setCompoundKeyHash);
                     }

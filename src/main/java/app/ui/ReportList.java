@@ -59,17 +59,17 @@ public final class ReportList implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int hash = composer.getCompoundKeyHash();
+        int hash = composer.compoundKeyHash;
         CompositionContext localMap = composer.currentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
         NodeFactory factory = NodeSetters.nodeFactory;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierCompanion);
-        if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
+        if (!(composer.applier instanceof ComposeUiNodeFactory)) {
             RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -77,7 +77,7 @@ public final class ReportList implements Function3 {
         RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
         RuntimeHelpers.set(composer, NodeSetters.setCompositionLocals, localMap);
         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
         ComposeGroups.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

@@ -79,19 +79,19 @@ public final class TextLambda implements X1.e_2 {
                     composer.V(693286680);
                     F_2 rowPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
                     composer.V(-1323940314);
-                    int rowKeyHash = composer.getCompoundKeyHash();
+                    int rowKeyHash = composer.P_3;
                     o0_2 rowLocals = composer.q();
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 rowContent = U_2.i(modifier);
                     // The applier check runs once and is reused by all three nested layouts: the
                     // row, the box and the column.
-                    boolean validApplier = composer.getApplier() instanceof F.d_2;
+                    boolean validApplier = composer.a instanceof F.d_2;
                     if (!validApplier) {
                         F.r_2.F();
                         throw null;
                     }
                     composer.Y();
-                    if (composer.getInserting()) {
+                    if (composer.O) {
                         composer.p(constructor);
                     } else {
                         composer.k0();
@@ -101,7 +101,7 @@ public final class TextLambda implements X1.e_2 {
                     l0.h_2 setLocals = l0.i_2.d;
                     F.r_2.R(composer, setLocals, rowLocals);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.getInserting() || !Y1.h_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -114,7 +114,7 @@ public final class TextLambda implements X1.e_2 {
                     composer.V(733328855);
                     F_2 boxPolicy = p.n_2.c(alignment, false, composer);
                     composer.V(-1323940314);
-                    int boxKeyHash = composer.getCompoundKeyHash();
+                    int boxKeyHash = composer.P_3;
                     o0_2 boxLocals = composer.q();
                     N.a_2 boxContent = U_2.i(badgeModifier);
                     // A failure here throws before the box node is started, just as for the row.
@@ -123,14 +123,14 @@ public final class TextLambda implements X1.e_2 {
                         throw null;
                     }
                     composer.Y();
-                    if (composer.getInserting()) {
+                    if (composer.O) {
                         composer.p(constructor);
                     } else {
                         composer.k0();
                     }
                     F.r_2.R(composer, setMeasurePolicy, boxPolicy);
                     F.r_2.R(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !Y1.h_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -152,7 +152,7 @@ public final class TextLambda implements X1.e_2 {
                     composer.V(-483455358);
                     F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.V(-1323940314);
-                    int columnKeyHash = composer.getCompoundKeyHash();
+                    int columnKeyHash = composer.P_3;
                     o0_2 columnLocals = composer.q();
                     N.a_2 columnContent = U_2.i(element);
                     if (!validApplier) {
@@ -160,14 +160,14 @@ public final class TextLambda implements X1.e_2 {
                         throw null;
                     }
                     composer.Y();
-                    if (composer.getInserting()) {
+                    if (composer.O) {
                         composer.p(constructor);
                     } else {
                         composer.k0();
                     }
                     F.r_2.R(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.R(composer, setLocals, columnLocals);
-                    if (composer.getInserting() || !Y1.h_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, columnContent, new F0_2(composer), composer, 2058660585);
