@@ -1,13 +1,26 @@
 package app.navigation;
 
-/** Sizes of the admission screen's cards, rows and gaps, in dp. */
+/**
+ * The app's spacing and size values in dp, as Java reads them (theme.Dimens gives them as Dp).
+ */
 public final class Dimens {
-    public static final float contentPadding = 16f;
-    public static final float shadowElevation = 2f;
-    public static final float itemPadding = 16f;
-    public static final float gapMedium = 12f;
-    public static final float gapSmall = 8f;
-    public static final float dividerThickness = 1f;
+    public static final float spacingSmall = 8.0F;
+    public static final float spacingMedium = 16.0F;
+    public static final float spacingLarge = 24.0F;
+    public static final float spacingXLarge = 32.0F;
+    public static final float cornerRadius = 12.0F;
+    public static final float cardElevation = 2.0F;
+    /** The profile column's side padding, the gap between its items and between the tiles of a row. */
+    public static final float horizontalPadding = spacingMedium;
+    public static final float columnGap = spacingMedium;
+    public static final float rowGap = 12.0F;
+    /** The admission screen's card padding and elevation, list row padding and gaps. */
+    public static final float contentPadding = spacingMedium;
+    public static final float shadowElevation = cardElevation;
+    public static final float itemPadding = spacingMedium;
+    public static final float gapMedium = 12.0F;
+    public static final float gapSmall = spacingSmall;
+    public static final float dividerThickness = 1.0F;
 
     private Dimens() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Long/Int) under the invented name graphics.ColorFactory (a colour long is its ARGB value here)
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long/int) under an invented name: the colour's value as Java passes it.
 package graphics;
 
 public final class ColorFactory {

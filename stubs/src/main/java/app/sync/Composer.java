@@ -25,4 +25,13 @@ public abstract class Composer extends ComposerBase implements androidx.compose.
     public CompositionContext currentCompositionLocalMap() {
         return CompositionContext.of(getCurrentCompositionLocalMap());
     }
+
+    /** endReplaceableGroup / endGroup with R8's isNode argument: ends a group (a node group when true) */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

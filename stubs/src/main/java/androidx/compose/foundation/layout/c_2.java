@@ -1,22 +1,24 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name c_2 (c fillMaxWidth, d height, f size, i width): sizes are no-ops
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name c_2: c = fillMaxWidth, d = height, f = size, i = width (no-ops, as in the stand-in).
 package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {}
 
-    public static R.l_2 c(R.l_2 modifier, float fraction) {
+    public static <M extends Modifier> M c(M modifier, float fraction) {
         return modifier;
     }
 
-    public static R.l_2 d(R.l_2 modifier, float height) {
+    public static <M extends Modifier> M d(M modifier, float height) {
         return modifier;
     }
 
-    public static R.l_2 f(R.l_2 modifier, float size) {
+    public static <M extends Modifier> M f(M modifier, float size) {
         return modifier;
     }
 
-    public static R.l_2 i(R.l_2 modifier, float width) {
+    public static <M extends Modifier> M i(M modifier, float width) {
         return modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight number.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight($weight)"
