@@ -39,7 +39,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -48,7 +47,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.FontWeight
@@ -152,9 +150,9 @@ fun <VM : ViewModel> getViewModel(
     extras: CreationExtras
 ): VM {
     val provider = if (factory != null) {
-        ViewModelProvider(viewModelStoreOwner.viewModelStore, factory, extras)
+        ViewModelProvider.create(viewModelStoreOwner.viewModelStore, factory, extras)
     } else if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-        ViewModelProvider(
+        ViewModelProvider.create(
             viewModelStoreOwner.viewModelStore,
             viewModelStoreOwner.defaultViewModelProviderFactory,
             extras
@@ -238,25 +236,6 @@ fun getLastProgressionElement(start: Int, endInclusive: Int, step: Int): Int {
  */
 fun extractBits(value: Int, shift: Int): Int {
     return (value shr shift) and 31
-}
-
-/**
- * True only when both x and y are neither NaN nor infinite.
- */
-fun hasFiniteComponents(offset: Offset): Boolean {
-    val x = offset.x
-    if (!(x.isInfinite() || x.isNaN())) {
-        val y = offset.y
-        if (!(y.isInfinite() || y.isNaN())) {
-            return true
-        }
-        return false
-    }
-    return false
-}
-
-fun isNotUnspecified(offset: Offset): Boolean {
-    return offset != Offset.Unspecified
 }
 
 fun isBlankChar(c: Char): Boolean {
@@ -563,6 +542,7 @@ fun ProfileScreen(
 }
 
 @Composable
+@JvmName("ActionButton")
 fun MatchEntryRow(entry: MatchEntry, showDetails: Boolean, userScore: Double) {
     val expanded = remember { mutableStateOf(false) }
     // Unknown levels fall back to the neutral color and a dash label.
@@ -588,6 +568,7 @@ fun MatchEntryRow(entry: MatchEntry, showDetails: Boolean, userScore: Double) {
 }
 
 @Composable
+@JvmName("ItemList")
 fun MatchGroupCard(group: MatchGroup, entries: List<MatchEntry>, showDetails: Boolean, userScore: Double) {
     val expanded = remember { mutableStateOf(false) }
     AppCard(

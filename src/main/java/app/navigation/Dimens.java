@@ -14,6 +14,13 @@ public final class Dimens {
     public static final float horizontalPadding = spacingMedium;
     public static final float columnGap = spacingMedium;
     public static final float rowGap = 12.0F;
+    /** The admission screen's card padding and elevation, list row padding and gaps. */
+    public static final float contentPadding = spacingMedium;
+    public static final float shadowElevation = cardElevation;
+    public static final float itemPadding = spacingMedium;
+    public static final float gapMedium = 12.0F;
+    public static final float gapSmall = spacingSmall;
+    public static final float dividerThickness = 1.0F;
 
     private Dimens() {}
 }

@@ -106,4 +106,9 @@ public final class ProfileViewModel extends ViewModel {
     public void dismissDialog() {
         dismissVersionMessage();
     }
+
+    /** "立即更新": downloads the new version (ViewModelActionReference case 8). */
+    public void confirmUpdate() {
+        new app.chat.viewmodel.ViewModelActionReference(0, this, ProfileViewModel.class, "confirmUpdate", "confirmUpdate()V", 0, 8).a();
+    }
 }

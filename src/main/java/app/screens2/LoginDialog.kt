@@ -47,7 +47,7 @@ fun LoginDialog(profileVM: ProfileViewModel, state: ProfileUiState) {
             }
         },
         confirmButton = {
-            TextButton(onClick = { SubmitLoginAction(profileVM, u as F.c0_2, p as F.c0_2).a() }, enabled = !state.isLoading) {
+            TextButton(onClick = { SubmitLoginAction(profileVM, u as F.c0_2<*>, p as F.c0_2<*>).a() }, enabled = !state.isLoading) {
                 Text("\u767b\u5f55")
             }
         },

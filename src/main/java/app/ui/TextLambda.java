@@ -51,7 +51,7 @@ public final class TextLambda implements X1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        L1.A unit = L1.A.a;
+        Object unit = L1.A.a;
         Object content = this.content;
         R.i_2 modifier = R.i_2.b;
         switch (this.kind) {

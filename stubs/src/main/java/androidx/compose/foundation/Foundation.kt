@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class BorderStroke(val width: Dp, val color: Color)
+class BorderStroke(val width: Dp, val brush: androidx.compose.ui.graphics.Brush)
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     if (enabled) then(ClickElement(onClick)) else this

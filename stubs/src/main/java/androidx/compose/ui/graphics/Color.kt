@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics's Color and Shape: an ARGB value (a long, as Java passes it) and a shape marker, never drawn.
+// Stand-in for androidx.compose.ui.graphics's Color and Shape: an ARGB value (a long, as Java passes it), a solid brush and a shape marker, never drawn.
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -25,6 +25,11 @@ value class Color(val value: Long) {
 }
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
+
+/** A paint: only a solid colour here. */
+interface Brush
+
+class SolidColor(val value: Color) : Brush
 
 interface Shape
 
