@@ -7,7 +7,7 @@ import app.animation.AnimatedVisibilityScope;
 import app.base.Unit;
 import app.chat.viewmodel.ChatComposables;
 import app.chat.viewmodel.ChatViewModel;
-import app.chat.viewmodel.MethodReference;
+import app.chat.viewmodel.ViewModelActionReference;
 import app.common.CommonUi;
 import app.files.ComposeContent;
 import app.files.RankingComposables;
@@ -95,7 +95,7 @@ public final class ReportScreenContent implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Bound reference to the view model's clear(), so tapping the icon clears on
                     // this payload instance.
-                    MethodReference clearAction = new MethodReference(0, (ChatViewModel) obj4, ChatViewModel.class, "clear", "clear()V", 0, 0);
+                    ViewModelActionReference clearAction = new ViewModelActionReference(0, (ChatViewModel) obj4, ChatViewModel.class, "clear", "clear()V", 0, 0);
                     SyncState.iconButton(clearAction, null, false, null, null, null, null, null, null, ChatComposables.clearIcon, composer, 805306368, 510);
                     break;
                 } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.viewmodel.ChatLoginAction;
+import app.chat.viewmodel.ViewModelActionReference;
 import app.compose.ComposeUtilsKt;
 import app.home.NavigateClickAction;
 import app.util.ComposeComponents;
@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function2
                 final Function0 $onLogin = (Function0) this.$onLoginClick;
                 Intrinsics.checkNotNullParameter($onLogin, "$onLogin");
                 final int $changed1 = F.r_2.T($changed | 0x1);
-                ComposeUtilsKt.LoginPrompt((String) this.$modifier, (ChatLoginAction) $onLogin, composer, $changed1);
+                ComposeUtilsKt.LoginPrompt((String) this.$modifier, (ViewModelActionReference) $onLogin, composer, $changed1);
                 break;
             }
             case 3:

@@ -137,7 +137,7 @@ public final class InputBarContent implements Function2 {
                     float cornerRadius = 24;
                     TextFieldKt.TextField(str, chatInputFunction, element, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, ShapeKt.roundedCornerShape(cornerRadius), null, composer, 12582912, 100663296, 0, 6029176);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
-                    ChatActionFunction sendFunction = new ChatActionFunction(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 1);
+                    ViewModelActionReference sendFunction = new ViewModelActionReference(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 1);
                     // Sending is allowed only with non-blank input and no request in progress;
                     // ChatBarContent kind 0 uses the same rule to pick the icon color.
                     boolean enabled = !StringUtils.isBlank(((ChatUiState) mutableState.getValue()).input) && !((ChatUiState) mutableState.getValue()).loading;
