@@ -1,0 +1,130 @@
+package app.screens
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.test.ComposeHost
+import androidx.navigation.NavHostController
+import app.compose.UpdateHost
+import app.home.HomeViewModel
+import app.home.NavigateClickAction
+import app.screens2.AppViewModelFactory
+import app.screens2.LoginDialog
+import backend.BackendServer
+import com.rentatix.app.RentatixApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The profile route (UpdateHost) with a real ProfileViewModel against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileRouteTest {
+    private lateinit var app: RentatixApplication
+    private lateinit var activity: ComponentActivity
+    private val nav = NavHostController()
+
+    @Before
+    fun compose() {
+        app = RuntimeEnvironment.getApplication() as RentatixApplication
+        val vm = AppViewModelFactory(app, 1).create(ProfileViewModel::class, androidx.lifecycle.viewmodel.CreationExtras.Empty) as ProfileViewModel
+        val home = HomeViewModel(app)
+        nav.navigate("profile")
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state = vm.uiState.collectAsState().value
+            UpdateHost(vm, NavigateClickAction(nav, 8), ActionSupplier(4, home, nav), null)
+            if (state.showLogin) LoginDialog(vm, state)
+        }
+    }
+
+    private fun shows(text: String) = ComposeHost.find(activity, text) != null
+
+    private fun await(text: String) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ComposeHost.settle(activity)
+            if (shows(text)) return
+            Thread.sleep(20)
+        }
+        fail("\"$text\" never showed:\n" + ComposeHost.dump(activity))
+    }
+
+    private fun tapInDialog(text: String) {
+        val dialog = ComposeHost.root(activity).pathTo { it.kind == "Dialog" }!!.last()
+        dialog.pathTo { n -> n.onClick != null && n.pathTo { it.text == text } != null }!!.last().onClick!!()
+        ComposeHost.settle(activity)
+    }
+
+    private fun login(username: String, password: String) {
+        ComposeHost.tap(activity, "登录")
+        ComposeHost.type(activity, "用户名", username)
+        ComposeHost.type(activity, "密码", password)
+        tapInDialog("登录")
+    }
+
+    @Test
+    fun loggedOutShowsTheLoginPrompt() {
+        assertNotNull(ComposeHost.find(activity, "未登录"))
+    }
+
+    @Test
+    fun rightPasswordShowsTheUsersNameAndScores() {
+        login("user_example", "example123")
+        await("示例同学")
+        await("86.5")
+    }
+
+    @Test
+    fun wrongPasswordOrEmptyFieldShowsTheServersError() {
+        login("user_example", "nope")
+        await("用户名或密码错误")
+        ComposeHost.type(activity, "用户名", "")
+        tapInDialog("登录")
+        await("请输入用户名和密码")
+    }
+
+    @Test
+    fun editedScoresShowOnTheProfile() {
+        login("user_example", "example123")
+        await("编辑数据")
+        ComposeHost.tap(activity, "编辑数据")
+        ComposeHost.type(activity, "写作", "7.5")
+        ComposeHost.tap(activity, "保存")
+        assertFalse(shows("保存"))
+        await("7.5")
+    }
+
+    @Test
+    fun logoutShowsThePromptAgainAndGoesHome() {
+        login("user_example", "example123")
+        await("退出登录")
+        ComposeHost.tap(activity, "退出登录")
+        await("未登录")
+        assertFalse(app.authRepo.loggedIn.value)
+        assertEquals("home", nav.currentBackStackEntry?.destination?.route)
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = BackendServer.start(0)
+            System.setProperty("rentatix.api.url", server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
