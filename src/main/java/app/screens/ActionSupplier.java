@@ -81,7 +81,7 @@ public final class ActionSupplier implements Function0 {
                 do {
                     state = viewModel.uiStateFlow;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        ProfileUiState.copy((ProfileUiState) value, false, "", "", false, false, 89.6, 5.0, 0.0, 0.0, 0.0, 0.0, null, false,
+                        ProfileUiState.copy$default((ProfileUiState) value, false, "", "", false, false, 89.6, 5.0, 0.0, 0.0, 0.0, 0.0, null, false,
                                 false, null, false, false, null, null, 1048472)));
                 // Navigation away runs only after all state is reset.
                 onLogout.invoke();
@@ -168,8 +168,8 @@ public final class ActionSupplier implements Function0 {
                 MutableFlowValue state;
                 Object value;
                 do {
-                    state = homeViewModel.mutableState;
-                } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy$default((HomeUiState) value, false, "", "", 89.6, 5.0, 32)));
+                    state = (MutableFlowValue) homeViewModel.mutableUiState;
+                } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, false, "", "", 89.6, 5.0, 32)));
                 // Navigates to "home" with pop-up options built by PopUpToBuilder(4).
                 NavController.navigate$default(navController, "home", NavBuilders.navOptions(new PopUpToBuilder(4)), 4);
                 return Unit.INSTANCE;

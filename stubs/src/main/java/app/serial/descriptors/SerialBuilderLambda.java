@@ -1,0 +1,19 @@
+// Stand-in for ObjectSerializer's descriptor builder lambda under an invented name: the object has no annotations to add.
+package app.serial.descriptors;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+public final class SerialBuilderLambda implements kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit> {
+    public final app.serial.SerializerSource source;
+    public final int variant;
+
+    public SerialBuilderLambda(app.serial.SerializerSource source, int variant) {
+        this.source = source;
+        this.variant = variant;
+    }
+
+    @Override
+    public kotlin.Unit invoke(ClassSerialDescriptorBuilder builder) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialKind under an invented name.
+package app.serial.kinds;
+
+public final class SerialKinds {
+    public static final kotlinx.serialization.descriptors.SerialKind CONTEXTUAL = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
+
+    private SerialKinds() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.descriptors.StructureKind under an invented name.
+package app.serial.kinds;
+
+public final class StructureKinds {
+    public static final kotlinx.serialization.descriptors.StructureKind CLASS = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+
+    private StructureKinds() {}
+}
