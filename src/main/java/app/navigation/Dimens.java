@@ -14,6 +14,15 @@ public final class Dimens {
     public static final float horizontalPadding = spacingMedium;
     public static final float columnGap = spacingMedium;
     public static final float rowGap = 12.0F;
+    /** The admission screen's card padding and elevation, list row padding and gaps. */
+    public static final float contentPadding = spacingMedium;
+    public static final float shadowElevation = cardElevation;
+    public static final float itemPadding = spacingMedium;
+    public static final float gapMedium = 12.0F;
+    public static final float gapSmall = spacingSmall;
+    public static final float dividerThickness = 1.0F;
+    /** The gap between the spinner and the text of the download row. */
+    public static final float ItemSpacing = spacingMedium;
 
     private Dimens() {}
 }

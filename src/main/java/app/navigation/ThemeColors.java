@@ -35,6 +35,11 @@ public abstract class ThemeColors {
     public static final long selectedTint;
     public static final long linkTint;
     public static final long badgeTint;
+    /** Chip and label text colours, selected or not (white and Slate 500; Emerald 500 and Red 500). */
+    public static final long selectedChipText = ColorFactory.fromArgb(4294967295L);
+    public static final long unselectedChipText = ColorFactory.fromArgb(4284773515L);
+    public static final long selectedLabelText = ColorFactory.fromArgb(4279286145L);
+    public static final long unselectedLabelText = ColorFactory.fromArgb(4293870660L);
 
     static {
         // Some palette entries are built here without being kept in a field.

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.chat.viewmodel.ViewModelActionRef;
-import app.components.ComposablesKt;
+import app.chat.viewmodel.ViewModelActionReference;
+import components.ComponentsKt;
 import app.compose.ComposeUtilsKt;
 import app.foundation.Arrangement;
 import app.foundation.Arrangements;
@@ -11,7 +11,7 @@ import app.foundation.PaddingValuesAll;
 import app.foundation.RowKt;
 import app.foundation.RowScopeImpl;
 import app.foundation.SpacedArrangement;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
@@ -86,7 +86,7 @@ public final class ProfileScreen implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Fill the whole screen, inset by the scaffold padding, then add horizontal padding on
             // top of it and paint the themed brush behind everything.
-            Modifier fillMaxSize$default = ComposeUtilsKt.background(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+            androidx.compose.ui.Modifier fillMaxSize$default = ComposeUtilsKt.background(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), padding), Dimens.horizontalPadding, 0.0F, 2), ComposeUtilsKt.themeBrush(composer));
             Arrangement arrangement = Arrangements.INSTANCE;
             float f = Dimens.columnGap;
@@ -121,7 +121,7 @@ public final class ProfileScreen implements Function3 {
             NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored slot differs. This
             // avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeFns.updateCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
             }
             ComposeFns.materialize(0, materialize, new ComposeBlock(composer), composer, 2058660585);
@@ -136,7 +136,7 @@ public final class ProfileScreen implements Function3 {
             if (!isLoggedIn) {
                 composer.startReplaceableGroup(1752460656);
                 String it = ((ProfileUiState) mutableState.getValue()).loginError;
-                ProfileWidgetsKt.LoginPrompt(it, new ViewModelActionRef(0, viewModel, ProfileViewModel.class, "showLogin", "showLogin()V", 0, 2), composer, 0);
+                ComposeUtilsKt.LoginPrompt(it, new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "showLogin", "showLogin()V", 0, 2), composer, 0);
                 composer.endGroup(false);
             } else {
                 // The two branches use different group keys so the composer never confuses their
@@ -152,7 +152,7 @@ public final class ProfileScreen implements Function3 {
                 if (str == null) {
                     str = ((ProfileUiState) mutableState.getValue()).username;
                 }
-                ProfileWidgetsKt.LabeledValue(str, ((ProfileUiState) mutableState.getValue()).username, composer, 0);
+                ComposeUtilsKt.LabeledValue(str, ((ProfileUiState) mutableState.getValue()).username, composer, 0);
                 Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 float f2 = Dimens.rowGap;
                 SpacedArrangement rowSpacing = new SpacedArrangement(f2);
@@ -179,7 +179,7 @@ public final class ProfileScreen implements Function3 {
                 }
                 ComposerOps.setValue(composer, setMeasurePolicy, policy2);
                 ComposerOps.setValue(composer, setLocalMap, context2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i7))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     ComposeFns.updateCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
                 }
                 ComposeFns.materialize(0, materialize2, new ComposeBlock(composer), composer, 2058660585);
@@ -190,8 +190,8 @@ public final class ProfileScreen implements Function3 {
                 // Scores are formatted to one decimal place, for example 6.75 shows as "6.8" under
                 // HALF_UP. The result depends on the default locale, so some locales print a
                 // comma.
-                ProfileWidgetsKt.TitleSubtitle(row, "GPA", String.format("%.1f", Arrays.copyOf(args, 1)), ThemeColors.secondaryContainer, composer, 3120);
-                ProfileWidgetsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "雅思总分",
+                ComposeUtilsKt.TitleSubtitle(row, "GPA", String.format("%.1f", Arrays.copyOf(args, 1)), ThemeColors.secondaryContainer, composer, 3120);
+                ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "雅思总分",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsTotal)}, 1)),
                         ThemeColors.onSurfaceMuted, composer, 3120);
                 // This closes the row's node and its groups. The row must be fully closed before
@@ -219,15 +219,15 @@ public final class ProfileScreen implements Function3 {
                 }
                 ComposerOps.setValue(composer, setMeasurePolicy, policy3);
                 ComposerOps.setValue(composer, setLocalMap, context3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i14))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
                     ComposeFns.updateCompositeKeyHash(i14, composer, i14, setCompositeKeyHash);
                 }
                 ComposeFns.materialize(0, materialize3, new ComposeBlock(composer), composer, 2058660585);
                 Modifier row3 = rowScope.weight(modifier, 1.0F, true);
                 String returnValue3 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsListening)}, 1));
                 long shadowTint = ThemeColors.shadowTint;
-                ProfileWidgetsKt.TitleSubtitle(row3, "听力", returnValue3, shadowTint, composer, 3120);
-                ProfileWidgetsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "阅读",
+                ComposeUtilsKt.TitleSubtitle(row3, "听力", returnValue3, shadowTint, composer, 3120);
+                ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "阅读",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsReading)}, 1)),
                         shadowTint, composer, 3120);
                 ComposeFns.endNodeGroups(composer, false, true, false, false);
@@ -255,14 +255,14 @@ public final class ProfileScreen implements Function3 {
                 }
                 ComposerOps.setValue(composer, setMeasurePolicy, policy4);
                 ComposerOps.setValue(composer, setLocalMap, context4);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i21))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i21))) {
                     ComposeFns.updateCompositeKeyHash(i21, composer, i21, setCompositeKeyHash);
                 }
                 ComposeFns.materialize(0, materialize4, new ComposeBlock(composer), composer, 2058660585);
-                ProfileWidgetsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "写作",
+                ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "写作",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsWriting)}, 1)),
                         shadowTint, composer, 3120);
-                ProfileWidgetsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "口语",
+                ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "口语",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsSpeaking)}, 1)),
                         shadowTint, composer, 3120);
                 composer.endGroup(false);
@@ -270,7 +270,7 @@ public final class ProfileScreen implements Function3 {
                 composer.endGroup(false);
                 composer.endGroup(false);
 
-                ViewModelActionRef editAction = new ViewModelActionRef(0, viewModel, ProfileViewModel.class, "showEdit", "showEdit()V", 0, 3);
+                ViewModelActionReference editAction = new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "showEdit", "showEdit()V", 0, 3);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 ButtonStyle buttonStyle = ButtonStyle.Secondary;
                 ImageVector editIcon = EditIcons.edit;
@@ -300,7 +300,7 @@ public final class ProfileScreen implements Function3 {
                     editIcon = builder.build();
                     EditIcons.edit = editIcon;
                 }
-                ComposablesKt.IconButton(editAction, fillMaxWidth, false, buttonStyle, "编辑数据", editIcon, false, composer, 27696, 68);
+                ComponentsKt.LabeledButton(editAction, fillMaxWidth, false, buttonStyle, "编辑数据", editIcon, false, composer, 27696, 68);
 
                 // The optional AI button sits in its own group, so adding or removing it does not
                 // shift the slots of the buttons after it.
@@ -308,11 +308,11 @@ public final class ProfileScreen implements Function3 {
                 // The AI advisor button is only shown for one account.
                 if (Intrinsics.areEqual(((ProfileUiState) mutableState.getValue()).username, "user_example")) {
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    ComposablesKt.IconButton(this.onAiClick, fillMaxWidth2, false, null, "AI 升学顾问 \uD83E\uDD16", null, false, composer, 24624, 108);
+                    ComponentsKt.LabeledButton(this.onAiClick, fillMaxWidth2, false, null, "AI 升学顾问 \uD83E\uDD16", null, false, composer, 24624, 108);
                 }
                 composer.endGroup(false);
 
-                ViewModelActionRef checkAction = new ViewModelActionRef(0, viewModel, ProfileViewModel.class, "checkVersion", "checkVersion()V", 0, 4);
+                ViewModelActionReference checkAction = new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "checkVersion", "checkVersion()V", 0, 4);
                 Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // While a check is running, the label switches to a progress text and the button's
                 // loading flag is set, using the same state field.
@@ -352,7 +352,7 @@ public final class ProfileScreen implements Function3 {
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     systemUpdate = AppIcons.systemUpdate = builder.build();
                 }
-                ComposablesKt.IconButton(checkAction, fillMaxWidth3, false, buttonStyle, text2, systemUpdate, ((ProfileUiState) mutableState.getValue()).isCheckingVersion, composer, 3120, 4);
+                ComponentsKt.LabeledButton(checkAction, fillMaxWidth3, false, buttonStyle, text2, systemUpdate, ((ProfileUiState) mutableState.getValue()).isCheckingVersion, composer, 3120, 4);
                 String str2 = ((ProfileUiState) mutableState.getValue()).versionMessage;
                 // The version message card also has its own group, because it appears only when a
                 // message is present.
@@ -362,7 +362,7 @@ public final class ProfileScreen implements Function3 {
                     // neutral outline colour, otherwise the warning tint.
                     boolean z3 = StringUtils.contains(str2, "最新");
                     float f1;
-                    ComposablesKt.InfoCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, 0.0F, 0.0F,
+                    ComponentsKt.BoxedSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, 0.0F, 0.0F,
                             z3 ? ThemeColors.outlineVariant : ThemeColors.warningTint, new PaddingValuesAll(f1 = f2, f1, f1, f1),
                             ComposableLambdas.composableLambda(composer, 2038742397, new TextLabel(str2, 1, z3)), composer, 1769478, 14);
                 }
@@ -406,7 +406,7 @@ public final class ProfileScreen implements Function3 {
                     logoutIcon = builder.build();
                     AppIcons.logout = logoutIcon;
                 }
-                ComposablesKt.IconButton(fn, fillMaxWidth4, false, dangerStyle, "退出登录", logoutIcon, false, composer, 27696, 68);
+                ComponentsKt.LabeledButton(fn, fillMaxWidth4, false, dangerStyle, "退出登录", logoutIcon, false, composer, 27696, 68);
                 composer.endGroup(false);
             }
             // A trailing spacer of one column gap follows in both branches, so it always ends the

@@ -27,7 +27,7 @@ import app.theme.ThemeColors;
 import app.ui.Alignment;
 import app.ui.AlignmentCompanion;
 import app.ui.ModifierCompanion;
-import app.widgets.TitleBarKt;
+import components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,9 +103,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This call passes a color argument, so its default mask is 131038 rather than
-                    // 131070 and its changed flags are 196614 instead of 6.
-                    TextKt.Text("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, 0L, 0L, null, ThemeColors.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    // This call passes a color argument.
+                    TextKt.Text("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, ThemeColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -174,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TitleBarKt.TitleBar("\u6211\u7684", null, null, composer, 6, 6);
+                    ComponentsKt.TitledComposable("\u6211\u7684", null, null, composer, 6, 6);
                 }
                 return unit;
             }

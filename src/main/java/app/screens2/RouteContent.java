@@ -40,8 +40,8 @@ public final class RouteContent implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         F.p_2 composer = (F.p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(animatedContentScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The local copy is shared by both callbacks, so they navigate through the same
         // controller.
         B_2 navController = this.navController;

@@ -34,4 +34,17 @@ public abstract class Composer extends ComposerBase implements androidx.compose.
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    public CompositionContext currentContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public app.sync.CompositionLocalMap getCompositionLocalMap() {
+        return app.sync.CompositionLocalMap.of(getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode under R8's name */
+    public void validateNodeExpected() {
+        startReusableNode();
+    }
 }

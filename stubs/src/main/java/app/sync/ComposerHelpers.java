@@ -12,4 +12,13 @@ public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    public static void invalidApplier() {
+        F.r_2.F();
+    }
+
+    /** Updater.set: applies setter to the current node with value */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        F.r_2.R(composer, setter, value);
+    }
 }

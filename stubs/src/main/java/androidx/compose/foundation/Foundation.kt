@@ -16,6 +16,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     if (enabled) then(ClickElement(onClick)) else this
 
 @Suppress("UNUSED_PARAMETER") fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
+@Suppress("UNUSED_PARAMETER") fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
 @Suppress("UNUSED_PARAMETER") fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this
 @Suppress("UNUSED_PARAMETER") fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 

@@ -6,19 +6,19 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     private c_2() {}
 
-    public static Modifier c(Modifier modifier, float fraction) {
+    public static <M extends Modifier> M c(M modifier, float fraction) {
         return modifier;
     }
 
-    public static Modifier d(Modifier modifier, float height) {
+    public static <M extends Modifier> M d(M modifier, float height) {
         return modifier;
     }
 
-    public static Modifier f(Modifier modifier, float size) {
+    public static <M extends Modifier> M f(M modifier, float size) {
         return modifier;
     }
 
-    public static Modifier i(Modifier modifier, float width) {
+    public static <M extends Modifier> M i(M modifier, float width) {
         return modifier;
     }
 }

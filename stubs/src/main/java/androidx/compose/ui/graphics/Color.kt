@@ -29,3 +29,10 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 interface Shape
 
 val RectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
+
+/** A paint for backgrounds: its colours only. */
+class Brush(val colors: List<Color>) {
+    companion object {
+        fun verticalGradient(colors: List<Color>): Brush = Brush(colors)
+    }
+}

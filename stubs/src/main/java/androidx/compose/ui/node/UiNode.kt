@@ -40,7 +40,8 @@ open class UiNode(var kind: String) {
 }
 
 /** Builds the tree under [root]; each node's children are rebuilt when the composer enters it. */
-open class UiApplier(val root: UiNode) : Applier<UiNode>, F.d_2<UiNode>, app.sync.ComposeUiNodeFactory<UiNode> {
+open class UiApplier(val root: UiNode) : Applier<UiNode>, F.d_2<UiNode>, app.sync.ComposeUiNodeFactory<UiNode>,
+    app.sync.Applier<UiNode> {
     private val stack = ArrayList<UiNode>()
     override var current: UiNode = root
         protected set

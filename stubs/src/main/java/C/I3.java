@@ -1,0 +1,7 @@
+// Stand-in for material3's Typography under its obfuscated name C.I3 (l bodySmall, o labelMedium): styles are placeholders
+package C;
+
+public final class I3 {
+    public final t0.x_2 l = new t0.x_2();
+    public final t0.x_2 o = new t0.x_2();
+}

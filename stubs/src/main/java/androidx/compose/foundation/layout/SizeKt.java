@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt with its R8 member names (c fillMaxWidth, d height, i width): sizes are no-ops
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    private SizeKt() {}
+
+    public static app.modifier.Modifier c(app.modifier.Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static app.modifier.Modifier d(app.modifier.Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static app.modifier.Modifier i(app.modifier.Modifier modifier, float width) {
+        return modifier;
+    }
+
+    public static <M extends androidx.compose.ui.Modifier> M size(M modifier, float size) {
+        return modifier;
+    }
+}

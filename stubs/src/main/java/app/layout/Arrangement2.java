@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name app.layout.Arrangement2: Start
+package app.layout;
+
+public final class Arrangement2 {
+    public static final Horizontal Start = new Horizontal() { @Override public String toString() { return "Start"; } };
+
+    private Arrangement2() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for materializerOf under the invented name app.layout.LayoutKt: puts the modifier's click on the node
+package app.layout;
+
+public final class LayoutKt {
+    private LayoutKt() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.lambdas.Materializer materializerOf(androidx.compose.ui.Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object> block = (updater, composer, changed) -> {
+            composer.apply(modifier, (kotlin.jvm.functions.Function2) l0.i_2.setModifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new app.lambdas.Materializer(-1586257396, block, true);
+    }
+}
