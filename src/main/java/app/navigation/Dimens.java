@@ -21,6 +21,8 @@ public final class Dimens {
     public static final float gapMedium = 12.0F;
     public static final float gapSmall = spacingSmall;
     public static final float dividerThickness = 1.0F;
+    /** The gap between the spinner and the text of the download row. */
+    public static final float ItemSpacing = spacingMedium;
 
     private Dimens() {}
 }

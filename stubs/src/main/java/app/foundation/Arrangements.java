@@ -5,5 +5,7 @@ public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() { @Override public String toString() { return "Top"; } };
     public static final HorizontalArrangement start = new HorizontalArrangement() { @Override public String toString() { return "Start"; } };
 
+    public static final Arrangement INSTANCE = new Arrangement() { };
+
     private Arrangements() {}
 }

@@ -4,5 +4,7 @@ package app.node;
 public final class ComposeUiNode {
     public static final Class<NodeSetters> companion = NodeSetters.class;
 
+    public static final Class<NodeSetters> Companion = NodeSetters.class;
+
     private ComposeUiNode() {}
 }

@@ -26,11 +26,15 @@ value class Color(val value: Long) {
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
-/** A paint: only a solid colour here. */
-interface Brush
-
-class SolidColor(val value: Color) : Brush
-
 interface Shape
 
 val RectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
+
+/** A paint for backgrounds and borders: its colours only. */
+open class Brush(val colors: List<Color>) {
+    companion object {
+        fun verticalGradient(colors: List<Color>): Brush = Brush(colors)
+    }
+}
+
+class SolidColor(val value: Color) : Brush(listOf(value))
