@@ -12,4 +12,13 @@ public class U_2 {
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl(descriptor, typeParams): the descriptor's name, type parameters and element names */
+    public static int d(SerialDescriptor descriptor, Object[] typeParams) {
+        int result = descriptor.getSerialName().hashCode() * 31 + java.util.Arrays.hashCode(typeParams);
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            result = 31 * result + descriptor.getElementName(i).hashCode();
+        }
+        return result;
+    }
 }
