@@ -15,6 +15,12 @@ public final class r_2 {
         composer.apply(value, setter);
     }
 
+    /** LaunchedEffect(key, block): block is run by its invoke(scope, continuation) */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, EffectBlock.of(block), composer, 0);
+    }
+
     /** updateChangedFlags */
     public static int T(int flags) {
         return androidx.compose.runtime.RuntimeKt.updateChangedFlags(flags);
