@@ -10,22 +10,22 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.chat.viewmodel.ChatInputFunction
 import app.chat.viewmodel.ViewModelActionReference
+import app.screens.ComposableLambdas
 import app.screens.DoubleTextSupplier
 import app.screens.ProfileScoreUpdater
 import app.screens.StateSetterLambda
 import app.screens.SubmitScoresAction
 import app.sync.MutableState2
 
-// TODO(coordinator): the labels are ComposableLambdas.gpa/listening/reading/writing/speakingLambdaCompose
-// (same texts) once app/screens/ComposableLambdas.java is in the build.
-private val gpaLabel: @Composable () -> Unit = { Text("GPA") }
-private val listeningLabel: @Composable () -> Unit = { Text("\u542c\u529b") }
-private val readingLabel: @Composable () -> Unit = { Text("\u9605\u8bfb") }
-private val writingLabel: @Composable () -> Unit = { Text("\u5199\u4f5c") }
-private val speakingLabel: @Composable () -> Unit = { Text("\u53e3\u8bed") }
+private val gpaLabel: @Composable () -> Unit = { ComposableLambdas.gpaLambdaCompose.invoke(currentComposer, 0) }
+private val listeningLabel: @Composable () -> Unit = { ComposableLambdas.listeningLambdaCompose.invoke(currentComposer, 0) }
+private val readingLabel: @Composable () -> Unit = { ComposableLambdas.readingLambdaCompose.invoke(currentComposer, 0) }
+private val writingLabel: @Composable () -> Unit = { ComposableLambdas.writingLambdaCompose.invoke(currentComposer, 0) }
+private val speakingLabel: @Composable () -> Unit = { ComposableLambdas.speakingLambdaCompose.invoke(currentComposer, 0) }
 
 /**
  * The score edit form (the profile's edit sheet): GPA and the four IELTS sections as text, starting
