@@ -1,0 +1,111 @@
+package app.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ComposeHost
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import app.home.HomeUiState
+import app.screens.ProfileUiState
+import app.screens2.MapToggleContent
+import backend.BackendServer
+import com.rentatix.app.RentatixApplication
+import com.rentatix.app.data.local.AppDatabase
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The admission route (MapToggleContent → ReadingScreen) with schools and programs from the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AdmissionRouteTest {
+    private lateinit var activity: ComponentActivity
+    private val home = mutableStateOf(HomeUiState(false, "", "", 89.6, 5.0, false))
+    private val profile = mutableStateOf(profileState(false, 89.6, 5.0))
+
+    private fun profileState(loggedIn: Boolean, gpa: Double, ielts: Double) =
+        ProfileUiState(loggedIn, "", "", false, false, gpa, ielts, 0.0, 0.0, 0.0, 0.0, null, false, "", false, null, false, false, null, null)
+
+    @Before
+    fun compose() {
+        AppDatabase.instance = null
+        val app = RuntimeEnvironment.getApplication() as RentatixApplication
+        val vm = ReadingViewModel.Factory(app).create(ReadingViewModel::class, CreationExtras.Empty)
+        val nav = NavHostController().apply { navigate("admission") }
+        val entry = NavBackStackEntry(NavDestination("admission"))
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MapToggleContent(vm, home as F.c0_2<*>, profile as F.c0_2<*>, nav)
+                .invoke(object : AnimatedContentScope {}, entry, currentComposer, 0)
+        }
+        await { shows("多伦多大学") && shows("滑铁卢大学") && shows("西蒙菲莎大学") }
+    }
+
+    private fun shows(text: String) = ComposeHost.find(activity, text) != null
+
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ComposeHost.settle(activity)
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out:\n" + ComposeHost.dump(activity))
+    }
+
+    @Test
+    fun anExpandedSchoolMarksItsProgramsForTheDefaultScores() {
+        assertFalse(shows("计算机科学"))
+        ComposeHost.tap(activity, "多伦多大学")
+        await { shows("计算机科学") && shows("商科") }
+        assertTrue(shows("✗难"))
+        assertFalse(shows("✓够"))
+    }
+
+    @Test
+    fun loggingInPushesTheProfileScoresAndTheMarksChange() {
+        profile.value = profileState(true, 92.0, 7.0)
+        home.value = HomeUiState(true, "user_example", "示例同学", 92.0, 7.0, false)
+        ComposeHost.tap(activity, "多伦多大学")
+        await { shows("✓够") }
+        assertFalse(shows("✗难"))
+    }
+
+    @Test
+    fun aTabAndAFilterChipChangeWhatIsListed() {
+        ComposeHost.tap(activity, "计算机")
+        await { !shows("滑铁卢大学") }
+        assertTrue(shows("多伦多大学"))
+        ComposeHost.tap(activity, "全部")
+        await { shows("滑铁卢大学") }
+        ComposeHost.tap(activity, "T2")
+        await { !shows("多伦多大学") }
+        assertTrue(shows("西蒙菲莎大学") && !shows("滑铁卢大学"))
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = BackendServer.start(0)
+            System.setProperty("rentatix.api.url", server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}
