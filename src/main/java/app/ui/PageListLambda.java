@@ -51,7 +51,7 @@ public final class PageListLambda implements Consumer1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyListBuilder LazyColumn = (LazyListBuilder) obj;
@@ -63,11 +63,11 @@ public final class PageListLambda implements Consumer1 {
                 MutableState2 stateHolder = (MutableState2) state;
                 // Kind 0 builds a reading list: the tab row is always the first item, then an
                 // optional loading row, then one row per entry in items.
-                LazyListBuilder.item(LazyColumn, new ComposableLambda(628529123, new TabContentLambda(viewModel, stateHolder, 0), true));
+                LazyListBuilder.item(LazyColumn, new ComposableLambda(628529123, new TabContentLambda(viewModel, (F.c0_2) stateHolder, 0), true));
                 // The loading row is added alongside the items rather than instead of them, so
                 // stale items stay visible while loading is true.
                 if (((ReadingUiState) state.getValue()).loading) {
-                    LazyListBuilder.item(LazyColumn, ComposableSingletons.loadingItem);
+                    LazyListBuilder.item(LazyColumn, ComposableSingletons.itemBlock);
                 }
                 // Items are read from the state at build time; an empty list adds zero rows but
                 // still keeps the tab row.

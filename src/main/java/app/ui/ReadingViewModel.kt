@@ -35,7 +35,8 @@ class ReadingViewModel(@JvmField val repository: SchoolRepository) : ViewModel()
         viewModelScope.launch { refresh() }
     }
 
-    fun setScores(gpa: Double, ielts: Double) = uiState.update { it.copy(gpa = gpa, ielts = ielts) }
+    /** The user's scores; once they are known the programs show their marks (compact: no info card). */
+    fun setScores(gpa: Double, ielts: Double) = uiState.update { it.copy(gpa = gpa, ielts = ielts, compact = true) }
 
     /** Fetches schools and programs from the server into the database; the list follows the database. */
     suspend fun refresh() {

@@ -135,7 +135,7 @@ public final class ScoreCard implements Function2 {
                 // Corner radius 4 for the badge; its fill is the card colour at 12% alpha.
                 RoundedShape shape = Shapes.roundedCorner(4);
                 long badgeColor = this.color;
-                SurfaceKt.surface(null, shape, Colors.withAlpha(0.12f, badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -699406135, new BadgeLabel(this.label, badgeColor)), composer, 12582912, 121);
+                SurfaceKt.surface(null, shape, Colors.withAlpha(0.12f, badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -699406135, new TextLambda(this.label, badgeColor)), composer, 12582912, 121);
             }
             // Closes the selection group, then the title row's content, node and outer groups.
             ComposeGroups.endGroups(composer, false, false, true, false);

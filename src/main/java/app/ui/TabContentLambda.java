@@ -40,7 +40,7 @@ public final class TabContentLambda implements X1.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        L1.A unit = L1.A.a;
+        Object unit = L1.A.a;
         ReadingViewModel readingViewModel = this.model;
         a1_2 uiState = this.uiState;
         R.i_2 modifier = R.i_2.b;
@@ -116,8 +116,8 @@ public final class TabContentLambda implements X1.f_2 {
                         String key = (String) pair.i;
                         String label = (String) pair.j;
                         boolean selected = Y1.h_2.a(key, ((ReadingUiState) uiState.getValue()).selectedFilter);
-                        ViewModelAction onClick = new ViewModelAction(readingViewModel, key, 1);
-                        N.a_2 text = N.f_2.b(composer, -832914992, new LabelContent(label, 0));
+                        StateUpdater onClick = new StateUpdater(readingViewModel, key, 1);
+                        N.a_2 text = N.f_2.b(composer, -832914992, new TitleText(label, 0));
                         q0_2.a(selected, onClick, text, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     ComposeOutlines.endLayout(composer, false, false, true, false);
@@ -161,7 +161,7 @@ public final class TabContentLambda implements X1.f_2 {
                     }
                     ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
                     // The header is animated in and out, shown only when the state is not compact.
-                    androidx.compose.animation.a_2.b(!((ReadingUiState) uiState.getValue()).compact, null, null, null, null, ReadingComposables.header, composer, 1572870);
+                    androidx.compose.animation.a_2.b(!((ReadingUiState) uiState.getValue()).compact, null, null, null, null, ComposableSingletons.animatedVisibilityBlock, composer, 1572870);
                     // Position of the selected tab; -1 when no tab matches
                     Iterator it = readingViewModel.tabs.iterator();
                     // This linear scan finds the index of the tab whose key equals selectedTab.
@@ -184,13 +184,13 @@ public final class TabContentLambda implements X1.f_2 {
                     // This cast requires that the state passed to the constructor was a c0_2. The
                     // field type is wider than that.
                     c0_2 state = (c0_2) uiState;
-                    N.a_2 tabs = N.f_2.b(composer, 1982949679, new TabRowContent(0, readingViewModel, state));
-                    m3.a(tabIndex, tabRowModifier, defaultColor, defaultColor, 8, null, ReadingComposables.tabDivider, tabs, composer, 14180400);
+                    N.a_2 tabs = N.f_2.b(composer, 1982949679, new ScreenContent(0, readingViewModel, state));
+                    m3.a(tabIndex, tabRowModifier, defaultColor, defaultColor, 8, null, ComposableSingletons.secondBlock, tabs, composer, 14180400);
                     float screenPadding = Spacing.screen;
                     P_2 contentPadding = new P_2(screenPadding, screenPadding, screenPadding, screenPadding);
                     p.d_2 start = p.i_2.a;
                     float itemSpacing = Spacing.large;
-                    q.b_2.a(null, null, contentPadding, false, new p.f_2(itemSpacing), null, null, false, new ReadingListContent(0, readingViewModel, state), composer, 24960, 235);
+                    q.b_2.a(null, null, contentPadding, false, new p.f_2(itemSpacing), null, null, false, new PageListLambda(0, readingViewModel, state), composer, 24960, 235);
                     ComposeOutlines.endLayout(composer, false, true, false, false);
                 } else {
                     composer.Q();

@@ -27,10 +27,15 @@ public final class i_2 {
     /** materializerOf(modifier): a (SkippableUpdater, Composer, changed) lambda applying the modifier */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static N.a_2 materializer(androidx.compose.ui.Modifier modifier) {
-        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object> block = (updater, composer, changed) -> {
+        return new N.a_2(-1586257396, materializerBlock(modifier), true);
+    }
+
+    /** The materializer's body: (SkippableUpdater, Composer, changed) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object> materializerBlock(androidx.compose.ui.Modifier modifier) {
+        return (updater, composer, changed) -> {
             composer.apply(modifier, (kotlin.jvm.functions.Function2) setModifier);
             return kotlin.Unit.INSTANCE;
         };
-        return new N.a_2(-1586257396, block, true);
     }
 }

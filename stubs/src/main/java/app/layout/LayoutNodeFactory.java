@@ -5,7 +5,6 @@ public final class LayoutNodeFactory {
     private LayoutNodeFactory() {}
 
     public static app.lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
-        N.a_2 m = l0.i_2.materializer(modifier);
-        return new app.lambda.ComposableLambda(m.getKey(), m, true);
+        return new app.lambda.ComposableLambda(-1586257396, l0.i_2.materializerBlock(modifier), true);
     }
 }

@@ -6,4 +6,9 @@ public interface NavController {
     static void navigate$default(NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
         ((androidx.navigation.NavController) controller).navigate(route, navOptions, null);
     }
+
+    /** navigate$default under its R8 name */
+    static void navigate(NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        navigate$default(controller, route, navOptions, mask);
+    }
 }

@@ -24,3 +24,10 @@ fun AnimatedVisibility(
 ) {
     if (visible) AnimatedVisibilityScopeInstance.content()
 }
+
+/** AnimatedVisibility as R8 left it for Java (AnimatedVisibilityKt.b: no defaults mask, content(scope, composer, changed)). */
+@JvmName("b")
+fun animatedVisibilityJava(
+    visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Function3<*, *, *, *>,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = a_2.b(visible, modifier, enter, exit, label, content, composer, changed)

@@ -1,0 +1,17 @@
+// Stand-in for material3's current content colour under the invented name app.scaffold.ContentColorValue (a colour long)
+package app.scaffold;
+
+public final class ContentColorValue {
+    public final long color;
+    /** The muted text colour (the scheme's onSurfaceVariant) */
+    public final long mutedText;
+
+    public ContentColorValue(long color) {
+        this(color, 0xFF64748BL);
+    }
+
+    public ContentColorValue(long color, long mutedText) {
+        this.color = color;
+        this.mutedText = mutedText;
+    }
+}
