@@ -467,3 +467,22 @@ fun handleKeyUpCompat(view: View, event: KeyEvent): Boolean {
     }
     return handled
 }
+
+/**
+ * True only when both x and y are neither NaN nor infinite.
+ */
+fun hasFiniteComponents(offset: Offset): Boolean {
+    val x = offset.x
+    if (!(x.isInfinite() || x.isNaN())) {
+        val y = offset.y
+        if (!(y.isInfinite() || y.isNaN())) {
+            return true
+        }
+        return false
+    }
+    return false
+}
+
+fun isNotUnspecified(offset: Offset): Boolean {
+    return offset != Offset.Unspecified
+}

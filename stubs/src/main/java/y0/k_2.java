@@ -4,6 +4,7 @@ package y0;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class k_2 {
+    public static final k_2 k = new k_2(FontWeight.Companion.getNormal());
     public static final k_2 l = new k_2(FontWeight.Companion.getMedium());
     public static final k_2 m = new k_2(FontWeight.Companion.getSemiBold());
     public static final k_2 n = new k_2(FontWeight.Companion.getBold());

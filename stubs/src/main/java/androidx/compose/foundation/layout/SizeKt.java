@@ -15,4 +15,8 @@ public final class SizeKt {
     public static app.modifier.Modifier i(app.modifier.Modifier modifier, float width) {
         return modifier;
     }
+
+    public static <M extends androidx.compose.ui.Modifier> M size(M modifier, float size) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics's Color and Shape: an ARGB value (a long, as Java passes it) and a shape marker, never drawn.
+// Stand-in for androidx.compose.ui.graphics's Color and Shape: an ARGB value (a long, as Java passes it), a solid brush and a shape marker, never drawn.
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -29,3 +29,12 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 interface Shape
 
 val RectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
+
+/** A paint for backgrounds and borders: its colours only. */
+open class Brush(val colors: List<Color>) {
+    companion object {
+        fun verticalGradient(colors: List<Color>): Brush = Brush(colors)
+    }
+}
+
+class SolidColor(val value: Color) : Brush(listOf(value))
