@@ -4,4 +4,4 @@ package model
 typealias MatchEntry = app.model.SchoolEntry
 
 /** A school card of the admission screen. */
-typealias MatchGroup = app.model.School
+typealias MatchGroup = model.School

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that passes the profile's GPA and IELTS total to the reading view
  * model when the user is logged in.
  */
-public final class LocationSyncEffect extends SuspendLambda implements Function2 {
+public final class LocationSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Receives the scores. The enabled state must hold a HomeUiState and the position state a
      * ProfileUiState, as the casts below require.
@@ -28,10 +28,10 @@ public final class LocationSyncEffect extends SuspendLambda implements Function2
     public final a1_2 positionState;
 
     public LocationSyncEffect(ReadingViewModel map, a1_2 mutableState, a1_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.map = map;
         this.enabledState = mutableState;
         this.positionState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,6 @@ public final class LocationSyncEffect extends SuspendLambda implements Function2
         return Unit.INSTANCE;
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         return new LocationSyncEffect(map, enabledState, positionState, continuation);
     }

@@ -41,8 +41,8 @@ public final class MapToggleContent implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         F.p_2 composer = (F.p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(animatedContentScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The login flag is the effect key. The scores are pushed again only when the flag
         // changes, not whenever the profile's scores change.
         Boolean isLoggedIn = ((HomeUiState) enabledState.getValue()).isLoggedIn;

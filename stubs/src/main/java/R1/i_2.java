@@ -3,7 +3,7 @@ package R1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements P1.d_2 {
     public i_2(int arity, P1.d_2 completion) {
         super(arity, completion);
     }

@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: k = invoke.
 package X1;
 
-@SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {
