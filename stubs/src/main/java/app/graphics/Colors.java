@@ -5,4 +5,9 @@ public final class Colors {
     public static final long BLACK = 0xFF000000L;
 
     private Colors() {}
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return X.s_2.b(alpha, color);
+    }
 }

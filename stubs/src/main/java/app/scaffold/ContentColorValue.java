@@ -3,8 +3,15 @@ package app.scaffold;
 
 public final class ContentColorValue {
     public final long color;
+    /** The muted text colour (the scheme's onSurfaceVariant) */
+    public final long mutedText;
 
     public ContentColorValue(long color) {
+        this(color, 0xFF64748BL);
+    }
+
+    public ContentColorValue(long color, long mutedText) {
         this.color = color;
+        this.mutedText = mutedText;
     }
 }

@@ -5,5 +5,9 @@ public final class LocalContentColor {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ContentColorValue> Local =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new ContentColorValue(0xFF000000L));
 
+    /** The same colours under the name app.sync.CompositionLocal */
+    public static final app.sync.CompositionLocal<ContentColorValue> local =
+            new app.sync.CompositionLocal<>(() -> new ContentColorValue(0xFF000000L));
+
     private LocalContentColor() {}
 }
