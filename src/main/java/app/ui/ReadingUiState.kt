@@ -7,7 +7,8 @@ import model.School
 /**
  * State of the admission screen. The stored fields are the constructor's; the Java names are
  * views of them: items = the schools the selected tab and filter keep, sectionItems = their
- * programs marked against gpa/ielts, selectedTab = selectedKey.
+ * programs marked against gpa/ielts, selectedTab = selectedKey. compact: the scores are known (the
+ * defaults 89.6 / 5.0 until setScores), so the marks show and the info card does not.
  */
 data class ReadingUiState(
     @JvmField val series: List<School> = emptyList(),
@@ -17,7 +18,7 @@ data class ReadingUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val gpa: Double = 89.6,
     @JvmField val ielts: Double = 5.0,
-    @JvmField val compact: Boolean = false,
+    @JvmField val compact: Boolean = true,
     @JvmField val displayMode: Double = 0.0,
 ) {
     @JvmField val selectedTab: String = selectedKey

@@ -35,7 +35,7 @@ class ReadingViewModel(@JvmField val repository: SchoolRepository) : ViewModel()
         viewModelScope.launch { refresh() }
     }
 
-    /** The user's scores; once they are known the programs show their marks (compact: no info card). */
+    /** The user's scores (the profile's, or the defaults when logged out); the marks follow them. */
     fun setScores(gpa: Double, ielts: Double) = uiState.update { it.copy(gpa = gpa, ielts = ielts, compact = true) }
 
     /** Fetches schools and programs from the server into the database; the list follows the database. */
