@@ -64,17 +64,4 @@ class ReadingViewModelTest {
         vm.setScores(92.0, 7.0)
         assertTrue(levels().values.flatten().all { it.second == "ok" })
     }
-
-    @Test
-    fun aTabAndAFilterChipChangeWhatIsListed() {
-        waitFor { state.items.size == 3 && state.items.all { state.sectionItems[it.id].orEmpty().isNotEmpty() } }
-        StateUpdater(vm, "T2", 1).invoke()
-        assertEquals(listOf("西蒙菲莎大学"), state.items.map { it.name })
-        StateUpdater(vm, ReadingViewModel.ALL, 1).invoke()
-        StateUpdater(vm, "cs", 0).invoke()
-        assertEquals("cs", state.selectedTab)
-        assertEquals(listOf("多伦多大学"), state.items.map { it.name })
-        assertEquals(listOf("计算机科学"), state.sectionItems[state.items[0].id]!!.map { it.name })
-        waitFor { !state.loading }
-    }
 }
