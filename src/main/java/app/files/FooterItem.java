@@ -7,7 +7,7 @@ import F.o0_2;
 import F.p_2;
 import F.r_2;
 
-import app.navigation.Spacing;
+import theme.Spacing;
 import app.navigation.ThemeColors;
 import app.nodes.ComposeNodes;
 import app.spacers.SpacerUtils;

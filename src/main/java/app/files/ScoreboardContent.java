@@ -54,7 +54,7 @@ public abstract class ScoreboardContent {
         // this call with the same arguments is stored.
         t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScoreCardRecomposer(title, value, note, color, changed);
+            scope.d = new ParamComposable(title, value, note, color, changed);
         }
     }
 

@@ -74,9 +74,9 @@ public final class ReportScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The composer and change-flags arrive as the second and third arguments; the first is the
         // receiver scope, whose type depends on kind.
-        Composer composer = (Composer) obj2;
+        F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.payload;
         // kind selects which composable body this lambda renders
         switch (this.kind) {

@@ -31,4 +31,8 @@ public abstract class p_2 extends app.sync.Composer {
     public void Y() { startReusableNode(); }
     public void p(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public void k0() { useNode(); }
+    public Object n(b1_2 key) { return consume((androidx.compose.runtime.CompositionLocal) key); }
+    public p_2 W(int key) { startRestartGroup(key); return this; }
+    public t0_2 w() { return endRestartGroup() == null ? null : new t0_2(); }
+    public boolean g(long value) { return changed(value); }
 }

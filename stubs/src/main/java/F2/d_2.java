@@ -18,4 +18,10 @@ public final class d_2 {
     public static R.l_2 t(R.l_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
+
+    /** Card(modifier, ...){content}: the app's card (app.util.ComposeComponents.surface), arguments in R8's order */
+    public static void c(R.l_2 modifier, Object onClick, float cornerRadius, float elevation, long containerColor, Object contentPadding,
+            N.a_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.util.ComposeComponents.surface(modifier, onClick, cornerRadius, elevation, containerColor, contentPadding, content, composer, changed, mask);
+    }
 }

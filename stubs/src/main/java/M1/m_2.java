@@ -7,4 +7,8 @@ public final class m_2 {
     public static int Z(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    public static java.util.List a0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -9,4 +9,9 @@ public final class n_2 {
     public static j0.F_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return POLICY;
     }
+
+    /** Box(modifier) with no content */
+    public static void a(R.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxStandIn.box(modifier, composer);
+    }
 }

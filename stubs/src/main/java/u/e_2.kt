@@ -6,4 +6,5 @@ import androidx.compose.ui.graphics.Shape
 
 object e_2 {
     @JvmField val a: Shape = CircleShape
+    @JvmStatic fun a(size: Float): Shape = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(size))
 }

@@ -3,6 +3,8 @@ package app.graphics;
 
 public final class Colors {
     public static final long BLACK = 0xFF000000L;
+    /** The same under its lower-case name */
+    public static final long black = BLACK;
 
     private Colors() {}
 

@@ -5,6 +5,8 @@ public final class ContentColorValue {
     public final long color;
     /** The muted text colour (the scheme's onSurfaceVariant) */
     public final long mutedText;
+    /** The theme accent (the scheme's primary) */
+    public final long accent = 0xFF4F46E5L;
 
     public ContentColorValue(long color) {
         this(color, 0xFF64748BL);

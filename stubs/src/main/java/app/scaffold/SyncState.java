@@ -6,4 +6,10 @@ public final class SyncState {
 
     public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
     }
+
+    /** TextButton(onClick, ...){content} with R8's default mask */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object a, Object b, Object c, Object d, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TextButtonKt.textButton(onClick, modifier, content, composer);
+    }
 }

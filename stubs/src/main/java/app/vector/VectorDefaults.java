@@ -3,6 +3,7 @@ package app.vector;
 
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
 
     private VectorDefaults() {}
 }

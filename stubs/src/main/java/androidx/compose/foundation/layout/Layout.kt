@@ -61,7 +61,7 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, app.foundation.RowScope
 object BoxScopeInstance : BoxScope
 
 @Suppress("UNUSED_PARAMETER")

@@ -7,4 +7,19 @@ public final class PaddingKt {
     public static <M extends androidx.compose.ui.Modifier> M h(M modifier, float all) {
         return modifier;
     }
+
+    /** padding(paddingValues) */
+    public static <M extends androidx.compose.ui.Modifier> M g(M modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with R8's default mask */
+    public static <M extends androidx.compose.ui.Modifier> M j(M modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with R8's default mask */
+    public static <M extends androidx.compose.ui.Modifier> M k(M modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

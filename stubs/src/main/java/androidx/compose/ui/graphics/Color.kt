@@ -26,7 +26,7 @@ value class Color(val value: Long) {
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
-interface Shape
+interface Shape : A2.d_2
 
 val RectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
 

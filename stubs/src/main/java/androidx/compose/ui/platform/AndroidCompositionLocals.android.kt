@@ -9,3 +9,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+/** LocalContext under its R8 name AndroidCompositionLocals_androidKt.b */
+@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext

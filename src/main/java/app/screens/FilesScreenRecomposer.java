@@ -1,0 +1,26 @@
+package app.screens;
+
+import app.files.FilesViewModel;
+import app.files.ScoreboardContent;
+import app.home.NavigateClickAction;
+
+/** The report screen's restart lambda: runs ScoreboardContent.showFilesScreen again with the same arguments. */
+public final class FilesScreenRecomposer implements kotlin.jvm.functions.Function2 {
+    private final FilesViewModel viewModel;
+    private final R.l_2 modifier;
+    private final NavigateClickAction onBack;
+    private final int changed;
+
+    public FilesScreenRecomposer(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onBack, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ScoreboardContent.showFilesScreen(viewModel, modifier, onBack, (F.p_2) composer, F.r_2.T(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
