@@ -84,7 +84,7 @@ public final class HomeContent implements Function3 {
                     // Two visibility blocks with opposite conditions, so exactly one of the
                     // logged-in content and the login prompt is shown at a time.
                     androidx.compose.animation.a_2.c(((HomeUiState) uiState.getValue()).isLoggedIn, null, z.a(null, 3),
-                            z.b(null, 3), null, N.f_2.b(composer, 1295841223, new UiStateContent(stateHolder, 0)),
+                            z.b(null, 3), null, N.f_2.b(composer, 1295841223, new VisibilityLambda((app.sync.MutableStateImpl) stateHolder, 0)),
                             composer, 200064, 18);
                     androidx.compose.animation.a_2.c(!((HomeUiState) uiState.getValue()).isLoggedIn, null, z.a(null, 3),
                             z.b(null, 3), null,

@@ -36,7 +36,7 @@ public final class QuickLinksSection implements Function3 {
 
     @Override // X1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         NavController navController = this.navController;
         X_2 rowScope = X_2.a;
         R.i_2 modifier = R.i_2.b;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The app's spacing and size values in dp, as Java reads them (theme.Dimens gives them as Dp).
  */
-public final class Dimens {
+public class Dimens {
     public static final float spacingSmall = 8.0F;
     public static final float spacingMedium = 16.0F;
     public static final float spacingLarge = 24.0F;
@@ -24,5 +24,19 @@ public final class Dimens {
     /** The gap between the spinner and the text of the download row. */
     public static final float ItemSpacing = spacingMedium;
 
-    private Dimens() {}
+    /** The home and files lists' side, top and bottom padding and gaps (app.theme.Dimens, app.theme.ThemeSpacing). */
+    public static final float screenPadding = spacingMedium;
+    public static final float screenHorizontalPadding = spacingMedium;
+    public static final float bottomPadding = spacingLarge;
+    public static final float screenBottomPadding = spacingLarge;
+    public static final float spaceSmall = spacingSmall;
+    public static final float spaceMedium = 12.0F;
+    public static final float listSpacing = 12.0F;
+    public static final float itemSpacing = 12.0F;
+    public static final float elementSpacing = spacingSmall;
+    public static final float sectionSpacing = spacingLarge;
+    public static final float medium = 12.0F;
+    public static final float hairline = 1.0F;
+
+    protected Dimens() {}
 }

@@ -8,9 +8,10 @@ import app.files.FilesViewModel;
 import app.files.FooterComposables;
 import app.flow.MutableStateFlow;
 import app.functions.Consumer1;
-import app.home.HomeComposables;
+import app.home.ScreenLambdas;
 import app.home.HomeContent;
-import app.home.HomeDrawerSection;
+import app.home.VisibilityLambda;
+import app.sync.MutableStateImpl;
 import app.home.QuickLinksSection;
 import app.internal.Intrinsics;
 import app.lazy.LazyItemSpec;
@@ -111,13 +112,13 @@ public final class PageListLambda implements Consumer1 {
                 NavController navController4 = (NavController) this.arg;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                LazyListBuilder.item(LazyColumn3, HomeComposables.header);
+                LazyListBuilder.item(LazyColumn3, ScreenLambdas.mainComposable);
                 MutableState2 drawerStateHolder = (MutableState2) drawerState;
                 LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1542739217, new HomeContent(drawerStateHolder, navController4, 1), true));
-                LazyListBuilder.item(LazyColumn3, HomeComposables.divider);
+                LazyListBuilder.item(LazyColumn3, ScreenLambdas.navComposable);
                 LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1296931343, new QuickLinksSection(navController4, 0), true));
                 LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1174027406, new QuickLinksSection(navController4, 1), true));
-                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1051123469, new HomeDrawerSection(drawerStateHolder, 2), true));
+                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1051123469, new VisibilityLambda((MutableStateImpl) drawerStateHolder, 2), true));
                 return unit;
             // Kind 3 handles a theme switch: the in-memory state is updated first so the screen
             // reacts immediately, then the choice is persisted under dark_theme.

@@ -2,6 +2,8 @@
 package C;
 
 public final class I3 {
+    /** headlineSmall */
+    public final t0.x_2 g = new t0.x_2();
     public final t0.x_2 l = new t0.x_2();
     public final t0.x_2 o = new t0.x_2();
 }

@@ -12,4 +12,25 @@ public final class a_2 {
     public static void j(e1.h_2 entry, O.c_2 holder, N.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    /** the home login card (app.sections.HomeSections.loginCard) */
+    public static void k(kotlin.jvm.functions.Function0 onLogin, androidx.compose.runtime.Composer composer, int changed) {
+        app.sections.HomeSections.loginCard(onLogin, composer, changed);
+    }
+
+    /** the home quick-link tile (app.sections.HomeSections.navItem) */
+    public static void l(androidx.compose.ui.Modifier modifier, String icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.sections.HomeSections.navItem(modifier, icon, title, subtitle, onClick, composer, changed);
+    }
+
+    /** verticalScroll(modifier, state): nothing scrolls, so the modifier itself */
+    public static R.l_2 Z(R.l_2 modifier, Object state) {
+        return modifier;
+    }
+
+    /** rememberScrollState() */
+    public static Object R(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

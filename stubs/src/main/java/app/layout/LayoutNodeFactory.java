@@ -7,4 +7,9 @@ public final class LayoutNodeFactory {
     public static app.lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return new app.lambda.ComposableLambda(-1586257396, l0.i_2.materializerBlock(modifier), true);
     }
+
+    /** materializerOf under R8's name layoutFactory */
+    public static app.runtime.ComposableLambda layoutFactory(androidx.compose.ui.Modifier modifier) {
+        return new app.runtime.ComposableLambda(-1586257396, l0.i_2.materializerBlock(modifier), true);
+    }
 }

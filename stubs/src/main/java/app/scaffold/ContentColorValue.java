@@ -5,6 +5,9 @@ public final class ContentColorValue {
     public final long color;
     /** The muted text colour (the scheme's onSurfaceVariant) */
     public final long mutedText;
+    /** The same colours under the names primary and muted */
+    public final long primary;
+    public final long muted;
 
     public ContentColorValue(long color) {
         this(color, 0xFF64748BL);
@@ -13,5 +16,7 @@ public final class ContentColorValue {
     public ContentColorValue(long color, long mutedText) {
         this.color = color;
         this.mutedText = mutedText;
+        this.primary = color;
+        this.muted = mutedText;
     }
 }

@@ -9,5 +9,8 @@ public final class LocalContentColor {
     public static final app.sync.CompositionLocal<ContentColorValue> local =
             new app.sync.CompositionLocal<>(() -> new ContentColorValue(0xFF000000L));
 
+    /** The same colours under the name key */
+    public static final app.sync.CompositionLocal<ContentColorValue> key = local;
+
     private LocalContentColor() {}
 }

@@ -10,12 +10,15 @@ public abstract class Composer extends ComposerBase implements androidx.compose.
     public boolean inserting;
     public int compoundKeyHash;
     public Applier<?> applier;
+    /** compoundKeyHash under the name compositeKeyHash */
+    public int compositeKeyHash;
 
     @Override
     protected void stateChanged(boolean inserting, int compoundKeyHash, Applier<?> applier) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
         this.applier = applier;
+        this.compositeKeyHash = compoundKeyHash;
     }
 
     public boolean isSkipping() {
@@ -46,5 +49,10 @@ public abstract class Composer extends ComposerBase implements androidx.compose.
     /** startReusableNode under R8's name */
     public void validateNodeExpected() {
         startReusableNode();
+    }
+
+    /** currentCompositionLocalMap under R8's name compositionContext */
+    public app.sync.CompositionLocalMap compositionContext() {
+        return getCompositionLocalMap();
     }
 }

@@ -13,4 +13,10 @@ public final class a_2 {
         }
         composer.endReplaceableGroup();
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the defaults mask */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

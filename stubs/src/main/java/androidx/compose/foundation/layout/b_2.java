@@ -19,4 +19,9 @@ public final class b_2 {
     public static R.l_2 j(R.l_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom) with R8's defaults mask: nothing is measured, so the modifier itself */
+    public static R.l_2 k(R.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

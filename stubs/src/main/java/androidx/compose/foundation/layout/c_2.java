@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
+    /** fillMaxSize's modifier (FillWholeMaxSize) */
+    public static final R.l_2 c = R.i_2.b;
+
     private c_2() {}
 
     public static <M extends Modifier> M c(M modifier, float fraction) {

@@ -1,0 +1,20 @@
+// Stand-in for the Compose compiler's R8 outlines of node emission under the obfuscated name E2.b_2 (the same as common.ComposeOutlines)
+package E2;
+
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void p(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        common.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void q(int changed, N.a_2 materializer, F.F0_2 updater, Composer composer, int key) {
+        common.ComposeOutlines.startLayoutContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void t(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        common.ComposeOutlines.endLayout(composer, b1, b2, b3, b4);
+    }
+}
