@@ -2,8 +2,13 @@
 package C;
 
 public final class I3 {
-    /** headlineSmall */
-    public final t0.x_2 g = new t0.x_2();
     public final t0.x_2 l = new t0.x_2();
     public final t0.x_2 o = new t0.x_2();
+    public final t0.x_2 e = new t0.x_2();
+    public final t0.x_2 g = new t0.x_2();
+    public final t0.x_2 h = new t0.x_2();
+    public final t0.x_2 i = new t0.x_2();
+    public final t0.x_2 k = new t0.x_2();
+    public final t0.x_2 m = new t0.x_2();
+    public final t0.x_2 n = new t0.x_2();
 }

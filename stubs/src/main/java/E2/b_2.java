@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's R8 outlines of node emission under the obfuscated name E2.b_2 (the same as common.ComposeOutlines)
+// Stand-in for the Compose compiler's R8 outlines of node emission under the invented name E2.b_2 (p, q, t) (the same as common.ComposeOutlines)
 package E2;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name p.X_2 (a = weight: the stand-in measures nothing, so the modifier itself)
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name p.X_2.a (a = weight, a no-op as in the stand-in)
 package p;
 
 public final class X_2 {
