@@ -20,9 +20,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.auth.LoginUiState
-import app.components.FieldLabels
-import app.layout.AppLayout
 import app.theme.Dimens
 import app.navigation.ThemeColors
 import com.rentatix.app.MainActivity
@@ -44,80 +41,4 @@ internal fun tabLabel(
         fontSize = 13.sp,
         maxLines = 1,
     )
-}
-
-internal fun headerContent(
-    title: String,
-    subtitle: String,
-    detail: String,
-): @Composable () -> Unit = {
-    Column(
-        modifier = Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.Center,
-    ) {
-        Text(
-            text = title,
-            style = MaterialTheme.typography.headlineSmall,
-        )
-        Spacer(Modifier.height(Dimens.spacing))
-        Text(
-            text = subtitle,
-            fontWeight = FontWeight.Normal,
-            style = MaterialTheme.typography.titleSmall,
-        )
-        Spacer(Modifier.height(2.dp))
-        Text(
-            text = detail,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            maxLines = 1,
-            style = MaterialTheme.typography.bodySmall,
-        )
-    }
-}
-
-@OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
-internal fun adaptiveContent(
-    activity: MainActivity,
-    showPanel: MutableState<Boolean>,
-    controller: r.z,
-): @Composable () -> Unit = {
-    val windowSizeClass = calculateWindowSizeClass(activity)
-    // Medium and expanded widths use the wide layout
-    val isWideScreen =
-        windowSizeClass.widthSizeClass == WindowWidthSizeClass.Expanded ||
-            windowSizeClass.widthSizeClass == WindowWidthSizeClass.Medium
-    AppLayout(isWideScreen, showPanel.value) { togglePanel(controller, showPanel) }
-}
-
-internal fun loginForm(
-    username: MutableState<String>,
-    password: MutableState<String>,
-    uiState: State<LoginUiState>,
-): @Composable () -> Unit = {
-    Column {
-        OutlinedTextField(
-            value = username.value,
-            onValueChange = { username.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = FieldLabels.username,
-            singleLine = true,
-        )
-        Spacer(Modifier.height(8.dp))
-        OutlinedTextField(
-            value = password.value,
-            onValueChange = { password.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = FieldLabels.password,
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-        )
-        if (uiState.value.errorMessage != null) {
-            Spacer(Modifier.height(8.dp))
-            Text(
-                text = uiState.value.errorMessage!!,
-                color = ThemeColors.error,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-    }
 }

@@ -17,7 +17,7 @@ import app.internal.Intrinsics;
 import app.lazy.LazyItemSpec;
 import app.lazy.LazyListBuilder;
 import app.nav.NavController;
-import app.prefs.PrefsHolder;
+import app.data.UserPreferences;
 import app.sync.MutableState;
 import app.sync.MutableState2;
 
@@ -124,12 +124,12 @@ public final class PageListLambda implements Consumer1 {
             // reacts immediately, then the choice is persisted under dark_theme.
             case 3:
                 boolean isChecked = ((Boolean) obj).booleanValue();
-                PrefsHolder holder = (PrefsHolder) this.arg;
+                UserPreferences holder = (UserPreferences) this.arg;
                 Intrinsics.checkNotNullParameter(holder, "$prefs");
                 MutableState2 isDark$delegate = (MutableState2) this.stateRef;
                 Intrinsics.checkNotNullParameter(isDark$delegate, "$isDark$delegate");
                 isDark$delegate.setValue(Boolean.valueOf(isChecked));
-                ((SharedPreferences) holder.preferences).edit().putBoolean("dark_theme", isChecked).apply();
+                ((SharedPreferences) holder.sharedPreferences).edit().putBoolean("dark_theme", isChecked).apply();
                 return unit;
             // Any other kind handles a file click: it records the file as selected and then
             // navigates to file-detail.

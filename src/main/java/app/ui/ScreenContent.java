@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.ChatComposables;
+import app.chat.viewmodel.ChatSlots;
 import app.chat.viewmodel.ChatViewModel;
 
 import app.collections.CollectionsUtil;
@@ -73,7 +73,7 @@ import app.tabs.TabItem;
 import app.tabs.TabLabelLambda;
 import app.tabs.TabList;
 import app.tabs.TabSelectLambda;
-import app.tabs.TabState;
+import app.lists.ListUiState;
 
 import app.widgets.Material;
 import app.widgets.Ranges;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                         String label = (String) sectionItem.label;
                         MutableState state = (MutableState) obj3;
                         boolean selected = Intrinsics.areEqual(id, ((ReadingUiState) state.getValue()).selectedKey);
-                        TabKt.Tab(selected, new StateUpdater(readingViewModel, id, 0), null, false, ComposableLambdas.composableLambda(composer3, -2001031390, new ComposeContentLambda(id, label, (MutableState2) state, 0)), null, 0L, 0L, null, composer3, 24576);
+                        TabKt.Tab(selected, new StateUpdater(readingViewModel, id, 0), null, false, ComposableLambdas.composableLambda(composer3, -2001031390, ComposeContentLambdaKt.tabLabel(id, label, state)), null, 0L, 0L, null, composer3, 24576);
                     }
                 }
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The colour is resolved twice from the same surface local, once for color and
                     // once for alpha.
-                    ScaffoldKt.Scaffold(ChatComposables.placeholder, null, ComposableLambdas.composableLambda(composer4, -247132349, new LoginScreenLambda((NavigateClickAction) obj4, 1)), ComposableLambdas.composableLambda(composer4, 1999856122, new ReportScreenContent((ChatViewModel) obj3, 1)), null, SyncState.resolve(((ContentColorValue) composer4.consume(ComposeSurface.instance)).color, ((ContentColorValue) composer4.consume(ComposeSurface.instance)).alpha, composer4), composer4, 3462);
+                    ScaffoldKt.Scaffold(ChatSlots.TITLE_SLOT, null, ComposableLambdas.composableLambda(composer4, -247132349, new LoginScreenLambda((NavigateClickAction) obj4, 1)), ComposableLambdas.composableLambda(composer4, 1999856122, new ReportScreenContent((ChatViewModel) obj3, 1)), null, SyncState.resolve(((ContentColorValue) composer4.consume(ComposeSurface.instance)).color, ((ContentColorValue) composer4.consume(ComposeSurface.instance)).alpha, composer4), composer4, 3462);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -334,7 +334,7 @@ public final class ScreenContent implements Function2 {
                         }
                         TabItem tabItem = (TabItem) next;
                         MutableState tabState = (MutableState) obj3;
-                        boolean selected2 = i6 == ((TabState) tabState.getValue()).selected;
+                        boolean selected2 = i6 == ((ListUiState) tabState.getValue()).selectedIndex;
                         TabKt.Tab(selected2, new TabSelectLambda(tabList2, i6), null, false, ComposableLambdas.composableLambda(composer7, 1758894152, new TabLabelLambda(tabItem, i6, (MutableState2) tabState)), null, 0L, 0L, null, composer7, 24576);
                         i6 = nextIndex;
                     }

@@ -12,4 +12,9 @@ public final class LayoutNodeFactory {
         };
         return new app.lambda.ComposableLambda(-1586257396, block, true);
     }
+
+    /** materializerOf under R8's name materialize */
+    public static app.compose.ComposableLambda materialize(androidx.compose.ui.Modifier modifier) {
+        return new app.compose.ComposableLambda(-1586257396, l0.i_2.materializerBlock(modifier), true);
+    }
 }

@@ -7,5 +7,7 @@ public final class NodeSetters {
     public static final NodeSetter setCompositionLocals = (node, value) -> l0.i_2.d.invoke(node, value);
     public static final NodeSetter setCompositeKeyHash = (node, value) -> l0.i_2.f.invoke(node, value);
 
+    public static final NodeFactory create = nodeFactory;
+
     private NodeSetters() {}
 }

@@ -8,6 +8,9 @@ public final class ContentColorValue {
     /** The same colours under the names primary and muted */
     public final long primary;
     public final long muted;
+    /** The muted text colour under the name textColor, and the colour's alpha */
+    public final long textColor;
+    public final float alpha = 1.0F;
 
     public ContentColorValue(long color) {
         this(color, 0xFF64748BL);
@@ -18,5 +21,6 @@ public final class ContentColorValue {
         this.mutedText = mutedText;
         this.primary = color;
         this.muted = mutedText;
+        this.textColor = mutedText;
     }
 }

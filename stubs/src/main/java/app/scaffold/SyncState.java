@@ -6,4 +6,9 @@ public final class SyncState {
 
     public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor = color.copy(alpha)): the stand-in draws no colours */
+    public static Object resolve(long color, float alpha, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

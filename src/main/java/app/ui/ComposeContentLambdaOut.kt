@@ -1,0 +1,105 @@
+// Moved unchanged from ComposeContentLambda.kt: nothing calls these, and they need classes the build lacks (README).
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
+import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.auth.LoginUiState
+import app.components.FieldLabels
+import app.layout.AppLayout
+import app.theme.Dimens
+import app.navigation.ThemeColors
+import com.rentatix.app.MainActivity
+
+internal fun headerContent(
+    title: String,
+    subtitle: String,
+    detail: String,
+): @Composable () -> Unit = {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Text(
+            text = title,
+            style = MaterialTheme.typography.headlineSmall,
+        )
+        Spacer(Modifier.height(Dimens.spacing))
+        Text(
+            text = subtitle,
+            fontWeight = FontWeight.Normal,
+            style = MaterialTheme.typography.titleSmall,
+        )
+        Spacer(Modifier.height(2.dp))
+        Text(
+            text = detail,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            maxLines = 1,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
+internal fun adaptiveContent(
+    activity: MainActivity,
+    showPanel: MutableState<Boolean>,
+    controller: r.z,
+): @Composable () -> Unit = {
+    val windowSizeClass = calculateWindowSizeClass(activity)
+    // Medium and expanded widths use the wide layout
+    val isWideScreen =
+        windowSizeClass.widthSizeClass == WindowWidthSizeClass.Expanded ||
+            windowSizeClass.widthSizeClass == WindowWidthSizeClass.Medium
+    AppLayout(isWideScreen, showPanel.value) { togglePanel(controller, showPanel) }
+}
+
+internal fun loginForm(
+    username: MutableState<String>,
+    password: MutableState<String>,
+    uiState: State<LoginUiState>,
+): @Composable () -> Unit = {
+    Column {
+        OutlinedTextField(
+            value = username.value,
+            onValueChange = { username.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = FieldLabels.username,
+            singleLine = true,
+        )
+        Spacer(Modifier.height(8.dp))
+        OutlinedTextField(
+            value = password.value,
+            onValueChange = { password.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = FieldLabels.password,
+            visualTransformation = PasswordVisualTransformation(),
+            singleLine = true,
+        )
+        if (uiState.value.errorMessage != null) {
+            Spacer(Modifier.height(8.dp))
+            Text(
+                text = uiState.value.errorMessage!!,
+                color = ThemeColors.error,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose compiler's R8 outlines of node emission under the invented name app.helpers.ComposerUtils (the same as common.ComposeOutlines)
+package app.helpers;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerUtils {
+    private ComposerUtils() {}
+
+    public static void updateNode(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        common.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void emitNode(int changed, N.a_2 materializer, F.F0_2 updater, Composer composer, int key) {
+        common.ComposeOutlines.startLayoutContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void endLayout(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        common.ComposeOutlines.endLayout(composer, b1, b2, b3, b4);
+    }
+}
