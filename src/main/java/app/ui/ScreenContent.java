@@ -182,7 +182,7 @@ public final class ScreenContent implements Function2 {
                     NodeSetter setKey = NodeSetters.setKey;
                     // The compound key is rewritten only when inserting or when the stored slot
                     // differs, to avoid redundant node updates.
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(i))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i))) {
                         ComposerUtils.updateNode(i, composer5, i, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier, new ComposerBlock(composer5), composer5, 2058660585);
@@ -216,7 +216,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer5, setMeasurePolicy, columnPolicy);
                     ComposerKt.set(composer5, setLocals, currentLocals2);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(i2))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerUtils.updateNode(i2, composer5, i2, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier2, new ComposerBlock(composer5), composer5, 2058660585);
@@ -244,7 +244,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer5, setMeasurePolicy, rowPolicy2);
                     ComposerKt.set(composer5, setLocals, currentLocals3);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(i3))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerUtils.updateNode(i3, composer5, i3, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier3, new ComposerBlock(composer5), composer5, 2058660585);
@@ -280,7 +280,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer5, setMeasurePolicy, rowPolicy3);
                     ComposerKt.set(composer5, setLocals, localMap2);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(i4))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
                         ComposerUtils.updateNode(i4, composer5, i4, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier5, new ComposerBlock(composer5), composer5, 2058660585);

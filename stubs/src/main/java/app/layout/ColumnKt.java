@@ -1,10 +1,12 @@
-// Stand-in for columnMeasurePolicy under the invented name app.layout.ColumnKt (the same as app.foundation.ColumnKt)
+// Stand-in for columnMeasurePolicy under the invented name app.layout.ColumnKt : a Column node
 package app.layout;
 
 public final class ColumnKt {
+    private static final app.measure.MeasurePolicy POLICY = new app.measure.MeasurePolicy("Column");
+
     private ColumnKt() {}
 
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return app.foundation.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
+    public static app.measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return POLICY;
     }
 }

@@ -8,6 +8,7 @@ public final class NodeSetters {
     public static final NodeSetter setCompositeKeyHash = (node, value) -> l0.i_2.f.invoke(node, value);
 
     public static final NodeFactory create = nodeFactory;
+    public static final NodeSetter setKey = setCompositeKeyHash;
 
     private NodeSetters() {}
 }

@@ -19,4 +19,17 @@ public final class SizeKt {
     public static <M extends androidx.compose.ui.Modifier> M size(M modifier, float size) {
         return modifier;
     }
+
+    /** fillMaxWidth, height and width under their plain names */
+    public static <M extends androidx.compose.ui.Modifier> M fillMaxWidth(M modifier, float fraction) {
+        return modifier;
+    }
+
+    public static <M extends androidx.compose.ui.Modifier> M height(M modifier, float height) {
+        return modifier;
+    }
+
+    public static <M extends androidx.compose.ui.Modifier> M width(M modifier, float width) {
+        return modifier;
+    }
 }
