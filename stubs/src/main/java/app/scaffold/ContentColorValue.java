@@ -7,6 +7,12 @@ public final class ContentColorValue {
     public final long mutedText;
     /** The theme accent (the scheme's primary) */
     public final long accent = 0xFF4F46E5L;
+    /** The same colours under the names primary and muted */
+    public final long primary;
+    public final long muted;
+    /** The muted text colour under the name textColor, and the colour's alpha */
+    public final long textColor;
+    public final float alpha = 1.0F;
 
     public ContentColorValue(long color) {
         this(color, 0xFF64748BL);
@@ -15,5 +21,8 @@ public final class ContentColorValue {
     public ContentColorValue(long color, long mutedText) {
         this.color = color;
         this.mutedText = mutedText;
+        this.primary = color;
+        this.muted = mutedText;
+        this.textColor = mutedText;
     }
 }

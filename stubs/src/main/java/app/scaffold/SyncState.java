@@ -12,4 +12,9 @@ public final class SyncState {
             Object a, Object b, Object c, Object d, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         TextButtonKt.textButton(onClick, modifier, content, composer);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor = color.copy(alpha)): the stand-in draws no colours */
+    public static Object resolve(long color, float alpha, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }
