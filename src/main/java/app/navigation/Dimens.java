@@ -23,9 +23,7 @@ public class Dimens {
     public static final float dividerThickness = 1.0F;
     /** The gap between the spinner and the text of the download row. */
     public static final float ItemSpacing = spacingMedium;
-    /** The report screen's side padding, gap between cards and bottom space; the gap after a score card's bar. */
-    public static final float screenPadding = spacingMedium;
-    public static final float itemSpacing = rowGap;
+    /** The report screen's bottom space and the login page's large gap. */
     public static final float bottomSpacing = spacingLarge;
     public static final float gapLarge = spacingLarge;
 

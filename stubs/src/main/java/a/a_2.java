@@ -1,4 +1,4 @@
-// Stand-in for merged static composables under the obfuscated name a.a_2 (n = Spacer, which shows nothing)
+// Stand-in for merged static composables under the obfuscated name a.a_2 (n = Spacer, which shows nothing; f = the app's ui.FilesKt.FileRow)
 package a;
 
 public final class a_2 {
@@ -32,5 +32,10 @@ public final class a_2 {
     /** rememberScrollState() */
     public static Object R(androidx.compose.runtime.Composer composer) {
         return null;
+    }
+
+    /** FileRow(file, onClick, modifier) */
+    public static void f(entries.Entry file, X1.a_2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ui.FilesKt.FileRow(file, onClick, modifier, composer, changed, 0);
     }
 }
