@@ -12,13 +12,13 @@ object y2_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun b(
         modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
-        containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Composer, changed: Int, mask: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Function3<PaddingValues, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
     ) {
         val scaffold: @Composable () -> Unit = {
             Scaffold(
                 (modifier as? Modifier) ?: Modifier,
                 topBar = { (topBar as? (Composer, Int) -> Any?)?.invoke(currentComposer, 0) },
-            ) { padding -> (content as (PaddingValues, Composer, Int) -> Any?)(padding, currentComposer, 0) }
+            ) { padding -> content.invoke(padding, currentComposer, 0) }
         }
         (scaffold as (Composer, Int) -> Unit)(composer, 1)
     }

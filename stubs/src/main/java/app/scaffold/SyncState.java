@@ -10,7 +10,7 @@ public final class SyncState {
     /** TextButton(onClick, ...){content} with R8's default mask */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object a, Object b, Object c, Object d, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        TextButtonKt.textButton(onClick, modifier, content, composer);
+        TextButtonKt.textButton(onClick, modifier, (kotlin.jvm.functions.Function3) content, composer);
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor = color.copy(alpha)): the stand-in draws no colours */

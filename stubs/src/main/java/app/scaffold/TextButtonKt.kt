@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 
 object TextButtonKt {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun textButton(onClick: Function0<Unit>, modifier: Any?, content: Any?, composer: Composer) {
+    @JvmStatic fun textButton(onClick: Function0<Unit>, modifier: Any?, content: Function3<RowScope, Composer, Int, Any?>, composer: Composer) {
         val button: @Composable () -> Unit = {
-            TextButton(onClick, (modifier as? Modifier) ?: Modifier) { (content as (RowScope, Composer, Int) -> Any?)(this, currentComposer, 0) }
+            TextButton(onClick, (modifier as? Modifier) ?: Modifier) { content.invoke(this, currentComposer, 0) }
         }
         (button as (Composer, Int) -> Unit)(composer, 1)
     }
