@@ -87,13 +87,12 @@ class AdmissionRouteTest {
     @Test
     fun aTabAndAFilterChipChangeWhatIsListed() {
         ComposeHost.tap(activity, "计算机")
-        await { !shows("滑铁卢大学") }
-        assertTrue(shows("多伦多大学"))
+        await { !shows("滑铁卢大学") && shows("多伦多大学") }
         ComposeHost.tap(activity, "全部")
         await { shows("滑铁卢大学") }
         ComposeHost.tap(activity, "T2")
-        await { !shows("多伦多大学") }
-        assertTrue(shows("西蒙菲莎大学") && !shows("滑铁卢大学"))
+        await { !shows("多伦多大学") && shows("西蒙菲莎大学") }
+        assertFalse(shows("滑铁卢大学"))
     }
 
     companion object {
