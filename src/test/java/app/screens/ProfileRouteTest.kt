@@ -50,14 +50,16 @@ class ProfileRouteTest {
 
     private fun shows(text: String) = ComposeHost.find(activity, text) != null
 
-    private fun await(text: String) {
+    private fun await(text: String) = await { shows(text) }
+
+    private fun await(done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             ComposeHost.settle(activity)
-            if (shows(text)) return
+            if (done()) return
             Thread.sleep(20)
         }
-        fail("\"$text\" never showed:\n" + ComposeHost.dump(activity))
+        fail("timed out:\n" + ComposeHost.dump(activity))
     }
 
     private fun tapInDialog(text: String) {
@@ -68,6 +70,7 @@ class ProfileRouteTest {
 
     private fun login(username: String, password: String) {
         ComposeHost.tap(activity, "登录")
+        await("用户名")
         ComposeHost.type(activity, "用户名", username)
         ComposeHost.type(activity, "密码", password)
         tapInDialog("登录")
@@ -99,10 +102,10 @@ class ProfileRouteTest {
         login("user_example", "example123")
         await("编辑数据")
         ComposeHost.tap(activity, "编辑数据")
+        await("保存")
         ComposeHost.type(activity, "写作", "7.5")
         ComposeHost.tap(activity, "保存")
-        assertFalse(shows("保存"))
-        await("7.5")
+        await { !shows("保存") && shows("7.5") }
     }
 
     @Test
