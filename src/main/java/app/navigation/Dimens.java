@@ -23,16 +23,19 @@ public class Dimens {
     public static final float dividerThickness = 1.0F;
     /** The gap between the spinner and the text of the download row. */
     public static final float ItemSpacing = spacingMedium;
-
-    /** The home and files lists' side, top and bottom padding and gaps (app.theme.Dimens, app.theme.ThemeSpacing). */
+    /** The report screen's side padding, gap between cards and bottom space; the gap after a score card's bar. */
     public static final float screenPadding = spacingMedium;
+    public static final float itemSpacing = rowGap;
+    public static final float bottomSpacing = spacingLarge;
+    public static final float gapLarge = spacingLarge;
+
+    /** The home list's side, top and bottom padding and gaps (app.theme.Dimens, app.theme.ThemeSpacing). */
     public static final float screenHorizontalPadding = spacingMedium;
     public static final float bottomPadding = spacingLarge;
     public static final float screenBottomPadding = spacingLarge;
     public static final float spaceSmall = spacingSmall;
     public static final float spaceMedium = 12.0F;
     public static final float listSpacing = 12.0F;
-    public static final float itemSpacing = 12.0F;
     public static final float elementSpacing = spacingSmall;
     public static final float sectionSpacing = spacingLarge;
     public static final float medium = 12.0F;

@@ -11,6 +11,8 @@ public final class ContentColorValue {
     /** The muted text colour under the name textColor, and the colour's alpha */
     public final long textColor;
     public final float alpha = 1.0F;
+    /** The theme accent (the scheme's primary) */
+    public final long accent = 0xFF4F46E5L;
 
     public ContentColorValue(long color) {
         this(color, 0xFF64748BL);
