@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: j = compareAndSet.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: j = compareAndSet (also an app.flow.MutableStateFlow, its invented name).
 package j2;
 
 public interface L_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, app.flow.MutableStateFlow<T> {

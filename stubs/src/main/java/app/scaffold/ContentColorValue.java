@@ -5,14 +5,14 @@ public final class ContentColorValue {
     public final long color;
     /** The muted text colour (the scheme's onSurfaceVariant) */
     public final long mutedText;
+    /** The theme accent (the scheme's primary) */
+    public final long accent = 0xFF4F46E5L;
     /** The same colours under the names primary and muted */
     public final long primary;
     public final long muted;
     /** The muted text colour under the name textColor, and the colour's alpha */
     public final long textColor;
     public final float alpha = 1.0F;
-    /** The theme accent (the scheme's primary) */
-    public final long accent = 0xFF4F46E5L;
 
     public ContentColorValue(long color) {
         this(color, 0xFF64748BL);
