@@ -1,13 +1,13 @@
 package app.screens;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import app.download.SessionStore;
 import app.flow.FlowValue;
+import app.chat.viewmodel.ChatInputFunction;
+import app.chat.viewmodel.ViewModelActionReference;
 import app.flow.MutableFlowValue;
 import auth.AuthRepository;
 import j2.L_2;
-import kotlinx.coroutines.BuildersKt;
 import update.VersionRepository;
 
 /**
@@ -33,21 +33,26 @@ public final class ProfileViewModel extends ViewModel {
         stateFlow = uiState;
     }
 
-    /** Writes a copy of the state; mask bits keep fields as in ProfileUiState.copy$default. */
-    private void set(boolean showLogin, boolean showEdit, boolean isCheckingVersion, boolean showUpdateDialog, boolean isDownloading, int mask) {
+    /** Writes a copy of the state that keeps the fields whose mask bit is set and resets the others to false/null. */
+    private void clear(int mask) {
         ProfileUiState value;
         do {
             value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, ProfileUiState.copy$default(value, false, null, null, showLogin, showEdit, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                null, false, isCheckingVersion, null, showUpdateDialog, isDownloading, null, null, mask)));
+        } while (!uiState.compareAndSet(value, ProfileUiState.copy$default(value, false, null, null, false, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                null, false, false, null, false, false, null, null, mask)));
+    }
+
+    /** Runs the body that ViewModelActionReference holds for this method (its case). */
+    private void action(String name, int caseIndex) {
+        new ViewModelActionReference(0, this, ProfileViewModel.class, name, name + "()V", 0, caseIndex).a();
     }
 
     public void showLogin() {
-        set(true, false, false, false, false, 1046519);
+        action("showLogin", 2);
     }
 
     public void hideLogin() {
-        set(false, false, false, false, false, 1048567);
+        action("hideLogin", 13);
     }
 
     /** The login dialog's cancel. */
@@ -56,59 +61,41 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public void showEdit() {
-        set(false, true, false, false, false, 1048559);
+        action("showEdit", 3);
     }
 
     public void hideEdit() {
-        set(false, false, false, false, false, 1048559);
+        clear(1048559);
     }
 
     public void updateGpa(double gpa) {
-        ProfileUiState value;
-        do {
-            value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, ProfileUiState.copy$default(value, false, null, null, false, false, gpa, 0.0, 0.0, 0.0, 0.0, 0.0,
-                null, false, false, null, false, false, null, null, 1048543)));
+        new ChatInputFunction(1, this, ProfileViewModel.class, "updateGpa", "updateGpa(D)V", 0, 1).invoke(gpa);
     }
 
     public void updateIelts(double listening, double reading, double writing, double speaking) {
-        ProfileUiState value;
-        do {
-            value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, ProfileUiState.copy$default(value, false, null, null, false, false, 0.0, 0.0, listening, reading, writing, speaking,
-                null, false, false, null, false, false, null, null, 1046655)));
+        new ProfileScoreUpdater(4, 0, ProfileViewModel.class, this, "updateIelts", "updateIelts(DDDD)V").invoke(listening, reading, writing, speaking);
     }
 
     /** Checks the server for a newer version (LoginCoroutine is the check). */
     public void checkVersion() {
-        set(false, false, true, false, false, 245759);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCoroutine(this, null));
+        action("checkVersion", 4);
     }
 
     public void dismissUpdateDialog() {
-        ProfileUiState value;
-        do {
-            value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, ProfileUiState.copy$default(value, false, null, null, false, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                null, false, false, null, false, false, null, null, 950271)));
+        action("dismissUpdateDialog", 7);
     }
 
     /** Clears the version message and the download error. */
     public void dismissVersionMessage() {
-        ProfileUiState value;
-        do {
-            value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, ProfileUiState.copy$default(value, false, null, null, false, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                null, false, false, null, false, false, null, null, 262143)));
+        clear(262143);
     }
 
     public void dismissDialog() {
         dismissVersionMessage();
     }
 
-    /** "立即更新": downloads the new version (ViewModelActionReference case 8). */
+    /** "立即更新": downloads the new version. */
     public void confirmUpdate() {
-        new app.chat.viewmodel.ViewModelActionReference(0, this, ProfileViewModel.class, "confirmUpdate", "confirmUpdate()V", 0, 8).a();
+        action("confirmUpdate", 8);
     }
 }
