@@ -2,7 +2,6 @@ package com.rentatix.app
 
 import androidx.compose.ui.test.ComposeHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +12,9 @@ class MainActivityTest {
     @Test
     fun startsWithTheAppsApplicationAndShowsItsTheme() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.application is RentatixApplication)
+        val app = activity.application as RentatixApplication
+        assertEquals("com.rentatix.app", app.packageName)
+        assertEquals("1.0.0", app.versionRepo.currentVersion)
         assertEquals("light", ComposeHost.find(activity, "light")?.text)
     }
 }
