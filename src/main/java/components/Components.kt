@@ -12,6 +12,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -25,6 +27,9 @@ import androidx.compose.ui.unit.Dp
 import app.navigation.ButtonLabelContent
 import app.navigation.ButtonTextContent
 import app.navigation.ComposableLambdas
+import app.navigation.NavTab
+import app.navigation.NavigationBarContent
+import app.screens2.NavigateAction
 import theme.ButtonVariant
 import theme.Dimens
 import vector.VectorIcon
@@ -116,4 +121,46 @@ fun TitleBar(
         },
         actions = actions
     )
+}
+
+/** A label's font size as Java passes it (fontSize = 12.sp): the TextUnit packed as a long. */
+fun dp(value: Int): Long = app.scaffold.TextKt.packSp(value.toFloat())
+
+/** The bottom bar: an item per tab, then the theme item (NavigationBarContent 0). NavMenus.MenuBar. */
+@Composable
+fun ScrollableTabRow(
+    tabs: List<NavTab>,
+    selectedRoute: String?,
+    onTabClick: NavigateAction,
+    isDarkTheme: Boolean,
+    onToggleTheme: functions.Function0<*>
+) {
+    val items = NavigationBarContent(tabs, onToggleTheme, selectedRoute, onTabClick, isDarkTheme, 0)
+    NavigationBar { items.invoke(this, currentComposer, 0) }
+}
+
+/** The side rail of a wide window: the same items down the side (NavigationBarContent 1). NavMenus.MenuPanel. */
+@Composable
+fun TabRow(
+    tabs: List<NavTab>,
+    selectedRoute: String?,
+    onTabClick: NavigateAction,
+    isDarkTheme: Boolean,
+    onToggleTheme: functions.Function0<*>
+) {
+    val items = NavigationBarContent(tabs, onToggleTheme, selectedRoute, onTabClick, isDarkTheme, 1)
+    NavigationRail { items.invoke(this, currentComposer, 0) }
+}
+
+/** The bar and the rail under the names the shell calls them by. */
+object NavMenus {
+    @Composable
+    @JvmStatic
+    fun MenuBar(tabs: List<NavTab>, selectedRoute: String?, onTabClick: NavigateAction, isDarkTheme: Boolean, onToggleTheme: functions.Function0<*>) =
+        ScrollableTabRow(tabs, selectedRoute, onTabClick, isDarkTheme, onToggleTheme)
+
+    @Composable
+    @JvmStatic
+    fun MenuPanel(tabs: List<NavTab>, selectedRoute: String?, onTabClick: NavigateAction, isDarkTheme: Boolean, onToggleTheme: functions.Function0<*>) =
+        TabRow(tabs, selectedRoute, onTabClick, isDarkTheme, onToggleTheme)
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import composable.ComposableLambda;
 import composable.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import layout.PaddingValuesAll;

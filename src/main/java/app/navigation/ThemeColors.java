@@ -40,6 +40,27 @@ public abstract class ThemeColors {
     public static final long unselectedChipText = ColorFactory.fromArgb(4284773515L);
     public static final long selectedLabelText = ColorFactory.fromArgb(4279286145L);
     public static final long unselectedLabelText = ColorFactory.fromArgb(4293870660L);
+    /**
+     * The colour schemes' roles (NavigationColors), from the palette: Indigo 600 / white / Indigo 100 (light primary, on
+     * primary, container), Indigo 300 / 950 / 700 / 100 (dark), Emerald 500 and 100, Slate 900 / 100 (dark background and
+     * text), Slate 500 / 400 (muted text), Slate 50 / 800 (inverse), Red 100.
+     */
+    public static final long primaryLight = ColorFactory.fromArgb(4283385573L);
+    public static final long onPrimaryLight = ColorFactory.fromArgb(4294967295L);
+    public static final long primaryContainerLight = ColorFactory.fromArgb(4292929535L);
+    public static final long primaryDark = ColorFactory.fromArgb(4289049852L);
+    public static final long onPrimaryDark = ColorFactory.fromArgb(4280163147L);
+    public static final long primaryContainerDark = ColorFactory.fromArgb(4282595530L);
+    public static final long onPrimaryContainerDark = ColorFactory.fromArgb(4292929535L);
+    public static final long tertiary = ColorFactory.fromArgb(4279286145L);
+    public static final long onTertiaryContainerDark = ColorFactory.fromArgb(4291951333L);
+    public static final long backgroundDark = ColorFactory.fromArgb(4279179050L);
+    public static final long onBackgroundDark = ColorFactory.fromArgb(4294047225L);
+    public static final long onSurfaceVariantLight = ColorFactory.fromArgb(4284773515L);
+    public static final long onSurfaceVariantDark = ColorFactory.fromArgb(4287931320L);
+    public static final long inverseOnSurfaceLight = ColorFactory.fromArgb(4294507260L);
+    public static final long inverseOnSurfaceDark = ColorFactory.fromArgb(4280166715L);
+    public static final long onErrorContainerDark = ColorFactory.fromArgb(4294894306L);
 
     static {
         // Some palette entries are built here without being kept in a field.

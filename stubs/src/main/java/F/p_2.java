@@ -24,6 +24,7 @@ public abstract class p_2 extends app.sync.Composer {
     public void u(boolean isNode) { end(isNode); }
     public boolean h(Object value) { return changed(value); }
     public boolean f(int value) { return changed(value); }
+    public boolean i(boolean value) { return changed(value); }
     public Object L() { return rememberedValue(); }
     public void h0(Object value) { updateRememberedValue(value); }
     public Object n(androidx.compose.runtime.CompositionLocal key) { return consume(key); }

@@ -2,4 +2,8 @@
 package e1;
 
 public interface B_2 extends NavController {
+    /** navigate$default under the subtype's name */
+    static void i(B_2 controller, String route, Object navOptions, int mask) {
+        NavController.i(controller, route, navOptions, mask);
+    }
 }

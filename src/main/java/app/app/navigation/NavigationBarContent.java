@@ -4,7 +4,7 @@ import app.screens2.NavigateAction;
 
 import app.files.ComposeContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer1;
 import functions.Function0;
@@ -115,8 +115,8 @@ public final class NavigationBarContent implements Function3 {
                         }
                         Function0 function0 = (Function0) clickCallback;
                         composer.endGroup(false);
-                        ComposableLambda iconContent = ComposableLambdas.composableLambda(composer, -1996071840, new SelectedTabContent(selected, navTab, 0));
-                        ComposableLambda labelContent = ComposableLambdas.composableLambda(composer, -1467087069, new SelectedTabContent(navTab, selected));
+                        ComposableLambda iconContent = ComposableLambdas.composableLambda(composer, -1996071840, new ThemedLabelContent(selected, navTab, 0));
+                        ComposableLambda labelContent = ComposableLambdas.composableLambda(composer, -1467087069, new ThemedLabelContent(navTab, selected));
                         ProvidableLocal providableLocal = LocalContentColor.local;
                         // The theme local is read once per colour. The flags pass the caller's
                         // scope bits through and add the constant bits for the remaining
@@ -126,8 +126,8 @@ public final class NavigationBarContent implements Function3 {
                     composer.endGroup(false);
                     // After the tabs comes one extra item that is never selected and calls
                     // onItemSelected, with labels controlled by showLabels.
-                    ComposableLambda actionsIcon = ComposableLambdas.composableLambda(composer, -203022695, new NavigationActionsContent(0, showLabels));
-                    ComposableLambda actionsLabel = ComposableLambdas.composableLambda(composer, 527587894, new NavigationActionsContent(1, showLabels));
+                    ComposableLambda actionsIcon = ComposableLambdas.composableLambda(composer, -203022695, new ThemeToggleContent(0, showLabels));
+                    ComposableLambda actionsLabel = ComposableLambdas.composableLambda(composer, 527587894, new ThemeToggleContent(1, showLabels));
                     // Passing 0L for the first two colours and transparent for the indicator keeps
                     // this item from showing a selected highlight.
                     NavigationBarItems.item(rowScope, false, this.onItemSelected, actionsIcon, null, false, actionsLabel, false, SyncState.barItemColors(0L, 0L, ColorAlpha.transparent, ((ContentColorValue) composer.consume(LocalContentColor.local)).onSurfaceVariant, composer, 115), null, composer, (intValue & 14) | 1575984);
@@ -162,7 +162,7 @@ public final class NavigationBarContent implements Function3 {
                         }
                         Function0 function02 = (Function0) railClickCallback;
                         composer2.endGroup(false);
-                        ComposableLambda railIcon = ComposableLambdas.composableLambda(composer2, 1123863653, new SelectedTabContent(selected2, navTab2, 2));
+                        ComposableLambda railIcon = ComposableLambdas.composableLambda(composer2, 1123863653, new ThemedLabelContent(selected2, navTab2, 2));
                         ComposableLambda railLabel = ComposableLambdas.composableLambda(composer2, -1879303960, new ComposeContent(navTab2, 2));
                         ProvidableLocal providableLocal2 = LocalContentColor.local;
                         long selectedIcon = ((ContentColorValue) composer2.consume(providableLocal2)).primary;
@@ -205,7 +205,7 @@ public final class NavigationBarContent implements Function3 {
                     composer2.endGroup(false);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     SpacerKt.Spacer(composer2, columnScope.weighted(true));
-                    SyncState.iconButton(this.onItemSelected, null, false, null, null, ComposableLambdas.composableLambda(composer2, -2069592463, new NavigationActionsContent(2, showLabels)), composer2, 196608);
+                    SyncState.iconButton(this.onItemSelected, null, false, null, null, ComposableLambdas.composableLambda(composer2, -2069592463, new ThemeToggleContent(2, showLabels)), composer2, 196608);
                     // The fixed 16 spacer keeps the action button away from the rail's bottom
                     // edge.
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));

@@ -1,4 +1,5 @@
-// Stand-in for material3's current content colour under the invented name app.scaffold.ContentColorValue (a colour long)
+// Stand-in for material3's current content colour and ColorScheme under the invented name app.scaffold.ContentColorValue
+// (colour longs; a scheme keeps the roles that Java reads)
 package app.scaffold;
 
 public final class ContentColorValue {
@@ -13,6 +14,11 @@ public final class ContentColorValue {
     /** The muted text colour under the name textColor, and the colour's alpha */
     public final long textColor;
     public final float alpha = 1.0F;
+    /** A scheme's roles (a plain colour: the colour itself, its muted text, and white) */
+    public final long primaryContainer;
+    public final long onSurfaceVariant;
+    public final long iconTint;
+    public final long background;
 
     public ContentColorValue(long color) {
         this(color, 0xFF64748BL);
@@ -24,5 +30,34 @@ public final class ContentColorValue {
         this.primary = color;
         this.muted = mutedText;
         this.textColor = mutedText;
+        this.primaryContainer = color;
+        this.onSurfaceVariant = mutedText;
+        this.iconTint = mutedText;
+        this.background = 0xFFFFFFFFL;
+    }
+
+    /** ColorScheme(primary, ..., surfaceDim): the 36 roles in material3's order */
+    public ContentColorValue(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary,
+            long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error,
+            long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim,
+            long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        this.color = primary;
+        this.mutedText = onSurfaceVariant;
+        this.primary = primary;
+        this.muted = onSurfaceVariant;
+        this.textColor = onSurfaceVariant;
+        this.primaryContainer = primaryContainer;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.iconTint = onSurfaceVariant;
+        this.background = background;
+    }
+
+    /** A dark scheme: its background is darker than mid grey */
+    public boolean isDark() {
+        long r = (background >> 16) & 0xFF, g = (background >> 8) & 0xFF, b = background & 0xFF;
+        return 0.299 * r + 0.587 * g + 0.114 * b < 128;
     }
 }

@@ -1,16 +1,36 @@
-// Stand-in for material3's LocalContentColor under the invented name app.scaffold.LocalContentColor (black unless provided)
+// Stand-in for material3's LocalContentColor / LocalColorScheme under the invented name app.scaffold.LocalContentColor
+// (black unless provided; the theme provides its scheme), with lightColorScheme and the colour tokens
 package app.scaffold;
 
 public final class LocalContentColor {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ContentColorValue> Local =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new ContentColorValue(0xFF000000L));
-
-    /** The same colours under the name app.sync.CompositionLocal */
     public static final app.sync.CompositionLocal<ContentColorValue> local =
             new app.sync.CompositionLocal<>(() -> new ContentColorValue(0xFF000000L));
 
-    /** The same colours under the name key */
+    /** The same local under the names Local, key and current */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ContentColorValue> Local = local;
     public static final app.sync.CompositionLocal<ContentColorValue> key = local;
+    public static final app.sync.CompositionLocal<ContentColorValue> current = local;
+
+    /**
+     * lightColorScheme$default: the given roles in material3's order, from primary to outline (27 with the placeholder
+     * for the defaulted surfaceTint); the roles after them take the light baseline's surfaces.
+     */
+    public static ContentColorValue lightColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface,
+            long error, long onError, long errorContainer, long onErrorContainer, long outline, int mask) {
+        return new ContentColorValue(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
+                onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error,
+                onError, errorContainer, onErrorContainer, outline, outline, 0xFF000000L, surface, surface, surface, surface, surface,
+                surface, surface);
+    }
+
+    /** The colour of a scheme role token (ColorSchemeKt.fromToken): the stand-in keeps none, so the scheme's default applies */
+    public static long tokenColor(int token, androidx.compose.runtime.Composer composer) {
+        return graphics.ColorAlpha.unspecified;
+    }
 
     private LocalContentColor() {}
 }

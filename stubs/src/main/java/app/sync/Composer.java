@@ -25,6 +25,22 @@ public abstract class Composer extends ComposerBase implements androidx.compose.
         return getSkipping();
     }
 
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** endRestartGroup typed as the scope Java writes its restart block into */
+    @Override
+    public abstract runtime.RecomposeScope endRestartGroup();
+
     public CompositionContext currentCompositionLocalMap() {
         return CompositionContext.of(getCurrentCompositionLocalMap());
     }

@@ -111,7 +111,7 @@ open class ComposerImpl(val composition: CompositionImpl) : F.p_2(), Composer, a
     }
 
     override fun startRestartGroup(key: Int): Composer { start(key, null, false); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? { end(false); return null }
+    override fun endRestartGroup(): runtime.RecomposeScope? { end(false); return null }
     override fun startReplaceGroup(key: Int) = start(key, null, false)
     override fun endReplaceGroup() = end(false)
     override fun startReplaceableGroup(key: Int) = start(key, null, false)

@@ -88,7 +88,7 @@ interface Composer {
     fun recordSideEffect(effect: () -> Unit)
 
     companion object {
-        val Empty: Any = object { override fun toString() = "Empty" }
+        val Empty: Any = runtime.Sentinel()
     }
 }
 

@@ -12,3 +12,6 @@ val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { err
 
 /** LocalContext under its R8 name AndroidCompositionLocals_androidKt.b */
 @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** LocalView under its R8 name AndroidCompositionLocals_androidKt.f */
+@JvmField val f: ProvidableCompositionLocal<View> = LocalView

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under an invented name.
+package font;
+
+public class FontFamily {
+}
