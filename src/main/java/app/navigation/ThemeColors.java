@@ -40,6 +40,9 @@ public abstract class ThemeColors {
     public static final long unselectedChipText = ColorFactory.fromArgb(4284773515L);
     public static final long selectedLabelText = ColorFactory.fromArgb(4279286145L);
     public static final long unselectedLabelText = ColorFactory.fromArgb(4293870660L);
+    /** Secondary text and the progress bar's track (Slate 500 and a light grey, both built below). */
+    public static final long secondaryText = ColorFactory.fromArgb(4284773515L);
+    public static final long progressTrack = ColorFactory.fromArgb(4294112247L);
 
     static {
         // Some palette entries are built here without being kept in a field.

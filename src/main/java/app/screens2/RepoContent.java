@@ -41,8 +41,8 @@ public final class RepoContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 F.p_2 composer3 = (F.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(animatedContentScope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The page-list callback gets both the view model and the nav controller, so the
                 // files screen can act on the repository and then navigate.
                 MainScreensKt.FilesScreen(this.repo, new PageListLambda(4, this.repo, this.navController), null, composer3, 8);
@@ -53,8 +53,8 @@ public final class RepoContent implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 F.p_2 composer2 = (F.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // Each destination passes its own NavigateClickAction code, so the navigation
                 // target differs per screen.
                 NavigateClickAction navigateClickAction2 = new NavigateClickAction(this.navController, 7);

@@ -6,16 +6,19 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import app.home.HomeUiState
 import app.home.ScreenLambdas
+import app.home.StatCard
+import app.navigation.ThemeColors
 import components.AppButton
 import components.AppCard
 
-/** The home screen's composables: the profile card, the login card, the plan card, a quick-link tile, a plan row. */
+/** The home screen's composables: the profile card with its metrics, the login card, the plan card, a quick-link tile, a plan row. */
 object HomeSections {
-    /** The logged-in user's name with GPA and IELTS. */
+    /** The logged-in user's name with GPA and IELTS, each a metric toward the plan's target (90+, 6.5). */
     @JvmStatic
     @Composable
     fun profileCard(state: HomeUiState) {
@@ -23,11 +26,20 @@ object HomeSections {
             Column {
                 Text(state.displayName.ifEmpty { state.username }, fontWeight = FontWeight.SemiBold)
                 Row {
-                    Text("GPA ${state.gpa}")
-                    Text("雅思 ${state.ieltsTotal}")
+                    metric(Modifier.weight(1f), "GPA", "${state.gpa}", "目标 90+", (state.gpa / 90).toFloat().coerceAtMost(1f),
+                        ThemeColors.secondaryContainer)
+                    metric(Modifier.weight(1f), "雅思", "${state.ieltsTotal}", "目标 6.5", (state.ieltsTotal / 6.5).toFloat().coerceAtMost(1f),
+                        ThemeColors.onSurfaceMuted)
                 }
             }
         }
+    }
+
+    /** A metric card: the label, the value, the target and a progress bar in [color] (its body is StatCard). */
+    @JvmStatic
+    @Composable
+    fun metric(modifier: Modifier, label: String, value: String, target: String, progress: Float, color: Long) {
+        AppCard(modifier) { StatCard(value, target, progress, color, label).invoke(currentComposer, 0) }
     }
 
     /** The logged-out card: its button goes to the profile's login. */

@@ -35,4 +35,5 @@ public abstract class p_2 extends app.sync.Composer {
     public p_2 W(int key) { startRestartGroup(key); return this; }
     public t0_2 w() { return endRestartGroup() == null ? null : new t0_2(); }
     public boolean g(long value) { return changed(value); }
+    public boolean e(float value) { return changed(value); }
 }

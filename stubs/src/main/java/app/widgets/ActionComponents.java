@@ -11,4 +11,11 @@ public final class ActionComponents {
     public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.sections.HomeSections.sectionTitle(text, modifier, composer, changed);
     }
+
+    /** actionButton(label, modifier, enabled, onClick): the app's button, components.AppButton (LabeledButton) */
+    public static void actionButton(String label, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        // mask bit 2 modifier, 4 enabled; the style, icon and loading stay at their defaults
+        components.ComponentsKt.LabeledButton(onClick, modifier, enabled, null, label, null, false, composer, 0, (mask & 6) | 104);
+    }
 }

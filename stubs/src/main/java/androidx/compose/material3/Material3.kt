@@ -311,6 +311,11 @@ fun ScrollableTabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, edgeP
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) = Node("Progress", modifier)
 
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+    trackColor: Color = Color.Unspecified) = Node("Progress", modifier)
+
 /** Draws a line only: shows nothing. */
 @Suppress("UNUSED_PARAMETER")
 @Composable

@@ -1,0 +1,14 @@
+package files;
+
+import app.files.FilesViewModel;
+import app.files.ScoreboardContent;
+import app.home.NavigateClickAction;
+
+/** The report screen under the name RepoContent calls: app.files.ScoreboardContent.showFilesScreen. */
+public final class FilesContentKt {
+    private FilesContentKt() {}
+
+    public static void FilesContent(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onBack, F.p_2 composer, int changed) {
+        ScoreboardContent.showFilesScreen(viewModel, modifier, onBack, composer, changed);
+    }
+}

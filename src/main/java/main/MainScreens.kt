@@ -1,0 +1,32 @@
+package main
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.files.FilesViewModel
+import app.home.HomeViewModel
+import app.sync.MutableState2
+import app.ui.PageListLambda
+import app.ui.ScreenContent
+import theme.Dimens
+
+/** The home route: the home list (ScreenContent kind 3) over the view model's state. */
+@Composable
+fun HomeScreen(navController: e1.B_2, viewModel: HomeViewModel, modifier: Modifier?) {
+    val state = viewModel.uiState.collectAsState()
+    Surface(modifier ?: Modifier) {
+        ScreenContent(state as MutableState2<*>, navController as app.nav.NavController).invoke(currentComposer, 0)
+    }
+}
+
+/** The files route: one card per report and the footer (PageListLambda kind 1); a report's read button runs [onFileClick]. */
+@Composable
+fun FilesScreen(viewModel: FilesViewModel, onFileClick: PageListLambda, modifier: Modifier?) {
+    val state = viewModel.uiState.collectAsState()
+    q.b_2.a(modifier, null, PaddingValues(Dimens.spacingMedium), false, Arrangement.spacedBy(Dimens.spacingMedium), null, null, true,
+        PageListLambda(1, onFileClick, state), currentComposer, 0, 0)
+}
