@@ -61,6 +61,9 @@ public abstract class ThemeColors {
     public static final long inverseOnSurfaceLight = ColorFactory.fromArgb(4294507260L);
     public static final long inverseOnSurfaceDark = ColorFactory.fromArgb(4280166715L);
     public static final long onErrorContainerDark = ColorFactory.fromArgb(4294894306L);
+    /** Secondary text and the progress bar's track (Slate 500 and a light grey, both built below). */
+    public static final long secondaryText = ColorFactory.fromArgb(4284773515L);
+    public static final long progressTrack = ColorFactory.fromArgb(4294112247L);
 
     static {
         // Some palette entries are built here without being kept in a field.

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections' listOf and compose-runtime's collectAsState under the obfuscated name a2.a_2 (N, x)
+// Stand-in for kotlin.collections' listOf, compose-runtime's collectAsState and navigation-compose's composable(route)
+// under the obfuscated name a2.a_2 (N, x, y)
 package a2
 
 import androidx.compose.runtime.Composable
@@ -9,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 object a_2 {
     @JvmStatic fun N(element: Any?): List<Any?> = listOf(element)
+
+    /** NavGraphBuilder.composable(route, content) with R8's defaults */
+    @JvmStatic fun y(builder: e1.z, route: String, content: Any) = (builder as androidx.navigation.NavGraphBuilder).composable(route, content)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun x(flow: StateFlow<*>, composer: Composer): State<*> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a Lifecycle, a ViewModelStore and the composition that setContent starts.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a Lifecycle, a ViewModelStore, the composition that setContent starts and the back handlers of its OnBackPressedDispatcher.
 package androidx.activity
 
 import android.app.Activity
@@ -30,6 +30,14 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     /** The composition started by setContent, and the root of the tree it shows. */
     var composition: CompositionImpl? = null
     val root = UiNode("Root")
+
+    /** Back handlers (a NavHost's), the latest first; back leaves the activity when none handles it. */
+    val backHandlers = mutableListOf<() -> Boolean>()
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (backHandlers.asReversed().none { it() }) @Suppress("DEPRECATION") super.onBackPressed()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -63,3 +63,11 @@ open class NavController {
 
 /** The one controller object: it also answers to the obfuscated and invented names Java uses. */
 open class NavHostController : NavController(), e1.B_2, app.nav.NavController
+
+/** The destinations of a NavHost: one composable content per route. */
+class NavGraphBuilder : e1.z {
+    internal val destinations = LinkedHashMap<String, Any>()
+
+    /** Registers [content], a composable AnimatedContentScope.(NavBackStackEntry) -> Unit, for [route]. */
+    fun composable(route: String, content: Any) { destinations[route] = content }
+}
