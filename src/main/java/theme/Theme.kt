@@ -15,6 +15,7 @@ object AppColors {
     val statusHard = Color(ThemeColors.successTint)
     val statusClose = Color(ThemeColors.shadowTint)
     val avatarText = Color(ThemeColors.onPrimaryTint)
+    val error = statusHard
 }
 
 /** Spacing and sizes (app.navigation.Dimens) as Dp. */

@@ -24,7 +24,7 @@ import insights.InsightsViewModel;
 
 import app.screens.ProfileUiState;
 
-import storage.PrefsStore;
+import app.data.UserPreferences;
 
 import g2.x_2;
 
@@ -82,9 +82,9 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
             HomeViewModel homeVM = this.homeVM;
             h_2.f(token, "token");
             h_2.f(username, "username");
-            PrefsStore prefsStore = homeVM.preferences;
+            UserPreferences prefsStore = homeVM.preferences;
             prefsStore.getClass();
-            SharedPreferences prefs = (SharedPreferences)prefsStore.prefs;
+            SharedPreferences prefs = prefsStore.sharedPreferences;
             // Each value is written through its own editor; apply is asynchronous and does not
             // report failure.
             prefs.edit().putString("jwt_token", token).apply();
@@ -93,7 +93,7 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
             Object current;
             // retry each state update until it is applied to the latest value
             do {
-                stateFlow = homeVM.database;
+                stateFlow = homeVM.mutableUiState;
                 current = stateFlow.getValue();
             } while (!stateFlow.j(current, HomeUiState.copy(((HomeUiState)current), true, username, username, 0.0, 0.0, 56)));
 

@@ -1,4 +1,4 @@
-// Moved unchanged from ComposeContentLambda.kt: nothing calls these, and they need classes the build lacks (README).
+// Moved unchanged from ComposeContentLambda.kt: nothing calls it, and it needs a Dp spacing the build lacks (README).
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -54,52 +54,5 @@ internal fun headerContent(
             maxLines = 1,
             style = MaterialTheme.typography.bodySmall,
         )
-    }
-}
-
-@OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
-internal fun adaptiveContent(
-    activity: MainActivity,
-    showPanel: MutableState<Boolean>,
-    controller: r.z,
-): @Composable () -> Unit = {
-    val windowSizeClass = calculateWindowSizeClass(activity)
-    // Medium and expanded widths use the wide layout
-    val isWideScreen =
-        windowSizeClass.widthSizeClass == WindowWidthSizeClass.Expanded ||
-            windowSizeClass.widthSizeClass == WindowWidthSizeClass.Medium
-    AppLayout(isWideScreen, showPanel.value) { togglePanel(controller, showPanel) }
-}
-
-internal fun loginForm(
-    username: MutableState<String>,
-    password: MutableState<String>,
-    uiState: State<LoginUiState>,
-): @Composable () -> Unit = {
-    Column {
-        OutlinedTextField(
-            value = username.value,
-            onValueChange = { username.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = FieldLabels.username,
-            singleLine = true,
-        )
-        Spacer(Modifier.height(8.dp))
-        OutlinedTextField(
-            value = password.value,
-            onValueChange = { password.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = FieldLabels.password,
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-        )
-        if (uiState.value.errorMessage != null) {
-            Spacer(Modifier.height(8.dp))
-            Text(
-                text = uiState.value.errorMessage!!,
-                color = ThemeColors.error,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
     }
 }

@@ -42,9 +42,9 @@ class ProfileRouteTest {
         nav.navigate("profile")
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val state = vm.uiState.collectAsState().value
+            val state = vm.uiState.collectAsState()
             UpdateHost(vm, NavigateClickAction(nav, 8), ActionSupplier(4, home, nav), null)
-            if (state.showLogin) LoginDialog(vm, state)
+            if (state.value.showLogin) LoginDialog(vm, state)
         }
     }
 

@@ -3,32 +3,23 @@ package com.rentatix.app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.data.UserPreferences
+import app.navigation.NavigationColors
+import app.ui.adaptiveContent
+import lambdas.ComposableLambdas
 
-/** The app's one Activity: shows the app's screens inside its theme. */
+/** The app's one Activity: MainScreen in the app's theme, light or dark as last chosen ("dark_theme"). */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE)
+        val prefs = UserPreferences(this)
         setContent {
-            val isDark by remember { mutableStateOf(prefs.getBoolean("dark_theme", false)) }
-            AppTheme(isDark) {}
+            val isDark = remember { mutableStateOf(prefs.sharedPreferences.getBoolean("dark_theme", false)) }
+            val content = ComposableLambdas.composableLambda(currentComposer, 1415466052, adaptiveContent(this, isDark, prefs))
+            NavigationColors.appTheme(isDark.value, content, currentComposer as app.sync.Composer, 0)
         }
     }
-
-    companion object {
-        const val PREFS_NAME = "rentatix"
-    }
-}
-
-/** The app's theme: the light or the dark colour scheme. */
-@Composable
-fun AppTheme(isDark: Boolean, content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = if (isDark) darkColorScheme() else lightColorScheme(), content = content)
 }

@@ -1,20 +1,138 @@
 package com.rentatix.app
 
+import android.os.Looper
+import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.test.ComposeHost
+import backend.BackendServer
+import com.rentatix.app.data.local.AppDatabase
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
+/** The app as the user starts it: MainActivity with the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+
+    @Before
+    fun start() {
+        AppDatabase.instance = null
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeHost.settle(activity)
+    }
+
+    private fun node(kind: String): UiNode? = ComposeHost.root(activity).pathTo { it.kind == kind }?.last()
+
+    private fun route() = node("NavHost")?.text
+
+    private fun shows(text: String) = ComposeHost.find(activity, text) != null
+
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            settle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out:\n" + ComposeHost.dump(activity))
+    }
+
+    /** Taps the bar's (or the rail's) item labelled [label]. */
+    private fun tapTab(label: String) {
+        val bar = node("NavigationBar") ?: node("NavigationRail")!!
+        bar.pathTo { n -> n.onClick != null && n.pathTo { it.text == label } != null }!!.last().onClick!!()
+        settle()
+    }
+
     @Test
-    fun startsWithTheAppsApplicationAndShowsItsTheme() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun startsOnHomeWithTheBarAsTheAppsPackage() {
         val app = activity.application as RentatixApplication
         assertEquals("com.rentatix.app", app.packageName)
         assertEquals("1.0.0", app.versionRepo.currentVersion)
-        assertEquals("light", ComposeHost.find(activity, "light")?.text)
+        assertEquals("home", route())
+        assertTrue(node("NavigationBar") != null && node("NavigationRail") == null)
+    }
+
+    @Test
+    fun eachTabShowsItsRouteAndBackReturns() {
+        for ((label, route) in listOf("录取对照表" to "admission", "排名参考" to "rankings", "关键发现" to "insights",
+                "文件中心" to "files", "我的" to "profile", "首页" to "home")) {
+            tapTab(label)
+            assertEquals(route, route())
+        }
+        tapTab("我的")
+        activity.onBackPressed()
+        settle()
+        assertEquals("home", route())
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun aWideWindowShowsTheRail() {
+        assertTrue(node("NavigationRail") != null && node("NavigationBar") == null)
+        tapTab("我的")
+        assertEquals("profile", route())
+    }
+
+    @Test
+    fun theThemeItemSwitchesAndIsRemembered() {
+        assertTrue(shows("light"))
+        tapTab("深色")
+        assertTrue(shows("dark") && shows("浅色"))
+        controller.recreate()
+        settle()
+        assertTrue(shows("dark"))
+        tapTab("浅色")
+        assertTrue(shows("light"))
+    }
+
+    @Test
+    fun loggingInFromTheProfileTabReachesHomeAdmissionAndInsights() {
+        tapTab("我的")
+        ComposeHost.tap(activity, "登录")
+        await { shows("用户名") }
+        ComposeHost.type(activity, "用户名", "user_example")
+        ComposeHost.type(activity, "密码", "example123")
+        val dialog = ComposeHost.root(activity).pathTo { it.kind == "Dialog" }!!.last()
+        dialog.pathTo { n -> n.onClick != null && n.pathTo { it.text == "登录" } != null }!!.last().onClick!!()
+        await { shows("示例同学") && !shows("用户名") }
+        tapTab("首页")
+        await { shows("示例同学") }
+        tapTab("录取对照表")
+        await { shows("86.5") }
+        tapTab("关键发现")
+        await { shows("86.5") }
+        assertFalse(shows("此页面内容需要登录"))
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        /** Runs before Robolectric creates the Application, which reads the server's address. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = BackendServer.start(0)
+            System.setProperty("rentatix.api.url", server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
     }
 }
