@@ -2,8 +2,8 @@ package app.dashboard;
 
 import java.util.List;
 
-/** The insights (application strategy) page's state: whether a profile exists, its GPA and IELTS, and the choices shown. */
-public final class DashboardState {
+/** The insights (application strategy) page's state: whether a profile exists, its GPA and IELTS, and the choices shown (insights.InsightsUiState is the same state under the shell's names). */
+public class DashboardState {
     public final boolean hasProfile;
     public final double gpa;
     public final double ielts;

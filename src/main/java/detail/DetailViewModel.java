@@ -1,0 +1,35 @@
+package detail;
+
+import androidx.lifecycle.ViewModel;
+
+import app.dashboard.Choice;
+import app.files.RankingInfo;
+import app.files.ScoreboardContent;
+
+import insights.InsightsUiState;
+
+import j2.L_2;
+import j2.y;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.NumberedItem;
+
+/**
+ * The insights page's view model. It starts logged out with one finding per indicator of the
+ * report (its name, score and level, in the indicator's colour); the shell's login effect sets the
+ * login flag and the user's scores.
+ */
+public class DetailViewModel extends ViewModel {
+    public final L_2<InsightsUiState> uiState;
+
+    public DetailViewModel() {
+        List<Choice> findings = new ArrayList<>();
+        for (Object indicator : ScoreboardContent.indicators) {
+            RankingInfo info = (RankingInfo) indicator;
+            findings.add(new Choice(info.count, new NumberedItem(findings.size() + 1, info.name, info.score + " " + info.tier)));
+        }
+        this.uiState = y.b(new InsightsUiState(false, 0.0, 0.0, findings));
+    }
+}
