@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under its obfuscated name F2.m_2 (z = coerceAtMost); R8 merged the insights page's composables (g, e, m, o) under this name too
+// Stand-in for kotlin.ranges.RangesKt under its obfuscated name F2.m_2 (z = coerceAtMost); R8 merged the insights page's composables (g, e, m, o) under this name too: they hand on to the app's
 package F2;
 
 public final class m_2 {
@@ -8,19 +8,23 @@ public final class m_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
-    /** the insights page's set-up entry (no profile yet): a tap runs onSetup (the insights page's own code, not yet joined) */
-    public static void g(kotlin.jvm.functions.Function0 onSetup, R.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    /** content.ContentScreensKt.LoginScreen (ComposeHelpers.LoginScreen): the login-required page; its 登录 button runs onLogin */
+    public static void g(kotlin.jvm.functions.Function0 onLogin, R.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        content.ContentScreensKt.LoginScreen(onLogin, modifier, composer, changed);
     }
 
-    /** the insights page's card for one choice (not yet joined) */
+    /** content.ContentScreensKt.ChoiceCard: the insights page's card for one finding */
     public static void e(app.dashboard.Choice choice, androidx.compose.runtime.Composer composer, int changed) {
+        content.ContentScreensKt.ChoiceCard(choice, composer, changed);
     }
 
-    /** the insights page's first fixed section (not yet joined) */
+    /** app.widgets.FormComponents.emptyPlaceholder: the insights page's first closing section */
     public static void m(int changed, androidx.compose.runtime.Composer composer) {
+        app.widgets.FormComponents.emptyPlaceholder(changed, composer);
     }
 
-    /** the insights page's second fixed section (not yet joined) */
+    /** app.widgets.FormComponents.bottomBar: the insights page's last section */
     public static void o(int changed, androidx.compose.runtime.Composer composer) {
+        app.widgets.FormComponents.bottomBar(changed, composer);
     }
 }
