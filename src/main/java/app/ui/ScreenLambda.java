@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2
                 // Bit 0x1 is set on the captured flags before the call, forcing the callee's
                 // recomposition flag.
                 final int $changed1 = F.r_2.T($changed | 0x1);
-                ComposeUtilsKt.ProfileContent($viewModel, (NavigateClickAction) $onBack, composer, $changed1);
+                ComposeUtilsKt.ReadingScreen($viewModel, (NavigateClickAction) $onBack, composer, $changed1);
                 break;
             }
             case 1:

@@ -58,6 +58,16 @@ object ComposeComponents {
         (button as (Composer, Int) -> Unit)(composer, 1)
     }
 
+    /** card(modifier, content) (ScreenLambda's replay): the app's card with its defaults. */
+    @JvmStatic
+    fun card(modifier: Modifier?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+        surface(modifier, null, 0f, 0f, 0L, null, content, composer, changed, 62)
+
+    /** screenTitle(title, modifier) (ScreenLambda's replay): the app's section title. */
+    @JvmStatic
+    @Composable
+    fun screenTitle(title: String, modifier: Modifier?) = app.sections.HomeSections.sectionTitle(title, modifier)
+
     /** A font size in sp, packed as Java passes it */
     @JvmStatic fun textSize(value: Int): Long = app.scaffold.TextKt.packSp(value.toFloat())
 

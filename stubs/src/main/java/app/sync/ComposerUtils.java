@@ -12,4 +12,9 @@ public final class ComposerUtils {
     public static void setComposerValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         F.r_2.R(composer, setter, value);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return F.r_2.T(flags);
+    }
 }

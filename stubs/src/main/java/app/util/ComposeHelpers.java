@@ -4,6 +4,11 @@ package app.util;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
+    /** content.ContentScreensKt.LoginScreen (F2.m_2.g): the login-required page */
+    public static void LoginScreen(app.home.NavigateClickAction onLoginClick, R.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        content.ContentScreensKt.LoginScreen(onLoginClick, modifier, composer, changed);
+    }
+
     public static float clampWeight(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
