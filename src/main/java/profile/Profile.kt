@@ -1,10 +1,10 @@
 package profile
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import app.chat.viewmodel.ChatBarContent
 import app.chat.viewmodel.ChatInputFunction
 import app.chat.viewmodel.ViewModelActionReference
 import app.compose.EditUserDialog
@@ -14,6 +14,7 @@ import app.screens.ProfileScreen
 import app.screens.ProfileUiState
 import app.screens.ProfileViewModel
 import app.sync.MutableState2
+import app.sync.SnapshotMutableState
 import navigation.AppNavigator
 
 /** The logout continuation the profile route is given (ActionSupplier 4). */
@@ -57,16 +58,16 @@ object ProfileSlots {
     val downloadText: @Composable () -> Unit = { ComposableLambdas.backgroundDownloadLambdaCompose.invoke(currentComposer, 0) }
 }
 
-/** The new version's name and release notes. */
+/** The update dialog's text: the new version against the current one, and the release notes (ChatBarContent kind 2). */
 @Composable
 fun UpdateInfoText(uiState: State<ProfileUiState>) {
-    val info = uiState.value.versionInfo!!
-    Text("v" + info.latestVersion + "\n" + info.releaseNotes)
+    ChatBarContent(uiState as SnapshotMutableState<*>, 2).invoke(currentComposer, 0)
 }
 
+/** The version check's message (ChatBarContent's last kind). */
 @Composable
 fun VersionMessageText(uiState: State<ProfileUiState>) {
-    Text(uiState.value.versionMessage!!)
+    ChatBarContent(uiState as SnapshotMutableState<*>, 3).invoke(currentComposer, 0)
 }
 
 /** Saves the five fields and closes the form when all parse as numbers; else reports bad input. */

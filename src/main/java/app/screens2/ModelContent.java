@@ -30,8 +30,8 @@ public final class ModelContent implements Function4 {
         F.p_2 composer = (F.p_2) obj3;
         ((Number) obj4).intValue();
         // Required non-null, though the screen uses neither the scope nor the entry.
-        Intrinsics.f(animatedContentScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The trailing 8 is a Compose changed-flags argument, not data for the screen.
         ContentScreensKt.ModelScreen(this.model, composer, 8);
         return Unit.INSTANCE;

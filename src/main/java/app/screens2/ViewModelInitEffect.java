@@ -8,17 +8,19 @@ import app.chat.viewmodel.FetchListCoroutine;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect that starts a {@link FetchListCoroutine} in the chat view model's
  * scope when the chat screen is entered.
  */
-public final class ViewModelInitEffect extends SuspendLambda implements Function2 {
+public final class ViewModelInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Its own scope runs the fetch, so the fetch outlives this effect and the screen, ending only
      * when the view model is cleared.
@@ -26,11 +28,10 @@ public final class ViewModelInitEffect extends SuspendLambda implements Function
     public final ChatViewModel viewModel;
 
     public ViewModelInitEffect(ChatViewModel chatViewModel, Continuation continuation) {
-        this.viewModel = chatViewModel;
         super(2, continuation);
+        this.viewModel = chatViewModel;
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         return new ViewModelInitEffect(this.viewModel, continuation);
     }
@@ -51,7 +52,7 @@ public final class ViewModelInitEffect extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         ChatViewModel viewModel = this.viewModel;
         // Launches without waiting. Each time the effect runs, it starts one more fetch.
-        BuildersKt.q(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchListCoroutine(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListCoroutine(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt.getType under an invented name: 2 key down, 1 key up, 0 other.
+// Also (R8 merged it into this class): the app's chat bubble (chat.ChatKt.ChatBubble) as messageBubble.
 package input;
 
 import android.view.KeyEvent;
@@ -13,5 +14,10 @@ public final class InputUtils {
             default:
                 return 0;
         }
+    }
+
+    /** The app's chat bubble (chat.ChatKt.ChatBubble) */
+    public static void messageBubble(String role, String content, androidx.compose.runtime.Composer composer, int changed) {
+        chat.ChatKt.ChatBubble(role, content, composer, changed);
     }
 }

@@ -1,8 +1,24 @@
 // Stand-in for androidx.compose.ui.input.key.KeyEventType.equals-impl0 under an invented name.
+// Also (R8 merged them into this class): windowInsetsPadding, RangesKt.coerceAtMost, and the app's
+// ranking row (content.ContentScreensKt.RankingRow) as historyRow.
 package shared;
 
 public final class Helpers {
     public static boolean typeEquals(int first, int second) {
         return first == second;
+    }
+
+    /** Modifier.windowInsetsPadding: nothing is measured, so the modifier itself */
+    public static ui.Modifier insetsPadding(R.l_2 modifier, layouts.InsetsSpec insets) {
+        return (ui.Modifier) modifier;
+    }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
+    }
+
+    /** The app's ranking row (content.ContentScreensKt.RankingRow) */
+    public static void historyRow(int rank, String universityName, String country, double score, androidx.compose.runtime.Composer composer, int changed) {
+        content.ContentScreensKt.RankingRow(rank, universityName, country, score, composer, changed);
     }
 }

@@ -88,7 +88,7 @@ public final class ChatBarContent implements Function2 {
         long color;
 
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
@@ -124,7 +124,7 @@ public final class ChatBarContent implements Function2 {
                     // The icon is dimmed when there is nothing to send or a request is still
                     // running. These are the same two conditions that disable the button in
                     // InputBarContent.
-                    if (StringUtils.isBlank(((ChatUiState) mutableState.getValue()).input) || ((ChatUiState) mutableState.getValue()).loading) {
+                    if (StringUtils.isBlank(((ChatUiState) mutableState.getValue()).inputText) || ((ChatUiState) mutableState.getValue()).isLoading) {
                         // Each branch is its own replaceable group with a distinct key, so Compose
                         // can tell the two color choices apart when it switches between them.
                         composer.startReplaceableGroup(1537456662);
@@ -223,7 +223,7 @@ public final class ChatBarContent implements Function2 {
 
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    String message = ((ProfileUiState) mutableState.getValue()).message;
+                    String message = ((ProfileUiState) mutableState.getValue()).versionMessage;
                     // The message must be set before this content is composed; null fails the
                     // checkNotNull.
                     Intrinsics.checkNotNull(message);

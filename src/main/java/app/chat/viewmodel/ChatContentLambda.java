@@ -61,15 +61,14 @@ import app.screens.ProfileScoreUpdater;
 import app.screens.ProfileUiState;
 import app.screens.ProfileViewModel;
 
-import app.profile.ProfileEditor;
-
-import app.lists.ListContent;
 import app.lists.ListTabStyle;
 import app.lists.ListUiState;
 
 import app.collections.ListMetrics;
 
 import app.ui.ScreenContent;
+
+import app.tabs.TabList;
 
 import app.navigation.NavDimens;
 import app.navigation.ThemeColors;
@@ -175,7 +174,7 @@ public final class ChatContentLambda implements Callable3 {
                         if (((ChatUiState) uiState.getValue()).error != null) {
                             Surfaces.surface(SizeKt.c(modifier, 1.0F), null, ThemeColors.errorContainer, 0L, 0.0F,
                                     0.0F, null, ComposableBlocks.composable(composer, 1375839080,
-                                            new StateContent((MutableObservedState) uiState, 1)),
+                                            new ChatBarContent((MutableObservedState) uiState, 1)),
                                     composer, 12583302, 122);
                         }
                         composer.endGroup(false);
@@ -266,7 +265,7 @@ public final class ChatContentLambda implements Callable3 {
                             // changes or the slot is still empty. Otherwise the remembered builder
                             // is reused across recompositions.
                             if (stateChanged || remembered == SlotMarkers.EMPTY) {
-                                remembered = new LazyContent((MutableObservedState) uiState, 0);
+                                remembered = new MessageListBuilder((MutableObservedState) uiState, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callable1 listContent = (Callable1) remembered;
@@ -299,7 +298,7 @@ public final class ChatContentLambda implements Callable3 {
                         // that view model.
                         ObservedState profileState = (ObservedState) this.state;
                         ProfileViewModel viewModel;
-                        ProfileEditor.content(((ProfileUiState) profileState.getValue()).gpa,
+                        ComposeUtilsKt.EditUserDialog(((ProfileUiState) profileState.getValue()).gpa,
                                 ((ProfileUiState) profileState.getValue()).ieltsListening,
                                 ((ProfileUiState) profileState.getValue()).ieltsReading,
                                 ((ProfileUiState) profileState.getValue()).ieltsWriting,
@@ -356,8 +355,8 @@ public final class ChatContentLambda implements Callable3 {
                                 2058660585);
                         ObservedState listState = (ObservedState) this.state;
                         int selectedIndex = ((ListUiState) listState.getValue()).selectedIndex;
-                        ListContent listContentModel = (ListContent) arg;
-                        int lastIndex = ListMetrics.lastIndex(listContentModel.items);
+                        TabList listContentModel = (TabList) arg;
+                        int lastIndex = ListMetrics.lastIndex(listContentModel.entries);
                         // keep the selected tab within the available items
                         int selectedTab = selectedIndex > lastIndex ? lastIndex : selectedIndex;
                         float itemSpacing = NavDimens.itemSpacing;
@@ -412,7 +411,7 @@ public final class ChatContentLambda implements Callable3 {
                             // Like case 0, the builder is kept until the observed list state
                             // object changes.
                             if (stateChanged || remembered == SlotMarkers.EMPTY) {
-                                remembered = new LazyContent(mutableListState, 1);
+                                remembered = new MessageListBuilder(mutableListState, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callable1 listContent = (Callable1) remembered;

@@ -22,7 +22,7 @@ import app.sync.ProvidableCompositionLocal;
 import app.sync.SkippableUpdater;
 import app.sync.SnapshotMutableState;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import composeutil.ComposeHelpers;
 
@@ -118,7 +118,7 @@ public final class InputBarContent implements Function2 {
                     }
                     ComposeHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     MutableState mutableState = this.state;
-                    String str = ((ChatUiState) mutableState.getValue()).input;
+                    String str = ((ChatUiState) mutableState.getValue()).inputText;
                     ChatViewModel chatViewModel = this.viewModel;
                     // A bound reference to ChatViewModel.setInput with kind 0, so each edit in the
                     // field runs the compareAndSet loop of ChatInputFunction case 0.
@@ -133,14 +133,14 @@ public final class InputBarContent implements Function2 {
                     // Weight 1 with fill true makes the field take all row width left after the
                     // spacer and the button.
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                    ComposableLambda placeholder = ChatSingletons.placeholder;
+                    ComposableLambda placeholder = ChatComposables.placeholder;
                     float cornerRadius = 24;
                     TextFieldKt.TextField(str, chatInputFunction, element, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, ShapeKt.roundedCornerShape(cornerRadius), null, composer, 12582912, 100663296, 0, 6029176);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
                     ViewModelActionReference sendFunction = new ViewModelActionReference(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 1);
                     // Sending is allowed only with non-blank input and no request in progress;
                     // ChatBarContent kind 0 uses the same rule to pick the icon color.
-                    boolean enabled = !StringUtils.isBlank(((ChatUiState) mutableState.getValue()).input) && !((ChatUiState) mutableState.getValue()).loading;
+                    boolean enabled = !StringUtils.isBlank(((ChatUiState) mutableState.getValue()).inputText) && !((ChatUiState) mutableState.getValue()).isLoading;
                     RoundedCornerShape buttonShape = ShapeKt.roundedCornerShape(cornerRadius);
                     ProvidableCompositionLocal colorLocal = LocalContentColor.current;
                     // A disabled button uses onSurface at 30% alpha; an enabled one uses the

@@ -16,7 +16,7 @@ import java.util.List;
 
 import lazy.LazyItemScope;
 
-import model.HistoryEntry;
+import model.Ranking;
 
 import shared.Helpers;
 
@@ -76,11 +76,11 @@ public final class MessageItemContent extends Lambda implements ComposableConten
                     changedFlags2 |= composer2.changedInt(index2) ? 32 : 16;
                 }
                 if ((changedFlags2 & 731) != 146 || !composer2.getSkipping()) {
-                    HistoryEntry historyEntry = (HistoryEntry) this.items.get(index2);
+                    Ranking historyEntry = (Ranking) this.items.get(index2);
                     composer2.startReplaceableGroup(-1793684838);
-                    int code = historyEntry.code;
-                    double amount = historyEntry.amount;
-                    Helpers.historyRow(code, historyEntry.label, historyEntry.detail, amount, composer2, 0);
+                    int code = historyEntry.rank;
+                    double amount = historyEntry.score;
+                    Helpers.historyRow(code, historyEntry.universityName, historyEntry.country, amount, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

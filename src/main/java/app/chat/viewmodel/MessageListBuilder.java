@@ -9,7 +9,7 @@ import core.Unit;
 
 import functions.Consumer1;
 
-import history.HistoryUiState;
+import app.lists.ListUiState;
 
 import internal.Intrinsics;
 
@@ -45,8 +45,8 @@ public final class MessageListBuilder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // While loading, the indicator item is added before the messages, so it sits at
                 // the top of the list.
-                if (((ChatUiState) stateDelegate.getValue()).loading) {
-                    LazyListScopeImpl.item(LazyColumn, ChatSingletons.loadingIndicator);
+                if (((ChatUiState) stateDelegate.getValue()).isLoading) {
+                    LazyListScopeImpl.item(LazyColumn, ChatComposables.loadingIndicator);
                 }
                 // The messages are copied to a list once, so the count and the item lambdas refer
                 // to the same list.
@@ -59,7 +59,7 @@ public final class MessageListBuilder implements Consumer1 {
                 MutableState stateDelegate2 = this.state;
                 Intrinsics.checkNotNullParameter(stateDelegate2, "$state$delegate");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List entries = ((HistoryUiState) stateDelegate2.getValue()).entries;
+                List entries = ((ListUiState) stateDelegate2.getValue()).items;
                 LazyColumn.intervals.add(entries.size(), new LazyListInterval(null, new ListItemLambda(5, entries), new ComposableLambda(-1091073711, new MessageItemContent(1, entries), true)));
                 break;
         }

@@ -21,7 +21,7 @@ public final class ViewModelLaunchCoroutine extends R1.i_2 implements X1.e_2 {
         // Builds a fresh instance for each call rather than running this one, then starts it with
         // A.a.
         ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) n((P1.d_2) obj2, scope);
-        A unit = A.a;
+        kotlin.Unit unit = A.a;
         coroutine.t(unit);
         return unit;
     }
@@ -37,9 +37,9 @@ public final class ViewModelLaunchCoroutine extends R1.i_2 implements X1.e_2 {
         L1.a_2.e(obj);
         ChatViewModel chatViewModel = this.viewModel;
         chatViewModel.getClass();
-        // Launches ChatStartCoroutine in the view model's scope and returns at once without
+        // Launches FetchListCoroutine in the view model's scope and returns at once without
         // waiting for it.
-        z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatStartCoroutine(chatViewModel, null), 3);
+        z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchListCoroutine(chatViewModel), 3);
         return A.a;
     }
 }

@@ -13,6 +13,12 @@ public final class ContentColorValue {
     /** The muted text colour under the name textColor, and the colour's alpha */
     public final long textColor;
     public final float alpha = 1.0F;
+    /** The scheme's other roles as the chat bars read them: content on primary, surface, content on it, outline */
+    public final long onPrimary = 0xFFFFFFFFL;
+    public final long surface = 0xFFFFFFFFL;
+    public final long onSurface = 0xFF0F172AL;
+    public final long onSurfaceVariant;
+    public final long outline = 0xFFCBD5E1L;
 
     public ContentColorValue(long color) {
         this(color, 0xFF64748BL);
@@ -24,5 +30,6 @@ public final class ContentColorValue {
         this.primary = color;
         this.muted = mutedText;
         this.textColor = mutedText;
+        this.onSurfaceVariant = mutedText;
     }
 }

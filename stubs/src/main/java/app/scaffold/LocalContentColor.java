@@ -12,5 +12,9 @@ public final class LocalContentColor {
     /** The same colours under the name key */
     public static final app.sync.CompositionLocal<ContentColorValue> key = local;
 
+    /** The same colours under the name app.sync.ProvidableCompositionLocal */
+    public static final app.sync.ProvidableCompositionLocal<ContentColorValue> current =
+            new app.sync.ProvidableCompositionLocal<>(() -> new ContentColorValue(0xFF000000L));
+
     private LocalContentColor() {}
 }

@@ -18,4 +18,11 @@ object SurfaceKt {
         }
         (surface as (Composer, Int) -> Unit)(composer, 1)
     }
+
+    /** surface under its R8 name Surface */
+    @JvmStatic
+    fun Surface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
 }

@@ -4,9 +4,7 @@
 package app.sync;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerBase;
-
-public abstract class Composer extends ComposerBase implements androidx.compose.runtime.Composer {
+public abstract class Composer extends UiComposer {
     public boolean inserting;
     public int compoundKeyHash;
     public Applier<?> applier;
@@ -15,6 +13,7 @@ public abstract class Composer extends ComposerBase implements androidx.compose.
 
     @Override
     protected void stateChanged(boolean inserting, int compoundKeyHash, Applier<?> applier) {
+        super.stateChanged(inserting, compoundKeyHash, applier);
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
         this.applier = applier;
@@ -36,6 +35,11 @@ public abstract class Composer extends ComposerBase implements androidx.compose.
 
     public void endGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** changed(int) under R8's name */
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 
     public CompositionContext currentContext() {

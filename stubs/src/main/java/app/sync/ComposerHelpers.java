@@ -17,6 +17,11 @@ public final class ComposerHelpers {
         F.r_2.F();
     }
 
+    /** Updater.set under R8's name set */
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        F.r_2.R(composer, setter, value);
+    }
+
     /** Updater.set: applies setter to the current node with value */
     public static void setNodeValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         F.r_2.R(composer, setter, value);

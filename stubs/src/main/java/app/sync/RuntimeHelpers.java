@@ -11,4 +11,9 @@ public final class RuntimeHelpers {
     public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         F.r_2.R(composer, setter, value);
     }
+
+    /** Updater.set under R8's name updateNode */
+    public static void updateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        F.r_2.R(composer, setter, value);
+    }
 }

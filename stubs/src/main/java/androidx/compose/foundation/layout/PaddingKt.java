@@ -13,6 +13,11 @@ public final class PaddingKt {
         return modifier;
     }
 
+    /** padding(paddingValues), the values under the invented name app.layout.Insets */
+    public static <M extends androidx.compose.ui.Modifier> M padding(M modifier, app.layout.Insets padding) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical) with R8's default mask */
     public static <M extends androidx.compose.ui.Modifier> M j(M modifier, float horizontal, float vertical, int mask) {
         return modifier;

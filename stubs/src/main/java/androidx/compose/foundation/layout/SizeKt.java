@@ -2,7 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
+    /** fillMaxSize's modifier (FillWholeMaxSize) */
+    public static final FillElement c = new FillElement();
+
     private SizeKt() {}
+
+    /** size under R8's name f */
+    public static <M extends androidx.compose.ui.Modifier> M f(M modifier, float size) {
+        return modifier;
+    }
 
     public static app.modifier.Modifier c(app.modifier.Modifier modifier, float fraction) {
         return modifier;

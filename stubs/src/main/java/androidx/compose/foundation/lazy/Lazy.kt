@@ -71,3 +71,14 @@ fun LazyRow(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: LazyListScope.() -> Unit
 ) = LazyList("LazyRow", modifier, content)
+
+/** A list's scroll position: the index of the item scrolled to (nothing is measured, so no offsets). */
+class LazyListState(firstVisibleItemIndex: Int = 0) : app.lazy.ListScrollState {
+    var firstVisibleItemIndex = firstVisibleItemIndex
+        private set
+
+    suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
+}
+
+@Composable
+fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }

@@ -1,0 +1,16 @@
+// Stand-in for the Compose compiler's R8 outlines of node emission that R8 put into the app's class app.compose.ComposeUtilsKt (the same as common.ComposeOutlines)
+@file:JvmMultifileClass
+@file:JvmName("ComposeUtilsKt")
+
+package app.compose
+
+import androidx.compose.runtime.Composer
+
+fun updateCompositeKey(hash: Int, composer: Composer, hash2: Int, setter: app.node.NodeSetter) =
+    common.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter)
+
+fun materializeContent(changed: Int, materializer: N.a_2, updater: F.F0_2, composer: Composer, key: Int) =
+    common.ComposeOutlines.startLayoutContent(changed, materializer, updater, composer, key)
+
+fun endNodes(composer: Composer, b1: Boolean, b2: Boolean, b3: Boolean, b4: Boolean) =
+    common.ComposeOutlines.endLayout(composer, b1, b2, b3, b4)

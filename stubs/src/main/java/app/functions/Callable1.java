@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name app.functions.Callable1
+package app.functions;
+
+public interface Callable1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

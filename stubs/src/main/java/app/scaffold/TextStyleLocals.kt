@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalTypography under the invented name app.scaffold.TextStyleLocals.current (display, title and body styles)
+package app.scaffold
+
+import androidx.compose.ui.text.TextStyle
+import app.text.TextAppearance
+
+object TextStyleLocals {
+    @JvmField val current = app.sync.LocalKey { TextStyles(TextAppearance(TextStyle()), TextAppearance(TextStyle()), TextAppearance(TextStyle())) }
+}
