@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Consumer1 extends kotlin.jvm.functions.Function1 {
+public interface Consumer1 extends kotlin.jvm.functions.Function1, app.functions.Callable1 {
 }
