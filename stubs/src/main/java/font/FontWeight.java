@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's constants under an invented name.
+// Stand-in for androidx.compose.ui.text.font.FontWeight's constants under the invented name font.FontWeight.
 package font;
 
 public final class FontWeight extends androidx.compose.ui.text.font.FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda under the invented name lambdas.ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda under the invented name lambdas.ComposableLambdas
 package lambdas;
 
 public final class ComposableLambdas {

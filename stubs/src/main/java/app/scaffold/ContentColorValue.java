@@ -14,9 +14,13 @@ public final class ContentColorValue {
     /** The muted text colour under the name textColor, and the colour's alpha */
     public final long textColor;
     public final float alpha = 1.0F;
-    /** A scheme's roles (a plain colour: the colour itself, its muted text, and white) */
+    /** A scheme's roles (a plain colour: the colour itself, its muted text, white and slate) */
     public final long primaryContainer;
+    public final long onPrimary;
+    public final long surface;
+    public final long onSurface;
     public final long onSurfaceVariant;
+    public final long outline;
     public final long iconTint;
     public final long background;
 
@@ -31,7 +35,11 @@ public final class ContentColorValue {
         this.muted = mutedText;
         this.textColor = mutedText;
         this.primaryContainer = color;
+        this.onPrimary = 0xFFFFFFFFL;
+        this.surface = 0xFFFFFFFFL;
+        this.onSurface = 0xFF0F172AL;
         this.onSurfaceVariant = mutedText;
+        this.outline = 0xFFCBD5E1L;
         this.iconTint = mutedText;
         this.background = 0xFFFFFFFFL;
     }
@@ -50,7 +58,11 @@ public final class ContentColorValue {
         this.muted = onSurfaceVariant;
         this.textColor = onSurfaceVariant;
         this.primaryContainer = primaryContainer;
+        this.onPrimary = onPrimary;
+        this.surface = surface;
+        this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.outline = outline;
         this.iconTint = onSurfaceVariant;
         this.background = background;
     }

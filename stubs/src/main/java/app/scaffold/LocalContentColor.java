@@ -32,5 +32,9 @@ public final class LocalContentColor {
         return graphics.ColorAlpha.unspecified;
     }
 
+    /** The same colours under the name app.sync.ProvidableCompositionLocal */
+    public static final app.sync.ProvidableCompositionLocal<ContentColorValue> current =
+            new app.sync.ProvidableCompositionLocal<>(() -> new ContentColorValue(0xFF000000L));
+
     private LocalContentColor() {}
 }
