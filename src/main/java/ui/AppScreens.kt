@@ -5,6 +5,7 @@ package ui
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.files.FilesViewModel
@@ -52,8 +54,8 @@ fun ToggleContent(isWide: Boolean, isDark: Boolean, onThemeChange: X1.c_2) {
     val profileVM = viewModel<ProfileViewModel>(factory = AppViewModelFactory(app, 1))
     val homeState = homeVM.uiState.collectAsState() as F.c0_2<*>
     val profileUiState = profileVM.uiState.collectAsState()
-    val profileState = profileUiState as F.c0_2<*>
     val profile = profileUiState.value
+    val profileState = profileUiState as F.c0_2<*>
     F.r_2.d(currentComposer, TokenSaveEffect(homeVM, app, admissionVM, insightsVM, profileState, null), profile.isLoggedIn)
     val route = navController.currentBackStackEntry?.destination?.route ?: "home"
     val onToggle = onThemeChange as X1.c_2
@@ -70,13 +72,17 @@ fun ToggleContent(isWide: Boolean, isDark: Boolean, onThemeChange: X1.c_2) {
     if (profile.showLogin) LoginDialog(profileVM, profileUiState)
 }
 
-/** The NavHost of the eight routes (AppNavGraph), starting at home. */
-@Composable
+/**
+ * The NavHost of the eight routes (AppNavGraph), starting at home. Java calls it with one changed-flags argument
+ * (R8 dropped the second that eleven parameters take), so it runs its composable body in [composer] itself.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun NavContent(
     navController: e1.B_2, homeVM: HomeViewModel, admissionVM: ReadingViewModel, homeState: F.c0_2<*>, profileState: F.c0_2<*>,
     rankingsVM: RankingsViewModel, insightsVM: InsightsViewModel, filesVM: FilesViewModel, profileVM: ProfileViewModel,
-    app: RentatixApplication, modifier: R.l_2,
+    app: RentatixApplication, modifier: R.l_2, composer: Composer, changed: Int,
 ) {
     val graph = AppNavGraph(navController, homeVM, admissionVM, homeState, profileState, rankingsVM, insightsVM, filesVM, profileVM, app)
-    NavHost(navController as androidx.navigation.NavHostController, "home", modifier) { graph.m(this) }
+    val host: @Composable () -> Unit = { NavHost(navController as NavHostController, "home", modifier) { graph.m(this) } }
+    (host as (Composer, Int) -> Unit)(composer, 1)
 }

@@ -66,8 +66,8 @@ public final class ScreenContent implements Function4 {
                 ((Number) obj4).intValue();
                 // The scope and back stack entry are required non-null even though the screens
                 // never use them.
-                Intrinsics.f(animatedContentScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 MainScreensKt.HomeScreen(this.navController, (HomeViewModel) this.arg, null, composer, 72);
                 return Unit.INSTANCE;
             }
@@ -76,8 +76,8 @@ public final class ScreenContent implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 F.p_2 composer2 = (F.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(animatedContentScope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ContentScreensKt.DetailScreen((DetailViewModel) this.arg, this.navController, null, composer2, 72);
                 return Unit.INSTANCE;
             }
@@ -86,8 +86,8 @@ public final class ScreenContent implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 F.p_2 composer3 = (F.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(animatedContentScope3, "$this$composable");
-                Intrinsics.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 // The chat view model is built through the factory with kind 0. The view model
                 // store keeps one instance per owner across recompositions.
                 AppViewModelFactory appViewModelFactory = new AppViewModelFactory((RentatixApplication) this.arg, 0);
@@ -105,7 +105,7 @@ public final class ScreenContent implements Function4 {
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ComposeUtilsKt.viewModel(Reflection.a(ChatViewModel.class), viewModelStoreOwner, appViewModelFactory, extras, composer3);
+                ViewModel viewModel = ComposeUtilsKt.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner, appViewModelFactory, extras, composer3, 0);
                 composer3.u(false);
                 ChatViewModel chatViewModel = (ChatViewModel) viewModel;
                 Unit unit = Unit.INSTANCE;

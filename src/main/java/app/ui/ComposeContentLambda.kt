@@ -21,6 +21,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.LoginUiState
+import app.auth.errorMessage
 import app.components.FieldLabels
 import app.data.UserPreferences
 import app.layout.AppLayout

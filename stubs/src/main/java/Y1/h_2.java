@@ -9,4 +9,9 @@ public class h_2 {
     public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -12,7 +12,7 @@ object a_2 {
     @JvmStatic fun N(element: Any?): List<Any?> = listOf(element)
 
     /** NavGraphBuilder.composable(route, content) with R8's defaults */
-    @JvmStatic fun y(builder: e1.z, route: String, content: Any) = (builder as androidx.navigation.NavGraphBuilder).composable(route, content)
+    @JvmStatic fun y(builder: e1.z, route: String, content: Any) = (builder as androidx.navigation.NavGraphBuilder).composable(route, content as androidx.compose.runtime.internal.ComposableLambda)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun x(flow: StateFlow<*>, composer: Composer): State<*> {

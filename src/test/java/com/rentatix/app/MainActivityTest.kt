@@ -108,18 +108,20 @@ class MainActivityTest {
         tapTab("我的")
         ComposeHost.tap(activity, "登录")
         await { shows("用户名") }
-        ComposeHost.type(activity, "用户名", "user_example")
-        ComposeHost.type(activity, "密码", "example123")
+        ComposeHost.type(activity, "用户名", "lin")
+        ComposeHost.type(activity, "密码", "lin2024")
         val dialog = ComposeHost.root(activity).pathTo { it.kind == "Dialog" }!!.last()
         dialog.pathTo { n -> n.onClick != null && n.pathTo { it.text == "登录" } != null }!!.last().onClick!!()
-        await { shows("示例同学") && !shows("用户名") }
+        await { shows("林同学") && !shows("用户名") }
         tapTab("首页")
-        await { shows("示例同学") }
+        await { shows("林同学") }
         tapTab("录取对照表")
-        await { shows("86.5") }
+        await { shows("多伦多大学") }
+        ComposeHost.tap(activity, "多伦多大学")
+        await { shows("✓够") }
+        assertFalse(shows("✗难"))
         tapTab("关键发现")
-        await { shows("86.5") }
-        assertFalse(shows("此页面内容需要登录"))
+        await { shows("GPA 91.0 / 雅思 7.0") }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation (NavController, NavHostController, back stack entries, navOptions with popUpTo and launchSingleTop): a back stack of routes held in Compose state.
 package androidx.navigation
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 
 class NavDestination(val route: String?)
@@ -66,8 +67,8 @@ open class NavHostController : NavController(), e1.B_2, app.nav.NavController
 
 /** The destinations of a NavHost: one composable content per route. */
 class NavGraphBuilder : e1.z {
-    internal val destinations = LinkedHashMap<String, Any>()
+    internal val destinations = LinkedHashMap<String, ComposableLambda>()
 
     /** Registers [content], a composable AnimatedContentScope.(NavBackStackEntry) -> Unit, for [route]. */
-    fun composable(route: String, content: Any) { destinations[route] = content }
+    fun composable(route: String, content: ComposableLambda) { destinations[route] = content }
 }

@@ -3,13 +3,13 @@
 package app.scaffold;
 
 public final class LocalContentColor {
-    public static final app.sync.CompositionLocal<ContentColorValue> local =
-            new app.sync.CompositionLocal<>(() -> new ContentColorValue(0xFF000000L));
+    public static final app.sync.ProvidableCompositionLocal<ContentColorValue> current =
+            new app.sync.ProvidableCompositionLocal<>(() -> new ContentColorValue(0xFF000000L));
 
-    /** The same local under the names Local, key and current */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ContentColorValue> Local = local;
-    public static final app.sync.CompositionLocal<ContentColorValue> key = local;
-    public static final app.sync.CompositionLocal<ContentColorValue> current = local;
+    /** The same local under the names local, Local and key */
+    public static final app.sync.CompositionLocal<ContentColorValue> local = current;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ContentColorValue> Local = current;
+    public static final app.sync.CompositionLocal<ContentColorValue> key = current;
 
     /**
      * lightColorScheme$default: the given roles in material3's order, from primary to outline (27 with the placeholder
@@ -31,10 +31,6 @@ public final class LocalContentColor {
     public static long tokenColor(int token, androidx.compose.runtime.Composer composer) {
         return graphics.ColorAlpha.unspecified;
     }
-
-    /** The same colours under the name app.sync.ProvidableCompositionLocal */
-    public static final app.sync.ProvidableCompositionLocal<ContentColorValue> current =
-            new app.sync.ProvidableCompositionLocal<>(() -> new ContentColorValue(0xFF000000L));
 
     private LocalContentColor() {}
 }

@@ -26,7 +26,6 @@ fun rememberNavController(): NavHostController = remember { NavHostController() 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = remember(this) { derivedStateOf { currentBackStackEntry } }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
     val graph = remember(builder) { NavGraphBuilder().apply(builder) }
@@ -38,6 +37,6 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         onDispose { activity?.backHandlers?.remove(onBack) }
     }
     val entry = navController.currentBackStackEntry ?: return
-    val content = graph.destinations[entry.destination.route] as? (AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Any?
+    val content = graph.destinations[entry.destination.route]
     Node("NavHost", modifier, text = entry.destination.route) { content?.invoke(ContentScope, entry, currentComposer, 0) }
 }

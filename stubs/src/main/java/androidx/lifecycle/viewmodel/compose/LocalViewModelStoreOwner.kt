@@ -14,6 +14,9 @@ object LocalViewModelStoreOwner {
     val current: ViewModelStoreOwner?
         @Composable get() = local.current
 
+    /** current as R8's Java form reads it */
+    @JvmStatic fun a(composer: androidx.compose.runtime.Composer): ViewModelStoreOwner? = composer.consume(local)
+
     infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> =
         local provides viewModelStoreOwner
 }
