@@ -24,8 +24,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
+import app.navigation.ActionButtonContent
 import app.navigation.ButtonLabelContent
-import app.navigation.ButtonTextContent
 import app.navigation.ComposableLambdas
 import app.navigation.NavTab
 import app.navigation.NavigationBarContent
@@ -95,12 +95,8 @@ fun AppDialog(
 ) {
     AlertDialog(
         onDismissRequest = onDismissRequest,
-        confirmButton = {
-            Button(onConfirm, enabled = !loading) { ButtonTextContent(confirmText, loading).invoke(this, currentComposer, 0) }
-        },
-        dismissButton = {
-            if (dismissText != null) OutlinedButton(onDismissRequest, enabled = !loading) { Text(dismissText) }
-        },
+        confirmButton = { ActionButtonContent(functions.Function0 { onConfirm() }, loading, confirmText).invoke(currentComposer, 0) },
+        dismissButton = { ActionButtonContent(dismissText, functions.Function0 { onDismissRequest() }, loading).invoke(currentComposer, 0) },
         title = { Text(title, fontWeight = FontWeight.SemiBold) },
         text = content
     )
