@@ -15,7 +15,7 @@ object AppColors {
     val statusHard = Color(ThemeColors.successTint)
     val statusClose = Color(ThemeColors.shadowTint)
     val avatarText = Color(ThemeColors.onPrimaryTint)
-    val error = statusHard
+    val error = Color(app.navigation.AppColors.error)
 }
 
 /** Spacing and sizes (app.navigation.Dimens) as Dp. */

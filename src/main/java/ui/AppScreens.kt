@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.files.FilesViewModel
 import app.home.HomeViewModel
@@ -57,13 +58,12 @@ fun ToggleContent(isWide: Boolean, isDark: Boolean, onThemeChange: X1.c_2) {
     val profile = profileUiState.value
     val profileState = profileUiState as F.c0_2<*>
     F.r_2.d(currentComposer, TokenSaveEffect(homeVM, app, admissionVM, insightsVM, profileState, null), profile.isLoggedIn)
-    val route = navController.currentBackStackEntry?.destination?.route ?: "home"
-    val onToggle = onThemeChange as X1.c_2
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: "home"
     Row {
-        AuthFormVisibility(isWide, tabs, route, isDark, onToggle, navController).k(currentComposer, 0)
+        AuthFormVisibility(isWide, tabs, route, isDark, onThemeChange, navController).k(currentComposer, 0)
         Scaffold(
             Modifier.weight(1f),
-            bottomBar = { if (!isWide) AuthFormContent(tabs, route, isDark, onToggle, navController).k(currentComposer, 0) },
+            bottomBar = { if (!isWide) AuthFormContent(tabs, route, isDark, onThemeChange, navController).k(currentComposer, 0) },
         ) { padding ->
             AppScaffoldContent(navController, homeVM, admissionVM, homeState, profileState, rankingsVM, insightsVM, filesVM, profileVM, app)
                 .j(padding, currentComposer, 0)
