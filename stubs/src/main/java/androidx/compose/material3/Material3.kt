@@ -48,14 +48,6 @@ fun lightColorScheme(
 ) = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, tertiary, background,
     onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, false)
 
-fun darkColorScheme(
-    primary: Color = U, onPrimary: Color = U, primaryContainer: Color = U, onPrimaryContainer: Color = U,
-    secondary: Color = U, onSecondary: Color = U, tertiary: Color = U, background: Color = U, onBackground: Color = U,
-    surface: Color = U, onSurface: Color = U, surfaceVariant: Color = U, onSurfaceVariant: Color = U,
-    error: Color = U, onError: Color = U, outline: Color = U,
-) = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, tertiary, background,
-    onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, true)
-
 class Typography(
     val headlineLarge: TextStyle = TextStyle(), val headlineMedium: TextStyle = TextStyle(), val headlineSmall: TextStyle = TextStyle(),
     val titleLarge: TextStyle = TextStyle(), val titleMedium: TextStyle = TextStyle(), val titleSmall: TextStyle = TextStyle(),
