@@ -3,21 +3,23 @@ package x2;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
-import kotlin.jvm.internal.Intrinsics;
+import Y1.Intrinsics;
+
+import okhttp3.Address;
 
 /**
  * A connection target: the address, the proxy used to reach it and the
  * socket address to connect to.
  */
 public final class A {
-    public final a_2 a;
+    public final Address a;
     /**
      * A null proxy is accepted by the constructor, but hashCode would then throw.
      */
     public final Proxy b;
     public final InetSocketAddress c;
 
-    public A(a_2 address, Proxy proxy, InetSocketAddress socketAddress) {
+    public A(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         Intrinsics.f(address, "address");
         Intrinsics.f(socketAddress, "socketAddress");
         this.a = address;

@@ -2,6 +2,7 @@ package app.collections;
 
 import Y1.h_2;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -24,7 +25,7 @@ public final class IndexedMap {
         }
         // Only the first size hashes are searched; a negative result already encodes the insert
         // position and is passed straight through.
-        int index = ArraySearch.binarySearch(hashes, N, hash);
+        int index = Arrays.binarySearch(hashes, 0, N, hash);
         if(index < 0){
             return index;
         }else if(h_2.a(key, entries[index << 1])){
@@ -57,7 +58,7 @@ public final class IndexedMap {
         if(N == 0){
             return -1;
         }
-        int index = ArraySearch.binarySearch(hashes, N, 0);
+        int index = Arrays.binarySearch(hashes, 0, N, 0);
         if(index < 0){
             return index;
         }else if(entries[index << 1] == null){
