@@ -11,12 +11,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import app.screens2.ModelContent
-import backend.BackendServer
 import com.rentatix.app.RentatixApplication
 import com.rentatix.app.data.local.AppDatabase
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rankings.RankingsViewModel
+import testing.Backend
 
 /** The rankings route (ModelContent → ModelScreen) with the rankings from the backend stand-in, stored and read back. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,15 +63,6 @@ class RankingsRouteTest {
     }
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("rentatix.api.url", server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
     }
 }

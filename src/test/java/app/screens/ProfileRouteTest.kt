@@ -1,6 +1,5 @@
 package app.screens
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
@@ -11,21 +10,20 @@ import app.home.HomeViewModel
 import app.home.NavigateClickAction
 import app.screens2.AppViewModelFactory
 import app.screens2.LoginDialog
-import backend.BackendServer
 import com.rentatix.app.RentatixApplication
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.Backend
+import testing.await
+import testing.shows
 
 /** The profile route (UpdateHost) with a real ProfileViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,19 +46,7 @@ class ProfileRouteTest {
         }
     }
 
-    private fun shows(text: String) = ComposeHost.find(activity, text) != null
-
-    private fun await(text: String) = await { shows(text) }
-
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ComposeHost.settle(activity)
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out:\n" + ComposeHost.dump(activity))
-    }
+    private fun await(text: String) = activity.await { activity.shows(text) }
 
     private fun tapInDialog(text: String) {
         val dialog = ComposeHost.root(activity).pathTo { it.kind == "Dialog" }!!.last()
@@ -105,7 +91,7 @@ class ProfileRouteTest {
         await("保存")
         ComposeHost.type(activity, "写作", "7.5")
         ComposeHost.tap(activity, "保存")
-        await { !shows("保存") && shows("7.5") }
+        activity.await { !activity.shows("保存") && activity.shows("7.5") }
     }
 
     @Test
@@ -119,15 +105,6 @@ class ProfileRouteTest {
     }
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("rentatix.api.url", server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
     }
 }

@@ -1,6 +1,5 @@
 package app.ui
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContentScope
@@ -14,20 +13,20 @@ import androidx.navigation.NavHostController
 import app.home.HomeUiState
 import app.screens.ProfileUiState
 import app.screens2.MapToggleContent
-import backend.BackendServer
 import com.rentatix.app.RentatixApplication
 import com.rentatix.app.data.local.AppDatabase
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.Backend
+import testing.await
+import testing.shows
 
 /** The admission route (MapToggleContent → ReadingScreen) with schools and programs from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,28 +50,16 @@ class AdmissionRouteTest {
             MapToggleContent(vm, home as F.c0_2<*>, profile as F.c0_2<*>, nav)
                 .invoke(object : AnimatedContentScope {}, entry, currentComposer, 0)
         }
-        await { shows("多伦多大学") && shows("滑铁卢大学") && shows("西蒙菲莎大学") }
-    }
-
-    private fun shows(text: String) = ComposeHost.find(activity, text) != null
-
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ComposeHost.settle(activity)
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out:\n" + ComposeHost.dump(activity))
+        activity.await { activity.shows("多伦多大学") && activity.shows("滑铁卢大学") && activity.shows("西蒙菲莎大学") }
     }
 
     @Test
     fun anExpandedSchoolMarksItsProgramsForTheDefaultScores() {
-        assertFalse(shows("计算机科学"))
+        assertFalse(activity.shows("计算机科学"))
         ComposeHost.tap(activity, "多伦多大学")
-        await { shows("计算机科学") && shows("商科") }
-        assertTrue(shows("✗难"))
-        assertFalse(shows("✓够"))
+        activity.await { activity.shows("计算机科学") && activity.shows("商科") }
+        assertTrue(activity.shows("✗难"))
+        assertFalse(activity.shows("✓够"))
     }
 
     @Test
@@ -80,31 +67,22 @@ class AdmissionRouteTest {
         profile.value = profileState(true, 92.0, 7.0)
         home.value = HomeUiState(true, "user_example", "示例同学", 92.0, 7.0, false)
         ComposeHost.tap(activity, "多伦多大学")
-        await { shows("✓够") }
-        assertFalse(shows("✗难"))
+        activity.await { activity.shows("✓够") }
+        assertFalse(activity.shows("✗难"))
     }
 
     @Test
     fun aTabAndAFilterChipChangeWhatIsListed() {
         ComposeHost.tap(activity, "计算机")
-        await { !shows("滑铁卢大学") && shows("多伦多大学") }
+        activity.await { !activity.shows("滑铁卢大学") && activity.shows("多伦多大学") }
         ComposeHost.tap(activity, "全部")
-        await { shows("滑铁卢大学") }
+        activity.await { activity.shows("滑铁卢大学") }
         ComposeHost.tap(activity, "T2")
-        await { !shows("多伦多大学") && shows("西蒙菲莎大学") }
-        assertFalse(shows("滑铁卢大学"))
+        activity.await { !activity.shows("多伦多大学") && activity.shows("西蒙菲莎大学") }
+        assertFalse(activity.shows("滑铁卢大学"))
     }
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("rentatix.api.url", server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
     }
 }

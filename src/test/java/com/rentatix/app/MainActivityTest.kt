@@ -3,14 +3,12 @@ package com.rentatix.app
 import android.os.Looper
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.test.ComposeHost
-import backend.BackendServer
 import com.rentatix.app.data.local.AppDatabase
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import testing.Backend
+import testing.await
+import testing.shows
 
 /** The app as the user starts it: MainActivity with the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,17 +41,6 @@ class MainActivityTest {
     private fun node(kind: String): UiNode? = ComposeHost.root(activity).pathTo { it.kind == kind }?.last()
 
     private fun route() = node("NavHost")?.text
-
-    private fun shows(text: String) = ComposeHost.find(activity, text) != null
-
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            settle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out:\n" + ComposeHost.dump(activity))
-    }
 
     /** Taps the bar's (or the rail's) item labelled [label]. */
     private fun tapTab(label: String) {
@@ -93,48 +83,38 @@ class MainActivityTest {
 
     @Test
     fun theThemeItemSwitchesAndIsRemembered() {
-        assertTrue(shows("light"))
+        assertTrue(activity.shows("light"))
         tapTab("深色")
-        assertTrue(shows("dark") && shows("浅色"))
+        assertTrue(activity.shows("dark") && activity.shows("浅色"))
         controller.recreate()
         settle()
-        assertTrue(shows("dark"))
+        assertTrue(activity.shows("dark"))
         tapTab("浅色")
-        assertTrue(shows("light"))
+        assertTrue(activity.shows("light"))
     }
 
     @Test
     fun loggingInFromTheProfileTabReachesHomeAdmissionAndInsights() {
         tapTab("我的")
         ComposeHost.tap(activity, "登录")
-        await { shows("用户名") }
+        activity.await { activity.shows("用户名") }
         ComposeHost.type(activity, "用户名", "lin")
         ComposeHost.type(activity, "密码", "lin2024")
         val dialog = ComposeHost.root(activity).pathTo { it.kind == "Dialog" }!!.last()
         dialog.pathTo { n -> n.onClick != null && n.pathTo { it.text == "登录" } != null }!!.last().onClick!!()
-        await { shows("林同学") && !shows("用户名") }
+        activity.await { activity.shows("林同学") && !activity.shows("用户名") }
         tapTab("首页")
-        await { shows("林同学") }
+        activity.await { activity.shows("林同学") }
         tapTab("录取对照表")
-        await { shows("多伦多大学") }
+        activity.await { activity.shows("多伦多大学") }
         ComposeHost.tap(activity, "多伦多大学")
-        await { shows("✓够") }
-        assertFalse(shows("✗难"))
+        activity.await { activity.shows("✓够") }
+        assertFalse(activity.shows("✗难"))
         tapTab("关键发现")
-        await { shows("GPA 91.0 / 雅思 7.0") }
+        activity.await { activity.shows("GPA 91.0 / 雅思 7.0") }
     }
 
     companion object {
-        private lateinit var server: BackendServer
-
-        /** Runs before Robolectric creates the Application, which reads the server's address. */
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("rentatix.api.url", server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
     }
 }

@@ -2,14 +2,13 @@ package com.rentatix.app
 
 import android.os.Looper
 import androidx.compose.ui.test.ComposeHost
-import backend.BackendServer
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.Backend
 
 /**
  * The app's start (README): the backend stand-in on 127.0.0.1, then MainActivity under
@@ -25,16 +24,6 @@ class StartApp {
     }
 
     companion object {
-        private lateinit var server: BackendServer
-
-        /** Runs before Robolectric creates the Application, which reads the server's address. */
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(Integer.getInteger("rentatix.port", 0))
-            System.setProperty("rentatix.api.url", server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField val backend = Backend(Integer.getInteger("rentatix.port", 0))
     }
 }
