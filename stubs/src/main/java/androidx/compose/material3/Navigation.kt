@@ -13,7 +13,7 @@ import androidx.compose.ui.node.Node
 fun NavigationBar(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
     Node("NavigationBar", modifier) { RowScopeInstance.content() }
 
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UnusedReceiverParameter")
 @Composable
 fun RowScope.NavigationBarItem(
     selected: Boolean,
@@ -22,10 +22,7 @@ fun RowScope.NavigationBarItem(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     label: @Composable (() -> Unit)? = null,
-) = Node("NavigationBarItem", modifier, checked = selected, onClick = if (enabled) onClick else null) {
-    icon()
-    label?.invoke()
-}
+) = Item("NavigationBarItem", selected, onClick, icon, modifier, enabled, label)
 
 @Composable
 fun NavigationRail(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
@@ -39,7 +36,13 @@ fun NavigationRailItem(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     label: @Composable (() -> Unit)? = null,
-) = Node("NavigationRailItem", modifier, checked = selected, onClick = if (enabled) onClick else null) {
+) = Item("NavigationRailItem", selected, onClick, icon, modifier, enabled, label)
+
+@Composable
+private fun Item(
+    kind: String, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier, enabled: Boolean,
+    label: @Composable (() -> Unit)?,
+) = Node(kind, modifier, checked = selected, onClick = if (enabled) onClick else null) {
     icon()
     label?.invoke()
 }
