@@ -4,71 +4,80 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import app.chat.viewmodel.ViewModelActionReference
-import app.update.UpdateManager
-import auth.AuthRepository
-import backend.BackendServer
-import com.rentatix.app.data.remote.ApiService
-import org.junit.After
+import androidx.compose.ui.test.ComposeHost
+import com.rentatix.app.MainActivity
+import com.rentatix.app.data.local.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
-import update.VersionRepository
+import testing.Backend
+import testing.await
+import testing.shows
 
-/** "立即更新": the APK goes to the DownloadManager; its completion broadcast ends the download or shows the failure. */
+/** From the start, logged in: 我的 → 版本 v1.0.0 → 立即更新; the DownloadManager's completion ends the download or shows the failure. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadTest {
-    private val server = BackendServer.start(0)
-    private val api = ApiService.create(server.url)
-    private val context = RuntimeEnvironment.getApplication()
-    private val vm = ProfileViewModel(AuthRepository(api), VersionRepository(api, "1.0.0", UpdateManager(context)))
-    private val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    private lateinit var activity: MainActivity
+    private lateinit var dm: DownloadManager
 
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+    @Before
+    fun start() {
+        AppDatabase.instance = null
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        dm = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     }
 
-    /** Checks, confirms the dialog, and lets the DownloadManager finish with [status]. */
-    private var id = -1L
+    private fun tapIn(kind: String, text: String) {
+        val container = ComposeHost.root(activity).pathTo { it.kind == kind }!!.last()
+        container.pathTo { n -> n.onClick != null && n.pathTo { it.text == text } != null }!!.last().onClick!!()
+        ComposeHost.settle(activity)
+    }
 
-    private fun download(status: Int): ProfileUiState {
-        vm.checkVersion()
-        waitFor { vm.uiState.value.showUpdateDialog }
-        ViewModelActionReference(0, vm, ProfileViewModel::class.java, "confirmUpdate", "confirmUpdate()V", 0, 8).invoke()
-        waitFor { shadowOf(dm).requestCount == 1 }
-        id = dm.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow("_id")) }
-        Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(dm).getRequest(id)).status = status
-        context.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-        waitFor { !vm.uiState.value.isDownloading }
-        return vm.uiState.value
+    /** Logs in, confirms the update and ends the DownloadManager's request with [status]; returns its destination's name. */
+    private fun download(status: Int): String? {
+        tapIn("NavigationBar", "我的")
+        ComposeHost.tap(activity, "登录")
+        activity.await { activity.shows("用户名") }
+        ComposeHost.type(activity, "用户名", "lin")
+        ComposeHost.type(activity, "密码", "lin2024")
+        tapIn("Dialog", "登录")
+        activity.await { activity.shows("林同学") && !activity.shows("用户名") }
+        ComposeHost.tap(activity, "版本 v1.0.0")
+        activity.await { activity.shows("发现新版本") && activity.shows("取消") }
+        tapIn("Dialog", "立即更新")
+        activity.await { shadowOf(dm).requestCount == 1 && activity.shows("正在下载更新") }
+        val id = dm.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow("_id")) }
+        val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(dm).getRequest(id))
+        request.status = status
+        activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.await { !activity.shows("正在下载更新") }
+        return request.destination.lastPathSegment
     }
 
     @Test
-    fun completedDownloadEndsTheDownload() {
-        val state = download(DownloadManager.STATUS_SUCCESSFUL)
-        assertFalse(state.isDownloading)
-        assertNull(state.downloadError)
-        assertEquals("Nimbus-v1.1.0.apk", shadowOf(dm).getRequest(id).let { Shadow.extract<ShadowDownloadManager.ShadowRequest>(it).destination.lastPathSegment })
+    fun completedDownloadClosesTheDownloadDialog() {
+        assertEquals("Nimbus-v1.1.0.apk", download(DownloadManager.STATUS_SUCCESSFUL))
+        assertFalse(activity.shows("更新失败") || activity.shows("发现新版本"))
     }
 
     @Test
-    fun failedDownloadShowsTheError() {
-        val state = download(DownloadManager.STATUS_FAILED)
-        assertEquals("下载失败", state.downloadError)
-        assertEquals("下载失败", state.versionMessage)
+    fun failedDownloadShowsTheFailureUntilDismissed() {
+        download(DownloadManager.STATUS_FAILED)
+        activity.await { activity.shows("更新失败") && activity.shows("下载失败") }
+        tapIn("Dialog", "知道了")
+        activity.await { !activity.shows("更新失败") }
+    }
+
+    companion object {
+        @ClassRule @JvmField val backend = Backend()
     }
 }

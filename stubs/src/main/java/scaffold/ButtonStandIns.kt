@@ -21,7 +21,7 @@ object ButtonDefaults {
 object SyncState {
     @Suppress("UNCHECKED_CAST")
     private fun rowContent(content: Any): @Composable RowScope.() -> Unit =
-        { (content as (Any?, Composer, Int) -> Any?)(this, androidx.compose.runtime.currentComposer, 0) }
+        { (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) }
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun Button(

@@ -30,15 +30,15 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, private var 
 
     override fun invoke(c: Composer, changed: Int): Any? = call(c) { cc, b -> (b as (Composer, Int) -> Any?)(cc, changed) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        call(c) { cc, b -> (b as (Any?, Composer, Int) -> Any?)(p1, cc, changed) }
+        call(c) { cc, b -> (b as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(p1, cc, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        call(c) { cc, b -> (b as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, cc, changed) }
+        call(c) { cc, b -> (b as kotlin.jvm.functions.Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, cc, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        call(c) { cc, b -> (b as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, cc, changed) }
+        call(c) { cc, b -> (b as kotlin.jvm.functions.Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, cc, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        call(c) { cc, b -> (b as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, cc, changed) }
+        call(c) { cc, b -> (b as kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, cc, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
-        call(c) { cc, b -> (b as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, cc, changed) }
+        call(c) { cc, b -> (b as kotlin.jvm.functions.Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, cc, changed) }
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
