@@ -4,12 +4,7 @@ package app.layout;
 public final class LayoutKt {
     private LayoutKt() {}
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static app.lambdas.Materializer materializerOf(androidx.compose.ui.Modifier modifier) {
-        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object> block = (updater, composer, changed) -> {
-            composer.apply(modifier, (kotlin.jvm.functions.Function2) l0.i_2.setModifier);
-            return kotlin.Unit.INSTANCE;
-        };
-        return new app.lambdas.Materializer(-1586257396, block, true);
+        return new app.lambdas.Materializer(-1586257396, l0.i_2.materializerBlock(modifier), true);
     }
 }
