@@ -24,6 +24,13 @@ class Backend(private val port: Int = 0) : ExternalResource() {
 
 fun ComponentActivity.shows(text: String) = ComposeHost.find(this, text) != null
 
+/** Taps the clickable showing [text] inside the first node of [kind] (a Dialog, the NavigationBar), then recomposes. */
+fun ComponentActivity.tapIn(kind: String, text: String) {
+    val container = ComposeHost.root(this).pathTo { it.kind == kind }!!.last()
+    container.pathTo { n -> n.onClick != null && n.pathTo { it.text == text } != null }!!.last().onClick!!()
+    ComposeHost.settle(this)
+}
+
 /** Runs the main looper and any pending recomposition until [done]; fails with the screen's tree after about six seconds. */
 fun ComponentActivity.await(done: () -> Boolean) {
     repeat(300) {

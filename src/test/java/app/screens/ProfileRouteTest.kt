@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.Backend
 import testing.await
 import testing.shows
+import testing.tapIn
 
 /** The profile route (UpdateHost) with a real ProfileViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,18 +49,12 @@ class ProfileRouteTest {
 
     private fun await(text: String) = activity.await { activity.shows(text) }
 
-    private fun tapInDialog(text: String) {
-        val dialog = ComposeHost.root(activity).pathTo { it.kind == "Dialog" }!!.last()
-        dialog.pathTo { n -> n.onClick != null && n.pathTo { it.text == text } != null }!!.last().onClick!!()
-        ComposeHost.settle(activity)
-    }
-
     private fun login(username: String, password: String) {
         ComposeHost.tap(activity, "登录")
         await("用户名")
         ComposeHost.type(activity, "用户名", username)
         ComposeHost.type(activity, "密码", password)
-        tapInDialog("登录")
+        activity.tapIn("Dialog", "登录")
     }
 
     @Test
@@ -79,7 +74,7 @@ class ProfileRouteTest {
         login("user_example", "nope")
         await("用户名或密码错误")
         ComposeHost.type(activity, "用户名", "")
-        tapInDialog("登录")
+        activity.tapIn("Dialog", "登录")
         await("请输入用户名和密码")
     }
 

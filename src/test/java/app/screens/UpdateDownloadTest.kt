@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDownloadManager
 import testing.Backend
 import testing.await
 import testing.shows
+import testing.tapIn
 
 /** From the start, logged in: 我的 → 版本 v1.0.0 → 立即更新; the DownloadManager's completion ends the download or shows the failure. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,24 +36,18 @@ class UpdateDownloadTest {
         dm = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     }
 
-    private fun tapIn(kind: String, text: String) {
-        val container = ComposeHost.root(activity).pathTo { it.kind == kind }!!.last()
-        container.pathTo { n -> n.onClick != null && n.pathTo { it.text == text } != null }!!.last().onClick!!()
-        ComposeHost.settle(activity)
-    }
-
     /** Logs in, confirms the update and ends the DownloadManager's request with [status]; returns its destination's name. */
     private fun download(status: Int): String? {
-        tapIn("NavigationBar", "我的")
+        activity.tapIn("NavigationBar", "我的")
         ComposeHost.tap(activity, "登录")
         activity.await { activity.shows("用户名") }
         ComposeHost.type(activity, "用户名", "lin")
         ComposeHost.type(activity, "密码", "lin2024")
-        tapIn("Dialog", "登录")
+        activity.tapIn("Dialog", "登录")
         activity.await { activity.shows("林同学") && !activity.shows("用户名") }
         ComposeHost.tap(activity, "版本 v1.0.0")
         activity.await { activity.shows("发现新版本") && activity.shows("取消") }
-        tapIn("Dialog", "立即更新")
+        activity.tapIn("Dialog", "立即更新")
         activity.await { shadowOf(dm).requestCount == 1 && activity.shows("正在下载更新") }
         val id = dm.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow("_id")) }
         val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(dm).getRequest(id))
@@ -73,7 +68,7 @@ class UpdateDownloadTest {
     fun failedDownloadShowsTheFailureUntilDismissed() {
         download(DownloadManager.STATUS_FAILED)
         activity.await { activity.shows("更新失败") && activity.shows("下载失败") }
-        tapIn("Dialog", "知道了")
+        activity.tapIn("Dialog", "知道了")
         activity.await { !activity.shows("更新失败") }
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import testing.Backend
 import testing.await
 import testing.shows
+import testing.tapIn
 
 /** The app as the user starts it: MainActivity with the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +45,7 @@ class MainActivityTest {
 
     /** Taps the bar's (or the rail's) item labelled [label]. */
     private fun tapTab(label: String) {
-        val bar = node("NavigationBar") ?: node("NavigationRail")!!
-        bar.pathTo { n -> n.onClick != null && n.pathTo { it.text == label } != null }!!.last().onClick!!()
+        activity.tapIn(if (node("NavigationBar") != null) "NavigationBar" else "NavigationRail", label)
         settle()
     }
 
@@ -100,8 +100,7 @@ class MainActivityTest {
         activity.await { activity.shows("用户名") }
         ComposeHost.type(activity, "用户名", "lin")
         ComposeHost.type(activity, "密码", "lin2024")
-        val dialog = ComposeHost.root(activity).pathTo { it.kind == "Dialog" }!!.last()
-        dialog.pathTo { n -> n.onClick != null && n.pathTo { it.text == "登录" } != null }!!.last().onClick!!()
+        activity.tapIn("Dialog", "登录")
         activity.await { activity.shows("林同学") && !activity.shows("用户名") }
         tapTab("首页")
         activity.await { activity.shows("林同学") }
