@@ -141,8 +141,9 @@ fun getWrappedDb(refHolder: FrameworkSQLiteOpenHelper.DBRefHolder, sqLiteDatabas
  */
 fun filterKeys(map: Map<String, Any?>, predicate: (String) -> Boolean): List<String> {
     val filtered = LinkedHashMap<String, Any?>()
-    for ((_, value) in map) {
+    for ((key, value) in map) {
         Outlines.failWith(value)
+        filtered[key] = value
     }
     val keys = filtered.keys
     val result = ArrayList<String>()

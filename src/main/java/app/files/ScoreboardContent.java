@@ -61,7 +61,7 @@ public abstract class ScoreboardContent {
     public static final void showFilesScreen(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onClick, p_2 composer, int changed) {
         Y1.h_2.f(viewModel, "viewModel");
         composer.W(255883889);
-        R.i_2 screenModifier = R.i_2.b;
+        R.l_2 screenModifier = modifier != null ? modifier : R.i_2.b;
         // The state is read here so that this screen recomposes whenever the view model publishes
         // a new state.
         a2.a_2.x(viewModel.uiState, composer);

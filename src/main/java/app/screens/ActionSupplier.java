@@ -106,7 +106,7 @@ public final class ActionSupplier implements Function0 {
                 Intrinsics.checkNotNullParameter(serialName, "$serialName");
                 SerializerSource serializerSource = (SerializerSource) this.argument;
                 Intrinsics.checkNotNullParameter(serializerSource, "this$0");
-                return SerialDescriptorsKt.buildSerialDescriptor(serialName, SerialKinds.CONTEXTUAL, new SerialDescriptor[0], new SerialBuilderLambda(serializerSource, 2));
+                return SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKinds.OBJECT, new SerialDescriptor[0], new SerialBuilderLambda(serializerSource, 2));
             }
             case 3: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.owner;
@@ -116,8 +116,8 @@ public final class ActionSupplier implements Function0 {
                 LinkedHashMap map = new LinkedHashMap<>();
                 Map result = map;
                 // Lowercasing applies only when the JSON config ignores case and the descriptor is
-                // a class, so keys can match in any case.
-                boolean lowercase = receiver.json.ignoreCase && Intrinsics.areEqual(descriptor.getKind(), StructureKinds.CLASS);
+                // an enum, so names can match in any case.
+                boolean lowercase = receiver.json.ignoreCase && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
                 JsonNamesKt.validateNames(descriptor, receiver);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {

@@ -2,7 +2,7 @@
 package app.serial.kinds;
 
 public final class SerialKinds {
-    public static final kotlinx.serialization.descriptors.SerialKind CONTEXTUAL = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
+    public static final kotlinx.serialization.descriptors.SerialKind ENUM = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 
     private SerialKinds() {}
 }

@@ -2,7 +2,7 @@
 package app.serial.kinds;
 
 public final class StructureKinds {
-    public static final kotlinx.serialization.descriptors.StructureKind CLASS = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+    public static final kotlinx.serialization.descriptors.StructureKind OBJECT = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
 
     private StructureKinds() {}
 }
