@@ -9,6 +9,7 @@ import android.os.Environment
 import app.update.UpdateManager
 import com.rentatix.app.data.remote.dto.VersionCheckResponse
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -16,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * suspends until the download-complete broadcast has been handled.
  *
  * Any exception thrown while setting up the download is returned as
- * [Result.failure].
+ * [Result.failure]; a cancellation is thrown on.
  *
  * @param updater Owner whose context is used for [DownloadManager] and the receiver.
  * @param response Server response containing the version and download URL.
@@ -67,6 +68,8 @@ suspend fun downloadApk(
             )
             cont.invokeOnCancellation { ReceiverUnregisterer(updater, receiver).invoke(it) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }

@@ -14,6 +14,10 @@ public final class CacheProvider {
         ListCache listCache = ListCache.instance;
         if (listCache == null) {
             synchronized (this) {
+                listCache = ListCache.instance;
+                if (listCache != null) {
+                    return listCache;
+                }
                 // The cache keeps the application context so it can outlive the caller's context.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

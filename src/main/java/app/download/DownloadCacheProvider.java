@@ -14,6 +14,10 @@ public final class DownloadCacheProvider {
         DownloadCache downloadCache = DownloadCache.instance;
         if (downloadCache == null) {
             synchronized (this) {
+                downloadCache = DownloadCache.instance;
+                if (downloadCache != null) {
+                    return downloadCache;
+                }
                 // The cache keeps the application context instead of the caller's context, so it
                 // does not hold on to a short-lived Activity.
                 Context applicationContext = context.getApplicationContext();
