@@ -4,8 +4,8 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.test.ComposeHost
+import androidx.lifecycle.ViewModelProvider
 import com.rentatix.app.MainActivity
 import com.rentatix.app.data.local.AppDatabase
 import org.junit.Assert.assertEquals
