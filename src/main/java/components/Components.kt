@@ -95,8 +95,8 @@ fun AppDialog(
 ) {
     AlertDialog(
         onDismissRequest = onDismissRequest,
-        confirmButton = { ActionButtonContent(functions.Function0 { onConfirm() }, loading, confirmText).invoke(currentComposer, 0) },
-        dismissButton = { ActionButtonContent(dismissText, functions.Function0 { onDismissRequest() }, loading).invoke(currentComposer, 0) },
+        confirmButton = { ActionButtonContent({ onConfirm() }, loading, confirmText).invoke(currentComposer, 0) },
+        dismissButton = { ActionButtonContent(dismissText, { onDismissRequest() }, loading).invoke(currentComposer, 0) },
         title = { Text(title, fontWeight = FontWeight.SemiBold) },
         text = content
     )
@@ -129,7 +129,7 @@ fun ScrollableTabRow(
     selectedRoute: String?,
     onTabClick: NavigateAction,
     isDarkTheme: Boolean,
-    onToggleTheme: functions.Function0<*>
+    onToggleTheme: () -> Any?
 ) {
     val items = NavigationBarContent(tabs, onToggleTheme, selectedRoute, onTabClick, isDarkTheme, 0)
     NavigationBar { items.invoke(this, currentComposer, 0) }
@@ -142,7 +142,7 @@ fun TabRow(
     selectedRoute: String?,
     onTabClick: NavigateAction,
     isDarkTheme: Boolean,
-    onToggleTheme: functions.Function0<*>
+    onToggleTheme: () -> Any?
 ) {
     val items = NavigationBarContent(tabs, onToggleTheme, selectedRoute, onTabClick, isDarkTheme, 1)
     NavigationRail { items.invoke(this, currentComposer, 0) }
@@ -152,11 +152,11 @@ fun TabRow(
 object NavMenus {
     @Composable
     @JvmStatic
-    fun MenuBar(tabs: List<NavTab>, selectedRoute: String?, onTabClick: NavigateAction, isDarkTheme: Boolean, onToggleTheme: functions.Function0<*>) =
+    fun MenuBar(tabs: List<NavTab>, selectedRoute: String?, onTabClick: NavigateAction, isDarkTheme: Boolean, onToggleTheme: () -> Any?) =
         ScrollableTabRow(tabs, selectedRoute, onTabClick, isDarkTheme, onToggleTheme)
 
     @Composable
     @JvmStatic
-    fun MenuPanel(tabs: List<NavTab>, selectedRoute: String?, onTabClick: NavigateAction, isDarkTheme: Boolean, onToggleTheme: functions.Function0<*>) =
+    fun MenuPanel(tabs: List<NavTab>, selectedRoute: String?, onTabClick: NavigateAction, isDarkTheme: Boolean, onToggleTheme: () -> Any?) =
         TabRow(tabs, selectedRoute, onTabClick, isDarkTheme, onToggleTheme)
 }

@@ -7,9 +7,8 @@ import app.ui.ScreenContent
 import components.AppCard
 import entries.Entry
 
-/** One report card of the files list: its body (ScreenContent kind 2) with [onClick] on its read button (an app.functions.Function0 there). */
+/** One report card of the files list: its body (ScreenContent kind 2) with [onClick] on its read button (a Function0 there). */
 @Composable
 fun FileRow(file: Entry, onClick: () -> Unit, modifier: Modifier? = null) {
-    val read = onClick as? app.functions.Function0 ?: app.functions.Function0 { onClick() }
-    AppCard(modifier ?: Modifier) { ScreenContent(2, file, read).invoke(currentComposer, 0) }
+        AppCard(modifier ?: Modifier) { ScreenContent(2, file, onClick).invoke(currentComposer, 0) }
 }

@@ -3,7 +3,7 @@ package x2;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Address;
 
@@ -20,8 +20,8 @@ public final class A {
     public final InetSocketAddress c;
 
     public A(Address address, Proxy proxy, InetSocketAddress socketAddress) {
-        Intrinsics.f(address, "address");
-        Intrinsics.f(socketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(socketAddress, "socketAddress");
         this.a = address;
         this.b = proxy;
         this.c = socketAddress;
@@ -31,7 +31,7 @@ public final class A {
     public final boolean equals(Object obj) {
         // Equality covers all three fields. It is consistent with hashCode, which combines the
         // same fields.
-        if ((obj instanceof A) && Intrinsics.a(((A) obj).a, this.a) && Intrinsics.a(((A) obj).b, this.b) && Intrinsics.a(((A) obj).c, this.c)) {
+        if ((obj instanceof A) && Intrinsics.areEqual(((A) obj).a, this.a) && Intrinsics.areEqual(((A) obj).b, this.b) && Intrinsics.areEqual(((A) obj).c, this.c)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.collections;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -28,20 +28,20 @@ public final class IndexedMap {
         int index = Arrays.binarySearch(hashes, 0, N, hash);
         if(index < 0){
             return index;
-        }else if(h_2.a(key, entries[index << 1])){
+        }else if(Intrinsics.areEqual(key, entries[index << 1])){
             return index;
         }
         // keys and values are stored in pairs; check the neighbours that share the same hash
         int end;
         for(end = index + 1;end < N && hashes[end] == hash;end++){
-            if(h_2.a(key, entries[end << 1])){
+            if(Intrinsics.areEqual(key, entries[end << 1])){
                 return end;
             }
         }
         // Equal hashes form a contiguous run, so the search may land mid-run and both directions
         // must be scanned before giving up.
         for(int i = index - 1;i >= 0 && hashes[i] == hash;i--){
-            if(h_2.a(key, entries[i << 1])){
+            if(Intrinsics.areEqual(key, entries[i << 1])){
                 return i;
             }
         }

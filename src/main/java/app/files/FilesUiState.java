@@ -7,7 +7,7 @@ public final class FilesUiState {
     public final FileEntry selectedFile;
 
     public FilesUiState(List files, FileEntry fileEntry) {
-        Y1.h_2.f(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         this.files = files;
         this.selectedFile = fileEntry;
     }
@@ -23,7 +23,7 @@ public final class FilesUiState {
         FilesUiState filesUiState = (FilesUiState) obj;
         // Two states are equal only when both the file list and the selected file are equal; two
         // null selections count as equal.
-        if (!Y1.h_2.a(this.files, filesUiState.files) || !Y1.h_2.a(this.selectedFile, filesUiState.selectedFile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.files, filesUiState.files) || !kotlin.jvm.internal.Intrinsics.areEqual(this.selectedFile, filesUiState.selectedFile)) {
             return false;
         }
         return true;

@@ -78,7 +78,7 @@ public final class ScoreCardContent implements X1.e_2 {
             l0.h_2 setKeyHash = l0.i_2.f;
             // The key hash is written on insertion and again only when the stored value differs,
             // so an unchanged key causes no extra write.
-            if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             E2.b_2.q(0, materializer, new F0_2(composer), composer, 2058660585);

@@ -59,7 +59,7 @@ public abstract class ScoreboardContent {
     }
 
     public static final void showFilesScreen(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onClick, p_2 composer, int changed) {
-        Y1.h_2.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.W(255883889);
         R.l_2 screenModifier = modifier != null ? modifier : R.i_2.b;
         // The state is read here so that this screen recomposes whenever the view model publishes

@@ -11,9 +11,9 @@ import F.a1_2;
 import F.c0_2;
 import F.o0_2;
 
-import X1.Function3;
+import kotlin.jvm.functions.Function3;
 
-import L1.Unit;
+import kotlin.Unit;
 
 import app.dashboard.Choice;
 import app.dashboard.DashboardState;
@@ -22,7 +22,7 @@ import app.theme.Dimens;
 
 import e1.NavController;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.F_2;
 import j0.U_2;
@@ -54,7 +54,7 @@ public final class HomeContent implements Function3 {
     }
 
     // 0: prompt shown while logged out, 1: welcome item, otherwise: strategy page body
-    @Override // X1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.section) {
             case 0: {

@@ -2,7 +2,7 @@ package app.home;
 
 import app.data.HashCombiner;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable home screen state; a change replaces the whole instance via copy.

@@ -12,7 +12,7 @@ import app.data.UserPreferences;
 
 import app.download.DownloadDatabase;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends androidx.lifecycle.a_2 {
     public final UserPreferences preferences;

@@ -2,10 +2,10 @@ package app.home;
 
 import app.arrange.Arrangements;
 import app.arrange.ColumnKt;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutNodeFactory;
 import app.layout.MeasurePolicy;
 import app.lazy.LazyItemScope;

@@ -1,12 +1,12 @@
 package app.home;
 
-import X1.Function0;
+import kotlin.jvm.functions.Function0;
 
-import L1.Unit;
+import kotlin.Unit;
 
 import e1.NavController;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the home screen; the int chosen at construction picks the destination,
@@ -22,7 +22,7 @@ public final class NavigateClickAction implements Function0 {
         this.navController = navController;
     }
 
-    @Override // X1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Cases 0 and 5 both open "profile", and 6, 7 and any unknown id pop the back stack, so an
         // id outside 0 to 8 never throws but goes back.

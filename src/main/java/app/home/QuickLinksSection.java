@@ -3,15 +3,15 @@ package app.home;
 import F.F0_2;
 import F.o0_2;
 
-import X1.Function3;
+import kotlin.jvm.functions.Function3;
 
-import L1.Unit;
+import kotlin.Unit;
 
 import app.theme.Dimens;
 
 import e1.NavController;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.F_2;
 import j0.U_2;
@@ -34,7 +34,7 @@ public final class QuickLinksSection implements Function3 {
         this.navController = navController;
     }
 
-    @Override // X1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
         NavController navController = this.navController;

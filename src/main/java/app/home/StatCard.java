@@ -11,17 +11,17 @@ import F.F0_2;
 import F.b1_2;
 import F.o0_2;
 
-import X1.Function0;
-import X1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import L1.Unit;
+import kotlin.Unit;
 
 import X.D_2;
 
 import app.theme.Dimens;
 import app.navigation.ThemeColors;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.F_2;
 import j0.U_2;
@@ -51,7 +51,7 @@ public final class StatCard implements Function2 {
         this.label = label;
     }
 
-    @Override // X1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {

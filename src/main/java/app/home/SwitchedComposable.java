@@ -1,7 +1,7 @@
 package app.home;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.sections.HomeSections;
 import app.sync.Composer;
 import app.sync.ComposerUtils;

@@ -6,9 +6,9 @@ import C.J3;
 import C.r0_2;
 import C.t0_2;
 
-import X1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import L1.Unit;
+import kotlin.Unit;
 
 import app.navigation.ThemeColors;
 
@@ -29,7 +29,7 @@ public final class TextLabel implements Function2 {
         this.text = text;
     }
 
-    @Override // X1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.sections.HomeSections;
 import app.sync.Composer;
 import app.sync.ComposerUtils;

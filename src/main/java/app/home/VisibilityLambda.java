@@ -2,9 +2,9 @@ package app.home;
 
 import app.anim.AnimatedVisibilityScope;
 import app.anim.AnimationSpecs;
-import app.core.Unit;
-import app.functions.Function3;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.runtime.ComposeLambdas;
 import app.sections.HomeSections;

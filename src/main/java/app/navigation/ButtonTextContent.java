@@ -1,8 +1,8 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import modifier.ModifierCompanion;
 import scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;

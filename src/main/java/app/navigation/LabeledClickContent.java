@@ -1,9 +1,9 @@
 package app.navigation;
 
 import components.ComponentsKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import app.sync.Composer;
 import sync.ComposerKt;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.sync.Composer;
 
 /**

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 
 /**

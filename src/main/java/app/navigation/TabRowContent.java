@@ -1,10 +1,10 @@
 package app.navigation;
 
 import components.ComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import app.screens2.NavigateAction;
 import app.sync.Composer;

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import components.ComponentsKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.BasicIcons;
 import icons.ExtraIcons;
 import app.scaffold.ContentColorValue;

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import components.ComponentsKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import scaffold.IconKt;
 import app.scaffold.TextKt;
 import app.sync.Composer;

@@ -1,10 +1,10 @@
 package app.navigation;
 
 import components.ComponentsKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.sync.Composer;
 import sync.ComposerKt;
 

@@ -1,6 +1,6 @@
 package app.scaffold;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.interaction.InteractionSource;
 import app.interactionstate.InteractionStates;

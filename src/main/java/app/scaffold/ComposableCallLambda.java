@@ -1,7 +1,7 @@
 package app.scaffold;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.interaction.InteractionSource;
 import app.internal.Lambda;
 import app.layout.PaddingValues;

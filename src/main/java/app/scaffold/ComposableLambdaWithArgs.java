@@ -1,8 +1,8 @@
 package app.scaffold;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.internal.Lambda;
 import app.lambdas.ComposableLambda;
 import app.layout.Insets;

@@ -1,6 +1,6 @@
 package app.scaffold;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawcontext.DrawContext;
 import app.drawholder.DrawContextOwner;
 import app.drawing.DrawScope;

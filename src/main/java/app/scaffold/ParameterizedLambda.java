@@ -1,8 +1,8 @@
 package app.scaffold;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.Lambda;
 import app.sync.ComposeRuntime;
 import app.sync.Composer;

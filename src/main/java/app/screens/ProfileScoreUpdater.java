@@ -1,15 +1,15 @@
 package app.screens;
 
 import app.flow.MutableStateFlow;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 import app.internal.FunctionReferenceBase;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to a view model method that takes the four IELTS section scores and stores them
  * in the UI state.
  */
-public final class ProfileScoreUpdater extends FunctionReferenceBase implements ComposableContent {
+public final class ProfileScoreUpdater extends FunctionReferenceBase implements Function4 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
         // The four arguments arrive in the order listening, reading, writing, speaking, as any

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeFns;
 import app.util.HashUtils;
 

@@ -24,7 +24,7 @@ import e1.z;
 
 import com.rentatix.app.RentatixApplication;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph: each route string is bound to a composable that captures the view
@@ -68,19 +68,19 @@ public final class AppNavGraph implements X1.c_2 {
         FilesViewModel filesVM = this.filesVM;
         ProfileViewModel profileVM = this.profileVM;
         RentatixApplication app = this.app;
-        h_2.f(navController, "$navController");
-        h_2.f(homeVM, "$homeVM");
-        h_2.f(admissionVM, "$admissionVM");
-        h_2.f(homeState, "$homeState$delegate");
-        h_2.f(profileState, "$profileState$delegate");
-        h_2.f(rankingsVM, "$rankingsVM");
-        h_2.f(insightsVM, "$insightsVM");
-        h_2.f(filesVM, "$filesVM");
-        h_2.f(profileVM, "$profileVM");
-        h_2.f(app, "$app");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(homeVM, "$homeVM");
+        Intrinsics.checkNotNullParameter(admissionVM, "$admissionVM");
+        Intrinsics.checkNotNullParameter(homeState, "$homeState$delegate");
+        Intrinsics.checkNotNullParameter(profileState, "$profileState$delegate");
+        Intrinsics.checkNotNullParameter(rankingsVM, "$rankingsVM");
+        Intrinsics.checkNotNullParameter(insightsVM, "$insightsVM");
+        Intrinsics.checkNotNullParameter(filesVM, "$filesVM");
+        Intrinsics.checkNotNullParameter(profileVM, "$profileVM");
+        Intrinsics.checkNotNullParameter(app, "$app");
         // All captured values are checked non-null before any destination is registered, so a
         // missing dependency fails here rather than on first navigation.
-        h_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // register one composable destination per route
         ScreenContent handler = new ScreenContent(navController, homeVM);
         a2.a_2.y(builder, "home", new N.a_2(-693477019, handler, true));

@@ -28,7 +28,7 @@ import p.O_2;
 
 import com.rentatix.app.RentatixApplication;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that places the navigation content inside the padding supplied by the scaffold.
@@ -63,7 +63,7 @@ public final class AppScaffoldContent implements X1.f_2 {
         O_2 padding = (O_2)p1;
         p_2 $composer = (p_2)p2;
         int $dirty = ((Number)p3).intValue();
-        h_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // If the caller did not say whether padding changed, it is compared here: 4 means changed,
         // 2 means unchanged, merged into the incoming flags.
         int flags = ($dirty & 0xE) == 0 ? ($composer.h(padding) ? 4 : 2) | $dirty : $dirty;

@@ -8,7 +8,7 @@ import components.NavHelpers;
 
 import navigation.NavOptionsBlock;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route callback that navigates to the chosen route unless it is already the current one.
@@ -30,9 +30,9 @@ public final class NavigateAction extends Y1.f_2 implements X1.c_2 {
         switch(kind) {
             case 0: {
                 String route = (String) p1;
-                h_2.f(route, "p0");
+                Intrinsics.checkNotNullParameter(route, "p0");
                 // only navigate when the target differs from the current route
-                if(!h_2.a(this.route, route)) {
+                if(!Intrinsics.areEqual(this.route, route)) {
                     NavOptionsBlock builder = new NavOptionsBlock(3);
                     B_2 navController = this.navController;
                     // Fails fast with a null-pointer error if no controller was captured.
@@ -43,8 +43,8 @@ public final class NavigateAction extends Y1.f_2 implements X1.c_2 {
             }
             default: {
                 String route = (String) p1;
-                h_2.f(route, "p0");
-                if(!h_2.a(this.route, route)) {
+                Intrinsics.checkNotNullParameter(route, "p0");
+                if(!Intrinsics.areEqual(this.route, route)) {
                     NavOptionsBlock builder = new NavOptionsBlock(3);
                     B_2 navController = this.navController;
                     navController.getClass();

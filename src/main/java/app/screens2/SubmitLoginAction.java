@@ -12,7 +12,7 @@ import app.screens.ProfileUiState;
 
 import app.screens.ProfileViewModel;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.O_2;
 
@@ -40,13 +40,13 @@ public final class SubmitLoginAction implements X1.a_2 {
         ProfileViewModel profileVM = this.profileVM;
         a1_2 usernameState = this.usernameState;
         a1_2 passwordState = this.passwordState;
-        h_2.f(profileVM, "$profileVM");
-        h_2.f(usernameState, "$u$delegate");
-        h_2.f(passwordState, "$p$delegate");
+        Intrinsics.checkNotNullParameter(profileVM, "$profileVM");
+        Intrinsics.checkNotNullParameter(usernameState, "$u$delegate");
+        Intrinsics.checkNotNullParameter(passwordState, "$p$delegate");
         String username = (String) usernameState.getValue();
         String password = (String) passwordState.getValue();
-        h_2.f(username, "username");
-        h_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         L_2 stateFlow;
         Object current;
         // retry until the loading flag is set on the latest state

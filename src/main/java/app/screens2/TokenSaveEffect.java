@@ -32,7 +32,7 @@ import j2.L_2;
 
 import java.util.List;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launched effect that, once the profile reports a login, persists the token and username and
@@ -74,14 +74,14 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
             AuthRepository authRepo = app.authRepo;
             // A missing authRepo aborts with an error naming the uninitialised property.
             if(authRepo == null) {
-                h_2.j("authRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("authRepo");
                 throw null;
             }
             String token = authRepo.token;
             String username = ((ProfileUiState)profileState.getValue()).username;
             HomeViewModel homeVM = this.homeVM;
-            h_2.f(token, "token");
-            h_2.f(username, "username");
+            Intrinsics.checkNotNullParameter(token, "token");
+            Intrinsics.checkNotNullParameter(username, "username");
             UserPreferences prefsStore = homeVM.preferences;
             prefsStore.getClass();
             SharedPreferences prefs = prefsStore.sharedPreferences;
@@ -98,7 +98,7 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
             } while (!stateFlow.j(current, HomeUiState.copy(((HomeUiState)current), true, username, username, 0.0, 0.0, 56)));
 
             String name = ((ProfileUiState)profileState.getValue()).displayName;
-            h_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // The second update reuses the flow from the first loop but re-reads its value, so it
             // builds on the first change.
             do {
@@ -118,7 +118,7 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
             do {
                 insightsCurrent = insightsState.getValue();
                 findings = ((InsightsUiState)insightsCurrent).findings;
-                h_2.f(findings, "findings");
+                Intrinsics.checkNotNullParameter(findings, "findings");
             } while (!insightsState.j(insightsCurrent, new InsightsUiState(true, insightsGpa, insightsIelts, findings)));
 
         }

@@ -17,7 +17,7 @@ import widgets.SectionViews;
  * A four-argument item lambda. Kinds 0 and 1 render list items by index. The default kind renders
  * a navigation back-stack entry.
  */
-public final class ItemContentLambda extends Y1.i_2 implements X1.g_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements X1.g_2 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -118,7 +118,7 @@ public final class ItemContentLambda extends Y1.i_2 implements X1.g_2 {
                         break;
                     }
                     candidate = it.previous();
-                } while (!Y1.h_2.a(backStackEntry, (e1.h_2) candidate));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry, (e1.h_2) candidate));
                 e1.h_2 visibleEntry = (e1.h_2) candidate;
                 // When the entry is no longer in the list, nothing is drawn for it.
                 if (visibleEntry != null) {

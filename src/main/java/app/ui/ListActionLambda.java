@@ -9,7 +9,7 @@ import java.util.List;
  * A single-argument lambda whose behaviour depends on kind. Kinds 3, 4 and 6 to 8, along with the
  * default, walk the item list. Kinds 0 to 2 and 5 only read the item at an index.
  */
-public final class ListActionLambda extends Y1.i_2 implements X1.c_2 {
+public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> implements X1.c_2 {
     public final int kind;
     public final List items;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.files.FileEntry;
 import app.files.FilesUiState;
 import app.files.FilesViewModel;
@@ -13,7 +13,7 @@ import app.home.HomeContent;
 import app.home.VisibilityLambda;
 import app.sync.MutableStateImpl;
 import app.home.QuickLinksSection;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemSpec;
 import app.lazy.LazyListBuilder;
 import app.nav.NavController;

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.animation.AnimatedVisibilityScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeUtilsKt;
 import app.foundation.Arrangements;
 import app.foundation.Columns;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.groups.ComposeGroups;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.layout.LayoutNodeFactory;
 import app.layout.MeasurePolicy;

@@ -9,7 +9,7 @@ import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 
 import app.core.SectionItem;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.files.DownloadClickAction;
 import app.files.FileEntry;
@@ -18,14 +18,14 @@ import app.font.FontWeights;
 
 import app.foundation.Spacer;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.ComposerUtils;
 
 import app.home.NavigateClickAction;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement2;
 import app.layout.ColumnKt;

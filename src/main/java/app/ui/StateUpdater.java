@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Coroutines;
 import app.flow.MutableStateFlow;
-import app.functions.Function0;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action bound to one value: kind 0 selects a section key and refreshes, while any

@@ -104,7 +104,7 @@ public final class TabContentLambda implements X1.f_2 {
                     l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which keeps recompositions from doing redundant writes.
-                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
@@ -115,7 +115,7 @@ public final class TabContentLambda implements X1.f_2 {
                     for (L1.k_2 pair : (List<L1.k_2>) readingViewModel.filters) {
                         String key = (String) pair.i;
                         String label = (String) pair.j;
-                        boolean selected = Y1.h_2.a(key, ((ReadingUiState) uiState.getValue()).selectedFilter);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(key, ((ReadingUiState) uiState.getValue()).selectedFilter);
                         StateUpdater onClick = new StateUpdater(readingViewModel, key, 1);
                         N.a_2 text = N.f_2.b(composer, -832914992, new TitleText(label, 0));
                         q0_2.a(selected, onClick, text, null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -156,7 +156,7 @@ public final class TabContentLambda implements X1.f_2 {
                     F.r_2.R(composer, l0.i_2.e, columnPolicy);
                     F.r_2.R(composer, l0.i_2.d, locals);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
@@ -171,7 +171,7 @@ public final class TabContentLambda implements X1.f_2 {
                             selectedIndex = -1;
                             break;
                         }
-                        if (Y1.h_2.a(((L1.k_2) it.next()).i, ((ReadingUiState) uiState.getValue()).selectedTab)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((L1.k_2) it.next()).i, ((ReadingUiState) uiState.getValue()).selectedTab)) {
                             break;
                         }
                         selectedIndex++;

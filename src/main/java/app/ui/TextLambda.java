@@ -101,7 +101,7 @@ public final class TextLambda implements X1.e_2 {
                     l0.h_2 setLocals = l0.i_2.d;
                     F.r_2.R(composer, setLocals, rowLocals);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -130,7 +130,7 @@ public final class TextLambda implements X1.e_2 {
                     }
                     F.r_2.R(composer, setMeasurePolicy, boxPolicy);
                     F.r_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -167,7 +167,7 @@ public final class TextLambda implements X1.e_2 {
                     }
                     F.r_2.R(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !Y1.h_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, columnContent, new F0_2(composer), composer, 2058660585);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeights;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.scaffold.LocalTypography;
 import app.scaffold.TextKt;
 import app.scaffold.TypographyHolder;

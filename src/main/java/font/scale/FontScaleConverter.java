@@ -1,6 +1,6 @@
 package font.scale;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.ScaleMath;
 
 import java.util.Arrays;

@@ -1,7 +1,7 @@
 package slot.ops;
 
 import app.bits.ArgBits;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.sync.ComposeUiNodeFactory;
 import app.sync.RememberManager;
 import app.sync.SlotWriter;

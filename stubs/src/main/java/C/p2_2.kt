@@ -16,7 +16,7 @@ object p2_2 {
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap) */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    @JvmStatic fun b(progress: X1.Function0, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int) {
+    @JvmStatic fun b(progress: () -> Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             LinearProgressIndicator({ progress.invoke() as Float }, (modifier as? Modifier) ?: Modifier)
         }

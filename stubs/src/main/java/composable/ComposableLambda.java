@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
-public class ComposableLambda implements functions.Function2<Composer, Integer, Unit>, functions.Function3<Object, Composer, Integer, Unit> {
+public class ComposableLambda implements kotlin.jvm.functions.Function2<Composer, Integer, Unit>, kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit> {
     private final ComposableLambdaImpl impl;
 
     public ComposableLambda(int key, Object block, boolean tracked) {

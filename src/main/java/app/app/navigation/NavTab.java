@@ -1,6 +1,6 @@
 package app.navigation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 

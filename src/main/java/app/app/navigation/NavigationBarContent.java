@@ -7,13 +7,13 @@ import app.files.ComposeContent;
 import kotlin.Unit;
 
 import functions.Consumer1;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlpha;
 
 import internal.CallableRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -25,18 +25,18 @@ import com.rentatix.app.data.remote.dto.VersionCheckResponse;
 
 import composeutil.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
 import icons.IconCache;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,7 @@ import app.sync.SlotMarkers;
 import app.sync.UiComposer;
 import app.sync.UpdaterScope;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -82,13 +82,13 @@ import app.graphics.VectorImage;
 import app.fonts.TextWeight;
 
 import app.functions.Callable1;
-import app.functions.Callable2;
-import app.functions.Callable3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // index selects which composable body this lambda renders
-public final class ChatContentLambda implements Callable3 {
+public final class ChatContentLambda implements Function3 {
     /**
      * Chooses the body rendered by invoke: 0 is the chat screen, 1 the profile edit sheet, 2 the
      * tabbed list, 3 a button label, and any other value a padded card box.
@@ -114,7 +114,7 @@ public final class ChatContentLambda implements Callable3 {
                     Insets padding = (Insets) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller has not stated whether padding changed (bits 0xe clear), the
                     // composer is asked and the answer is folded in as 4 (changed) or 2 (same).
                     // The body is skipped only when the masked flags equal 18 and the composer
@@ -161,7 +161,7 @@ public final class ChatContentLambda implements Callable3 {
                         NodeSetter setCompositeKey = NodeOps.setCompositeKey;
                         // The composite key is written on first insertion or when the stored key
                         // differs, so reused nodes are not rewritten on every recomposition.
-                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
@@ -203,7 +203,7 @@ public final class ChatContentLambda implements Callable3 {
                             }
                             RuntimeHelpers.updateNode(composer, setMeasureRule, boxRule);
                             RuntimeHelpers.updateNode(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), boxKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                             }
                             ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
@@ -227,7 +227,7 @@ public final class ChatContentLambda implements Callable3 {
                             }
                             RuntimeHelpers.updateNode(composer, setMeasureRule, innerColumnRule);
                             RuntimeHelpers.updateNode(composer, setLocals, innerLocals);
-                            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), innerKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                                 ComposeUtilsKt.updateCompositeKey(innerKey, composer, innerKey, setCompositeKey);
                             }
                             ComposeUtilsKt.materializeContent(0, innerContent, new UpdaterScope(composer), composer,
@@ -280,14 +280,14 @@ public final class ChatContentLambda implements Callable3 {
                         // stay after both branches so the node nesting remains balanced.
                         ComposeUtilsKt.endNodes(composer, false, true, false, false);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParameter(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // For the sheet, parameters are only compared by the caller, so the body is
                     // skipped when the masked flags equal 16 and skipping is allowed.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -311,14 +311,14 @@ public final class ChatContentLambda implements Callable3 {
                                         6),
                                 composer, 0);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Insets padding = (Insets) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ChatContentLambda implements Callable3 {
                         NodeSetter setLocals = NodeOps.setLocals;
                         RuntimeHelpers.updateNode(composer, setLocals, columnLocals);
                         NodeSetter setCompositeKey = NodeOps.setCompositeKey;
-                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
@@ -391,7 +391,7 @@ public final class ChatContentLambda implements Callable3 {
                             }
                             RuntimeHelpers.updateNode(composer, setMeasureRule, boxRule);
                             RuntimeHelpers.updateNode(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), boxKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                             }
                             ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
@@ -422,14 +422,14 @@ public final class ChatContentLambda implements Callable3 {
                         }
                         ComposeUtilsKt.endNodes(composer, false, true, false, false);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     RowContentScope scope = (RowContentScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParameter(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -449,14 +449,14 @@ public final class ChatContentLambda implements Callable3 {
                         Texts.text((String) this.state, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131038);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -483,13 +483,13 @@ public final class ChatContentLambda implements Callable3 {
                         RuntimeHelpers.updateNode(composer, NodeOps.setMeasureRule, boxRule);
                         RuntimeHelpers.updateNode(composer, NodeOps.setLocals, boxLocals);
                         NodeSetter setCompositeKey = NodeOps.setCompositeKey;
-                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                         }
                         ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
                                 2058660585);
                         Integer noChanges = 0;
-                        ((Callable2) this.state).invoke(composer, noChanges);
+                        ((Function2) this.state).invoke(composer, noChanges);
                         // These four group ends close the groups and node opened above in order.
                         // Their count and boolean flags must match that nesting.
                         composer.endGroup(false);
@@ -497,7 +497,7 @@ public final class ChatContentLambda implements Callable3 {
                         composer.endGroup(false);
                         composer.endGroup(false);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

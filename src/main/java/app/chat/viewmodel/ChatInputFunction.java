@@ -8,7 +8,7 @@ import app.screens.ProfileUiState;
 import app.screens.ProfileViewModel;
 import app.sync.KeyCommandHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ThrowableHandler;
 
@@ -25,7 +25,7 @@ import input.KeyEventWrapper;
 
 import internal.BooleanRef;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.PreparedSelection;
 import selection.PreparedSelectionState;

@@ -3,11 +3,11 @@ package app.chat.viewmodel;
 import app.scaffold.IconViews;
 import app.scaffold.Texts;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.icons.AppIcons;
 
-import app.functions.Callable2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.UiComposer;
 
@@ -15,7 +15,7 @@ import app.sync.UiComposer;
  * A slot lambda picked by index: 0 draws the title, 1 draws the back icon, and any other value
  * draws the input placeholder. The shared instances avoid allocating a new lambda per call.
  */
-public final class ChatSlots implements Callable2 {
+public final class ChatSlots implements Function2 {
     public static final ChatSlots TITLE_SLOT = new ChatSlots(0);
     public static final ChatSlots BACK_BUTTON_SLOT = new ChatSlots(1);
     public static final ChatSlots PLACEHOLDER_SLOT = new ChatSlots(2);
@@ -39,7 +39,7 @@ public final class ChatSlots implements Callable2 {
                         Texts.text("AI 升学顾问", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ChatSlots implements Callable2 {
                         // otherwise drawn with its default size and tint.
                         IconViews.icon(AppIcons.back(), "返回", null, 0L, composer, 48, 12);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ChatSlots implements Callable2 {
                         Texts.text("输入消息...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.chat.viewmodel;
 
 import java.util.List;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtilsKt;
 import app.hashing.Hashes;
 
@@ -17,8 +17,8 @@ public final class ChatUiState {
     public final String error;
 
     public ChatUiState(List messages, String inputText, boolean isLoading, String error) {
-        Checks.checkParameter(messages, "messages");
-        Checks.checkParameter(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
         this.messages = messages;
         this.inputText = inputText;
         this.isLoading = isLoading;
@@ -36,8 +36,8 @@ public final class ChatUiState {
         }
         boolean loading = (mask & 4) != 0 ? state.isLoading : isLoading;
         String newError = (mask & 8) != 0 ? state.error : error;
-        Checks.checkParameter(messages, "messages");
-        Checks.checkParameter(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
         return new ChatUiState(messages, inputText, loading, newError);
     }
 
@@ -51,16 +51,16 @@ public final class ChatUiState {
         }
         ChatUiState other = (ChatUiState) o;
         List otherMessages = other.messages;
-        if (!Checks.isEqual(this.messages, otherMessages)) {
+        if (!Intrinsics.areEqual(this.messages, otherMessages)) {
             return false;
         }
-        if (!Checks.isEqual(inputText, other.inputText)) {
+        if (!Intrinsics.areEqual(inputText, other.inputText)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!Checks.isEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.chat.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyItems;
 import app.flow.FlowValue;
 import app.flow.ReadOnlyValueFlow;
@@ -18,7 +18,7 @@ public final class ChatViewModel extends ViewModel {
 
     public ChatViewModel(ChatRepository chatRepo, ViewModelActionReference callback) {
         super();
-        Checks.checkParameter(chatRepo, "chatRepo");
+        Intrinsics.checkNotNullParameter(chatRepo, "chatRepo");
         this.repository = chatRepo;
         this.callback = callback;
         // The initial state has no messages, empty input, no loading and no error. Only the

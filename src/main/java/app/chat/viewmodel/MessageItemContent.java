@@ -4,13 +4,13 @@ import app.sync.Composer;
 
 import com.rentatix.app.data.remote.dto.ChatMessageDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function4;
 
 import input.InputUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import shared.Helpers;
  * Item content for a lazy list: kind 0 draws a chat message bubble, any other value draws a
  * history row. items is indexed by the row index.
  */
-public final class MessageItemContent extends Lambda implements ComposableContent {
+public final class MessageItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 

@@ -5,13 +5,13 @@ import app.sync.SnapshotMutableState;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer1;
 
 import app.lists.ListUiState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -63,39 +63,39 @@ public final class ScreenActionLambda implements X1.e_2 {
         switch (i) {
             case 0:
                 ChatViewModel viewModel = (ChatViewModel) this.target;
-                Y1.h_2.f(viewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 X1.a_2 onBack = (X1.a_2) this.callback;
-                Y1.h_2.f(onBack, "$onBack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // Every case passes flags ORed with 1 through F.r_2.T; e.g. flags 6 becomes 7, and
                 // flags 7 stays 7.
                 ChatKt.ChatScreen(viewModel, this.source, (NavigateClickAction) onBack, composer, F.r_2.T(this.flags | 1));
                 return A.a;
             case 1:
                 FilesViewModel viewModel2 = (FilesViewModel) this.target;
-                Y1.h_2.f(viewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 X1.a_2 onBack2 = (X1.a_2) this.callback;
-                Y1.h_2.f(onBack2, "$onBack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack2, "$onBack");
                 FilesScreenKt.showFilesScreen(viewModel2, this.source, (NavigateClickAction) onBack2, composer, F.r_2.T(this.flags | 1));
                 return A.a;
             case 2:
                 FilesViewModel viewModel3 = (FilesViewModel) this.target;
-                Y1.h_2.f(viewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 X1.c_2 onFileClick = (X1.c_2) this.callback;
-                Y1.h_2.f(onFileClick, "$onFileClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFileClick, "$onFileClick");
                 FilesKt.FileItem(viewModel3, (PageListLambda) onFileClick, this.source, composer, F.r_2.T(this.flags | 1));
                 return A.a;
             case 3:
                 FileInfo file = (FileInfo) this.target;
-                Y1.h_2.f(file, "$file");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "$file");
                 X1.a_2 onClick = (X1.a_2) this.callback;
-                Y1.h_2.f(onClick, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 FilesKt.FileRow(file, onClick, this.source, composer, F.r_2.T(this.flags | 1));
                 return A.a;
             case 4:
                 B_2 navController = (B_2) this.target;
-                Y1.h_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 HomeViewModel viewModel4 = (HomeViewModel) this.callback;
-                Y1.h_2.f(viewModel4, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
                 // Case 4 keeps the navigation controller in target, while the default case keeps
                 // it in callback.
                 FilesKt.HomeScreen(navController, viewModel4, this.source, composer, F.r_2.T(this.flags | 1));
@@ -103,9 +103,9 @@ public final class ScreenActionLambda implements X1.e_2 {
             // Handles caseIndex 5 and any other value not matched above.
             default:
                 SettingsViewModel viewModel5 = (SettingsViewModel) this.target;
-                Y1.h_2.f(viewModel5, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
                 B_2 navController2 = (B_2) this.callback;
-                Y1.h_2.f(navController2, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
                 SettingsKt.SettingsScreen(viewModel5, navController2, this.source, composer, F.r_2.T(this.flags | 1));
                 return A.a;
         }

@@ -34,16 +34,16 @@ public final class TextContentLambda implements X1.e_2 {
         switch (i) {
             case 0:
                 String role = this.target;
-                Y1.h_2.f(role, "$role");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "$role");
                 String content = this.source;
-                Y1.h_2.f(content, "$content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
                 ChatKt.ChatBubble(role, content, composer, F.r_2.T(this.flags | 1));
                 return A.a;
             default:
                 String displayName = this.target;
-                Y1.h_2.f(displayName, "$displayName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "$displayName");
                 String username = this.source;
-                Y1.h_2.f(username, "$username");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "$username");
                 ComposeUtilsKt.LabeledValue(displayName, username, composer, F.r_2.T(this.flags | 1));
                 return A.a;
         }

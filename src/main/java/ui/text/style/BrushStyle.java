@@ -38,7 +38,7 @@ public final class BrushStyle implements TextForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!Y1.h_2.a(this.value, brushStyle.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
         }
         // Float.compare treats two NaN alphas as equal and 0.0 and -0.0 as different, which

@@ -43,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // together with the configuration.
       C2.h_2 callback = new C2.h_2(configuration, new z(this));
       Context context = configuration.a;
-      Y1.h_2.f(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       // getClass() here only forces a null check on configuration.c before the helper is built.
       configuration.c.getClass();
       return new m1.h_2(context, configuration.b, callback);

@@ -1,6 +1,6 @@
 package com.rentatix.app.data.model;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ChatHistoryResponse {
             return false;
         }
         ChatHistoryResponse chatHistoryResponse = (ChatHistoryResponse) other;
-        if (!h_2.a(this.messages, chatHistoryResponse.messages)) {
+        if (!Intrinsics.areEqual(this.messages, chatHistoryResponse.messages)) {
             return false;
         }
         return true;
@@ -103,8 +103,8 @@ public final class ChatHistoryResponse {
         }
 
         public final void serialize(Encoder encoder, ChatHistoryResponse chatHistoryResponse) {
-            h_2.f(encoder, "encoder");
-            h_2.f(chatHistoryResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatHistoryResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = encoder.a(serialDescriptor);
             output.v(serialDescriptor, 0, ChatHistoryResponse.$childSerializers[0], chatHistoryResponse.messages);
@@ -117,7 +117,7 @@ public final class ChatHistoryResponse {
         }
 
         public final ChatHistoryResponse deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = ChatHistoryResponse.$childSerializers;

@@ -4,7 +4,7 @@ import E2.b_2;
 
 import L1.c_2;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,16 +83,16 @@ public final class ChatMessage {
         if (this.id != chatMessage.id) {
             return false;
         }
-        if (!h_2.a(this.username, chatMessage.username)) {
+        if (!Intrinsics.areEqual(this.username, chatMessage.username)) {
             return false;
         }
-        if (!h_2.a(this.role, chatMessage.role)) {
+        if (!Intrinsics.areEqual(this.role, chatMessage.role)) {
             return false;
         }
-        if (!h_2.a(this.content, chatMessage.content)) {
+        if (!Intrinsics.areEqual(this.content, chatMessage.content)) {
             return false;
         }
-        if (!h_2.a(this.createdAt, chatMessage.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, chatMessage.createdAt)) {
             return false;
         }
         return true;
@@ -160,8 +160,8 @@ public final class ChatMessage {
         }
 
         public final void serialize(Encoder encoder, ChatMessage chatMessage) {
-            h_2.f(encoder, "encoder");
-            h_2.f(chatMessage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatMessage, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = encoder.a(serialDescriptor);
             // 取默认值的可选字段仅在要求写出默认值时输出
@@ -170,12 +170,12 @@ public final class ChatMessage {
                 output.i(chatMessage.id);
             }
             // The skipped value is the same default the constructor fills in when bit 2 is clear.
-            if (output.y(serialDescriptor) || !h_2.a(chatMessage.username, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(chatMessage.username, "")) {
                 output.w(serialDescriptor, 1, chatMessage.username);
             }
             output.w(serialDescriptor, 2, chatMessage.role);
             output.w(serialDescriptor, 3, chatMessage.content);
-            if (output.y(serialDescriptor) || !h_2.a(chatMessage.createdAt, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(chatMessage.createdAt, "")) {
                 output.w(serialDescriptor, 4, chatMessage.createdAt);
             }
             output.x(serialDescriptor);
@@ -187,7 +187,7 @@ public final class ChatMessage {
         }
 
         public final ChatMessage deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             boolean reading = true;

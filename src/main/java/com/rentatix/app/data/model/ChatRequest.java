@@ -2,7 +2,7 @@ package com.rentatix.app.data.model;
 
 import L1.c_2;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,7 +56,7 @@ public final class ChatRequest {
             return false;
         }
         ChatRequest chatRequest = (ChatRequest) other;
-        if (!h_2.a(this.message, chatRequest.message)) {
+        if (!Intrinsics.areEqual(this.message, chatRequest.message)) {
             return false;
         }
         if (this.clear != chatRequest.clear) {
@@ -108,8 +108,8 @@ public final class ChatRequest {
         }
 
         public final void serialize(Encoder encoder, ChatRequest chatRequest) {
-            h_2.f(encoder, "encoder");
-            h_2.f(chatRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = encoder.a(serialDescriptor);
             output.w(serialDescriptor, 0, chatRequest.message);
@@ -128,7 +128,7 @@ public final class ChatRequest {
         }
 
         public final ChatRequest deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             boolean reading = true;

@@ -2,7 +2,7 @@ package com.rentatix.app.data.model;
 
 import L1.c_2;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,10 +50,10 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) other;
-        if (!h_2.a(this.username, loginRequest.username)) {
+        if (!Intrinsics.areEqual(this.username, loginRequest.username)) {
             return false;
         }
-        if (!h_2.a(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
         return true;
@@ -102,8 +102,8 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest loginRequest) {
-            h_2.f(encoder, "encoder");
-            h_2.f(loginRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = encoder.a(serialDescriptor);
             // Neither field has a default, so both are written on every call with no condition.
@@ -118,7 +118,7 @@ public final class LoginRequest {
         }
 
         public final LoginRequest deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             boolean reading = true;

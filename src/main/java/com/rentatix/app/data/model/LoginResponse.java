@@ -4,7 +4,7 @@ import E2.b_2;
 
 import L1.c_2;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class LoginResponse {
         if (!(other instanceof LoginResponse)) {
             return false;
         }
-        if (!h_2.a(this.token, ((LoginResponse) other).token)) {
+        if (!Intrinsics.areEqual(this.token, ((LoginResponse) other).token)) {
             return false;
         }
         return true;
@@ -95,8 +95,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
-            h_2.f(encoder, "encoder");
-            h_2.f(loginResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = encoder.a(serialDescriptor);
             // token has no default, so it is written on every call with no condition.
@@ -110,7 +110,7 @@ public final class LoginResponse {
         }
 
         public final LoginResponse deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.a(serialDescriptor);
             boolean reading = true;

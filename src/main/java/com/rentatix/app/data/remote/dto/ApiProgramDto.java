@@ -2,7 +2,7 @@ package com.rentatix.app.data.remote.dto;
 
 import L1.c_2;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -125,37 +125,37 @@ public final class ApiProgramDto {
          return false;
       }
       // Fields are compared one by one in declaration order, and two nulls count as equal.
-      if(!h_2.a(this.id, ((ApiProgramDto)other).id)) {
+      if(!Intrinsics.areEqual(this.id, ((ApiProgramDto)other).id)) {
          return false;
       }
-      if(!h_2.a(this.category, ((ApiProgramDto)other).category)) {
+      if(!Intrinsics.areEqual(this.category, ((ApiProgramDto)other).category)) {
          return false;
       }
-      if(!h_2.a(this.gpaMin, ((ApiProgramDto)other).gpaMin)) {
+      if(!Intrinsics.areEqual(this.gpaMin, ((ApiProgramDto)other).gpaMin)) {
          return false;
       }
-      if(!h_2.a(this.label, ((ApiProgramDto)other).label)) {
+      if(!Intrinsics.areEqual(this.label, ((ApiProgramDto)other).label)) {
          return false;
       }
-      if(!h_2.a(this.ieltsMin, ((ApiProgramDto)other).ieltsMin)) {
+      if(!Intrinsics.areEqual(this.ieltsMin, ((ApiProgramDto)other).ieltsMin)) {
          return false;
       }
-      if(!h_2.a(this.hasCoop, ((ApiProgramDto)other).hasCoop)) {
+      if(!Intrinsics.areEqual(this.hasCoop, ((ApiProgramDto)other).hasCoop)) {
          return false;
       }
-      if(!h_2.a(this.coopNote, ((ApiProgramDto)other).coopNote)) {
+      if(!Intrinsics.areEqual(this.coopNote, ((ApiProgramDto)other).coopNote)) {
          return false;
       }
-      if(!h_2.a(this.dualType, ((ApiProgramDto)other).dualType)) {
+      if(!Intrinsics.areEqual(this.dualType, ((ApiProgramDto)other).dualType)) {
          return false;
       }
-      if(!h_2.a(this.dualThr, ((ApiProgramDto)other).dualThr)) {
+      if(!Intrinsics.areEqual(this.dualThr, ((ApiProgramDto)other).dualThr)) {
          return false;
       }
-      if(!h_2.a(this.note, ((ApiProgramDto)other).note)) {
+      if(!Intrinsics.areEqual(this.note, ((ApiProgramDto)other).note)) {
          return false;
       }
-      return h_2.a(this.noteDetail, ((ApiProgramDto)other).noteDetail);
+      return Intrinsics.areEqual(this.noteDetail, ((ApiProgramDto)other).noteDetail);
    }
 
    @Override
@@ -225,7 +225,7 @@ public final class ApiProgramDto {
 
       @Override
       public final ApiProgramDto deserialize(Decoder decoder) {
-         h_2.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          a_2 input = new a_2(decoder.beginStructure(descriptor));
          String note = null;
@@ -309,8 +309,8 @@ public final class ApiProgramDto {
       }
 
       public final void serialize(Encoder encoder, ApiProgramDto value) {
-         h_2.f(encoder, "encoder");
-         h_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          r_2 output = new r_2(encoder.beginStructure(descriptor));
          // Each element is written when the encoder asks for defaults to be encoded or when the

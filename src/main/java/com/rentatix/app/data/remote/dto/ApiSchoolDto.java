@@ -1,6 +1,6 @@
 package com.rentatix.app.data.remote.dto;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -132,34 +132,34 @@ public final class ApiSchoolDto {
       if(!(other instanceof ApiSchoolDto)) {
          return false;
       }
-      if(!h_2.a(this.id, ((ApiSchoolDto)other).id)) {
+      if(!Intrinsics.areEqual(this.id, ((ApiSchoolDto)other).id)) {
          return false;
       }
-      if(!h_2.a(this.name, ((ApiSchoolDto)other).name)) {
+      if(!Intrinsics.areEqual(this.name, ((ApiSchoolDto)other).name)) {
          return false;
       }
-      if(!h_2.a(this.tier, ((ApiSchoolDto)other).tier)) {
+      if(!Intrinsics.areEqual(this.tier, ((ApiSchoolDto)other).tier)) {
          return false;
       }
-      if(!h_2.a(this.province, ((ApiSchoolDto)other).province)) {
+      if(!Intrinsics.areEqual(this.province, ((ApiSchoolDto)other).province)) {
          return false;
       }
-      if(!h_2.a(this.city, ((ApiSchoolDto)other).city)) {
+      if(!Intrinsics.areEqual(this.city, ((ApiSchoolDto)other).city)) {
          return false;
       }
-      if(!h_2.a(this.deadline, ((ApiSchoolDto)other).deadline)) {
+      if(!Intrinsics.areEqual(this.deadline, ((ApiSchoolDto)other).deadline)) {
          return false;
       }
-      if(!h_2.a(this.tuition, ((ApiSchoolDto)other).tuition)) {
+      if(!Intrinsics.areEqual(this.tuition, ((ApiSchoolDto)other).tuition)) {
          return false;
       }
-      if(!h_2.a(this.tuitionRMB, ((ApiSchoolDto)other).tuitionRMB)) {
+      if(!Intrinsics.areEqual(this.tuitionRMB, ((ApiSchoolDto)other).tuitionRMB)) {
          return false;
       }
-      if(!h_2.a(this.isFoundation, ((ApiSchoolDto)other).isFoundation)) {
+      if(!Intrinsics.areEqual(this.isFoundation, ((ApiSchoolDto)other).isFoundation)) {
          return false;
       }
-      return h_2.a(this.programs, ((ApiSchoolDto)other).programs);
+      return Intrinsics.areEqual(this.programs, ((ApiSchoolDto)other).programs);
    }
 
    @Override
@@ -224,7 +224,7 @@ public final class ApiSchoolDto {
 
       @Override
       public final ApiSchoolDto deserialize(Decoder decoder) {
-         h_2.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          a_2 input = new a_2(decoder.beginStructure(descriptor));
          // The programs list serializer is read from the shared static array.
@@ -301,8 +301,8 @@ public final class ApiSchoolDto {
       }
 
       public final void serialize(Encoder encoder, ApiSchoolDto value) {
-         h_2.f(encoder, "encoder");
-         h_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          r_2 output = new r_2(encoder.beginStructure(descriptor));
          Companion companion = ApiSchoolDto.Companion;

@@ -2,7 +2,7 @@ package com.rentatix.app.data.remote.dto;
 
 import M1.u_2;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -64,10 +64,10 @@ public final class ChatHistoryResponse {
             return false;
         }
         ChatHistoryResponse chatHistoryResponse = (ChatHistoryResponse) obj;
-        if (!h_2.a(this.messages, chatHistoryResponse.messages)) {
+        if (!Intrinsics.areEqual(this.messages, chatHistoryResponse.messages)) {
             return false;
         }
-        return h_2.a(this.error, chatHistoryResponse.error);
+        return Intrinsics.areEqual(this.error, chatHistoryResponse.error);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ChatHistoryResponse {
 
         @Override
         public ChatHistoryResponse deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = ChatHistoryResponse.serializers;
@@ -154,14 +154,14 @@ public final class ChatHistoryResponse {
         }
 
         public void serialize(Encoder encoder, ChatHistoryResponse chatHistoryResponse) {
-            h_2.f(encoder, "encoder");
-            h_2.f(chatHistoryResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatHistoryResponse, "value");
             SerialDescriptor desc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(desc));
             Companion companion = ChatHistoryResponse.Companion;
             // messages is left out when it equals u_2.i, unless output.x(desc) is true. Reading
             // then restores u_2.i through the clear bit, so the value survives the round trip.
-            if (output.x(desc) || !h_2.a(chatHistoryResponse.messages, u_2.i)) {
+            if (output.x(desc) || !Intrinsics.areEqual(chatHistoryResponse.messages, u_2.i)) {
                 output.u(desc, 0, ChatHistoryResponse.serializers[0], chatHistoryResponse.messages);
             }
             if (output.x(desc) || chatHistoryResponse.error != null) {

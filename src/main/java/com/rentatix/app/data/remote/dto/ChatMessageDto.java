@@ -2,7 +2,7 @@ package com.rentatix.app.data.remote.dto;
 
 import L1.c_2;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,10 +51,10 @@ public final class ChatMessageDto {
 
     /**
      * Builds an outgoing message. id, createdAt and archived stay null, so serialize leaves them
-     * out unless output.x(desc) is true. content goes through h_2.f; role does not.
+     * out unless output.x(desc) is true. content goes through Intrinsics.checkNotNullParameter; role does not.
      */
     public ChatMessageDto(String role, String content) {
-        h_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = null;
         this.role = role;
         this.content = content;
@@ -102,19 +102,19 @@ public final class ChatMessageDto {
             return false;
         }
         ChatMessageDto chatMessageDto = (ChatMessageDto) obj;
-        if (!h_2.a(this.id, chatMessageDto.id)) {
+        if (!Intrinsics.areEqual(this.id, chatMessageDto.id)) {
             return false;
         }
-        if (!h_2.a(this.role, chatMessageDto.role)) {
+        if (!Intrinsics.areEqual(this.role, chatMessageDto.role)) {
             return false;
         }
-        if (!h_2.a(this.content, chatMessageDto.content)) {
+        if (!Intrinsics.areEqual(this.content, chatMessageDto.content)) {
             return false;
         }
-        if (!h_2.a(this.createdAt, chatMessageDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, chatMessageDto.createdAt)) {
             return false;
         }
-        return h_2.a(this.archived, chatMessageDto.archived);
+        return Intrinsics.areEqual(this.archived, chatMessageDto.archived);
     }
 
     public final int hashCode() {
@@ -169,7 +169,7 @@ public final class ChatMessageDto {
 
         @Override
         public ChatMessageDto deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(desc));
             Long id = null;
@@ -216,8 +216,8 @@ public final class ChatMessageDto {
         }
 
         public void serialize(Encoder encoder, ChatMessageDto chatMessageDto) {
-            h_2.f(encoder, "encoder");
-            h_2.f(chatMessageDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatMessageDto, "value");
             SerialDescriptor desc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(desc));
             if (output.x(desc) || chatMessageDto.id != null) {

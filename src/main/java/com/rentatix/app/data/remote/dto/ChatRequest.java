@@ -2,7 +2,7 @@ package com.rentatix.app.data.remote.dto;
 
 import L1.c_2;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,8 +63,8 @@ public final class ChatRequest {
             return false;
         }
         ChatRequest chatRequest = (ChatRequest) obj;
-        if (h_2.a(this.message, chatRequest.message)) {
-            return h_2.a(this.clear, chatRequest.clear);
+        if (Intrinsics.areEqual(this.message, chatRequest.message)) {
+            return Intrinsics.areEqual(this.clear, chatRequest.clear);
         }
         return false;
     }
@@ -112,7 +112,7 @@ public final class ChatRequest {
 
         @Override
         public ChatRequest deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(desc));
             String str = null;
@@ -144,8 +144,8 @@ public final class ChatRequest {
         }
 
         public void serialize(Encoder encoder, ChatRequest chatRequest) {
-            h_2.f(encoder, "encoder");
-            h_2.f(chatRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatRequest, "value");
             SerialDescriptor desc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(desc));
             // message is always written. clear is left out while null, unless output.x(desc) is
@@ -169,11 +169,11 @@ public final class ChatRequest {
     }
 
     /**
-     * Constructor for sending. message goes through h_2.f. clear may be null, and is then omitted
+     * Constructor for sending. message goes through Intrinsics.checkNotNullParameter. clear may be null, and is then omitted
      * when serialized unless output.x(desc) is true.
      */
     public ChatRequest(String message, Boolean clear) {
-        h_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.clear = clear;
     }

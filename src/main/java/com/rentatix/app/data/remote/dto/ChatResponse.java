@@ -1,6 +1,6 @@
 package com.rentatix.app.data.remote.dto;
 
-import Y1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -73,13 +73,13 @@ public final class ChatResponse {
             return false;
         }
         ChatResponse chatResponse = (ChatResponse) obj;
-        if (!h_2.a(this.reply, chatResponse.reply)) {
+        if (!Intrinsics.areEqual(this.reply, chatResponse.reply)) {
             return false;
         }
-        if (!h_2.a(this.messages, chatResponse.messages)) {
+        if (!Intrinsics.areEqual(this.messages, chatResponse.messages)) {
             return false;
         }
-        return h_2.a(this.error, chatResponse.error);
+        return Intrinsics.areEqual(this.error, chatResponse.error);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class ChatResponse {
 
         @Override
         public ChatResponse deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = ChatResponse.serializers;
@@ -173,8 +173,8 @@ public final class ChatResponse {
         }
 
         public void serialize(Encoder encoder, ChatResponse chatResponse) {
-            h_2.f(encoder, "encoder");
-            h_2.f(chatResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chatResponse, "value");
             SerialDescriptor desc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(desc));
             Companion companion = ChatResponse.Companion;

@@ -2,7 +2,7 @@ package com.rentatix.app.data.remote.dto;
 
 import L1.Deprecated;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,12 +45,12 @@ public final class LoginRequest {
     }
 
     /**
-     * This is the constructor for building requests in code; Intrinsics.f rejects a null username
+     * This is the constructor for building requests in code; Intrinsics.checkNotNullParameter rejects a null username
      * or password before the fields are set.
      */
     public LoginRequest(String username, String password) {
-        Intrinsics.f(username, "username");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }
@@ -99,7 +99,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             String username = null;
@@ -130,8 +130,8 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
             // Both fields are always written; there is no encode-defaults check as in the optional

@@ -2,7 +2,7 @@ package com.rentatix.app.data.remote.dto;
 
 import L1.Deprecated;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,7 +100,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             String token = null;
@@ -136,8 +136,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
             // 为 null 的字段只在要求写出默认值时才编码

@@ -2,7 +2,7 @@ package com.rentatix.app.data.remote.dto;
 
 import L1.Deprecated;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,7 +102,7 @@ public final class LoginUserDto {
 
         @Override
         public final LoginUserDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
             String username = null;
@@ -138,8 +138,8 @@ public final class LoginUserDto {
         }
 
         public final void serialize(Encoder encoder, LoginUserDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
             // 为 null 的字段只在要求写出默认值时才编码

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its invented name app.functions.Function0
-package app.functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

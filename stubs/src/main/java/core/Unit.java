@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is the real Unit.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
