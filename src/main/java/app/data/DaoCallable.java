@@ -1,6 +1,6 @@
 package app.data;
 
-import L1.A;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -47,7 +47,7 @@ public final class DaoCallable implements Callable {
                 } finally {
                     database.i();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProgramDao programDao = (ProgramDao) this.owner;
@@ -91,7 +91,7 @@ public final class DaoCallable implements Callable {
                 } finally {
                     database.i();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RankingDao rankingDao = (RankingDao) this.owner;
@@ -122,7 +122,7 @@ public final class DaoCallable implements Callable {
                 } finally {
                     database.i();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import L1.A;
+import kotlin.Unit;
 
 import h1.r_2;
 import h1.v_2;
@@ -49,7 +49,7 @@ public final class TransactionCallable implements Callable {
                 } finally {
                     clearAdapter.d(statement);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RankingDao rankingDao = (RankingDao) this.owner;
@@ -67,7 +67,7 @@ public final class TransactionCallable implements Callable {
                 } finally {
                     clearAdapter.d(statement);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DatabaseHelper databaseHelper = (DatabaseHelper) this.owner;
@@ -85,7 +85,7 @@ public final class TransactionCallable implements Callable {
                 } finally {
                     clearAdapter.d(statement);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.files;
 
-import L1.A;
+import kotlin.Unit;
 
 import u2.q_2;
 import u2.r_2;
@@ -21,7 +21,7 @@ public final class IndexedValueSupplier implements X1.a_2 {
         // returns the same value.
         switch (this.index) {
             case 0:
-                A unit = A.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 return r_2.b;

@@ -12,7 +12,7 @@ import F.o0_2;
 import F.p_2;
 import F.r_2;
 
-import L1.A;
+import kotlin.Unit;
 
 import X.D_2;
 
@@ -92,12 +92,12 @@ public final class ScoreCardContent implements X1.e_2 {
             b1_2 typography = J3.a;
             x_2 titleStyle = ((I3) composer.n(typography)).h;
             y0.k_2 titleWeight = y0.k_2.l;
-            // A layout weight must be strictly positive; with the constant 1.0 this check always
+            // Unit layout weight must be strictly positive; with the constant 1.0 this check always
             // passes.
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
             }
-            // A weight of 1.0 with fill enabled lets the title take all width left after the bar,
+            // Unit weight of 1.0 with fill enabled lets the title take all width left after the bar,
             // the spacer and the value, which pushes the value to the row's end.
             LayoutWeightElement weightElement = new LayoutWeightElement(F2.m_2.z(1.0f, Float.MAX_VALUE), true);
             G3.b(this.title, weightElement, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
@@ -114,6 +114,6 @@ public final class ScoreCardContent implements X1.e_2 {
             E2.b_2.t(composer, false, false, true, false);
             composer.u(false);
         }
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

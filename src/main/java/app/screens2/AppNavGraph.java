@@ -6,7 +6,7 @@ import F.a1_2;
 
 import F.c0_2;
 
-import L1.A;
+import kotlin.Unit;
 
 import app.home.HomeViewModel;
 
@@ -103,6 +103,6 @@ public final class AppNavGraph implements X1.c_2 {
         a2.a_2.y(builder, "profile", new N.a_2(9422633, handler7, true));
         ScreenContent handler8 = new ScreenContent(app, navController, 2);
         a2.a_2.y(builder, "chat", new N.a_2(-742126520, handler8, true));
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import F.c0_2;
 
 import F.p_2;
 
-import L1.A;
+import kotlin.Unit;
 
 import app.home.HomeViewModel;
 
@@ -80,6 +80,6 @@ public final class AppScaffoldContent implements X1.f_2 {
             AppScreens.NavContent(navController, homeVM, admissionVM, homeStateRef, profileStateRef, rankingsVM, insightsVM, filesVM, profileVM, app, modifier, $composer, 0);
         }
 
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

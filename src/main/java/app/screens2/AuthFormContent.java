@@ -1,6 +1,6 @@
 package app.screens2;
 
-import L1.A;
+import kotlin.Unit;
 
 import e1.B_2;
 
@@ -62,6 +62,6 @@ public final class AuthFormContent implements X1.e_2 {
             NavMenus.MenuBar(items, title, goAction, loading, toggle, $composer, 0);
         }
 
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import L1.A;
+import kotlin.Unit;
 
 import e1.B_2;
 
@@ -59,6 +59,6 @@ public final class AuthFormVisibility implements X1.e_2 {
             NavMenus.MenuPanel(items, title, goAction, loading, toggle, $composer, 0);
         }
 
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

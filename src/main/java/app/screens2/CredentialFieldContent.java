@@ -2,7 +2,7 @@ package app.screens2;
 
 import C.G3;
 
-import L1.A;
+import kotlin.Unit;
 
 import F.p_2;
 
@@ -32,7 +32,7 @@ public final class CredentialFieldContent implements X1.e_2 {
                 } else {
                     G3.b("用户名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer = (p_2) p1;
@@ -41,7 +41,7 @@ public final class CredentialFieldContent implements X1.e_2 {
                 } else {
                     G3.b("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
         }
     }

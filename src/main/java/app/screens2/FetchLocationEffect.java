@@ -6,7 +6,7 @@ import F.a1_2;
 
 import F.c0_2;
 
-import L1.A;
+import kotlin.Unit;
 
 import app.home.HomeUiState;
 
@@ -29,7 +29,7 @@ public final class FetchLocationEffect extends R1.i_2 implements X1.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         x_2 $this$1 = (x_2)p1;
-        return ((FetchLocationEffect)n((P1.d_2)p2, $this$1)).t(A.a);
+        return ((FetchLocationEffect)n((P1.d_2)p2, $this$1)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class FetchLocationEffect extends R1.i_2 implements X1.e_2 {
             // Default scores of 89.6 and 5.0 apply only to logged-out sessions.
             admissionVM.setScores(89.6, 5.0);
         }
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

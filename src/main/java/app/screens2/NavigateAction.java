@@ -1,6 +1,6 @@
 package app.screens2;
 
-import L1.A;
+import kotlin.Unit;
 
 import e1.B_2;
 
@@ -39,7 +39,7 @@ public final class NavigateAction extends Y1.f_2 implements X1.c_2 {
                     navController.getClass();
                     B_2.i(navController, route, NavHelpers.buildNavOptions(builder), 4);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String route = (String) p1;
@@ -50,7 +50,7 @@ public final class NavigateAction extends Y1.f_2 implements X1.c_2 {
                     navController.getClass();
                     B_2.i(navController, route, NavHelpers.buildNavOptions(builder), 4);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import L1.A;
+import kotlin.Unit;
 
 import F.p_2;
 
@@ -32,6 +32,6 @@ public final class ScreenContentLambda implements X1.e_2 {
         // Bit 0 is forced into the flags passed on, and the change-flag argument is read but
         // ignored.
         AppScreens.ToggleContent(expanded, enabled, onAction, $composer, r_2.T(flags | 0x1));
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import F.a1_2;
 
 import F.c0_2;
 
-import L1.A;
+import kotlin.Unit;
 
 import profile.LoginTask;
 
@@ -56,6 +56,6 @@ public final class SubmitLoginAction implements X1.a_2 {
         } while (!stateFlow.j(current, ProfileUiState.copy$default((ProfileUiState) current, false, null, null, false, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, true, false, null, false, false, null, null, 1042431)));
         // Field values are read before the launch, so later edits do not affect this attempt.
         z.q(O_2.j(profileVM), null, null, new LoginTask(profileVM, username, password, null), 3);
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import L1.A;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes the negation of the captured flag, so each click requests the
@@ -24,12 +24,12 @@ public final class ToggleCallback implements X1.a_2 {
             case 0: {
                 Boolean value = !this.value;
                 callback.m(value);
-                return A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = !this.value;
                 callback.m(value);
-                return A.a;
+                return Unit.INSTANCE;
             }
         }
     }

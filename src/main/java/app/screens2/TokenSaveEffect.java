@@ -8,7 +8,7 @@ import F.a1_2;
 
 import F.c0_2;
 
-import L1.A;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -58,7 +58,7 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
     public final Object k(Object p1, Object p2) {
         x_2 $this$LaunchedEffect = (x_2)p1;
         // Each launch builds a fresh instance bound to the new continuation, then runs its body.
-        return ((TokenSaveEffect)n((P1.d_2)p2, $this$LaunchedEffect)).t(A.a);
+        return ((TokenSaveEffect)n((P1.d_2)p2, $this$LaunchedEffect)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
         L1.a_2.e($result);
         if(((ProfileUiState)profileState.getValue()).isLoggedIn) {
             AuthRepository authRepo = app.authRepo;
-            // A missing authRepo aborts with an error naming the uninitialised property.
+            // Unit missing authRepo aborts with an error naming the uninitialised property.
             if(authRepo == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("authRepo");
                 throw null;
@@ -123,6 +123,6 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
 
         }
 
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

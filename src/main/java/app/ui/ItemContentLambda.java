@@ -128,6 +128,6 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 break;
             }
         }
-        return L1.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

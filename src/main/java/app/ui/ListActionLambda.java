@@ -45,7 +45,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size2; i++) {
                     M_2.g(placement, (N_2) list.get(i), 0, 0);
                 }
-                return L1.A.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M_2 placement2 = (M_2) scope;
                 List list2 = this.items;
@@ -61,7 +61,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                         index++;
                     }
                 }
-                return L1.A.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) scope).intValue();
                 this.items.get(((Number) scope).intValue());
@@ -72,7 +72,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size4; i++) {
                     ((X1.c_2) list3.get(i)).m(scope);
                 }
-                return L1.A.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 M_2 placement3 = (M_2) scope;
                 List list4 = this.items;
@@ -80,7 +80,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size5; i++) {
                     M_2.h(placement3, (N_2) list4.get(i), 0, 0);
                 }
-                return L1.A.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 M_2 placement4 = (M_2) scope;
                 List list5 = this.items;
@@ -88,7 +88,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size6; i++) {
                     M_2.d(placement4, (N_2) list5.get(i), 0, 0);
                 }
-                return L1.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M_2 placement5 = (M_2) scope;
                 List list6 = this.items;
@@ -96,7 +96,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size7; i++) {
                     M_2.d(placement5, (N_2) list6.get(i), 0, 0);
                 }
-                return L1.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.core.SectionItem
 import com.rentatix.app.data.local.AppDatabase
 import com.rentatix.app.data.remote.ApiService
 import data.SchoolRepository
@@ -21,14 +20,14 @@ class ReadingViewModel(@JvmField val repository: SchoolRepository) : ViewModel()
     @JvmField val uiState: app.flow.MutableStateFlow<ReadingUiState> = app.flow.MutableStateFlow(ReadingUiState())
 
     /** Tabs by program category; selecting one reloads. */
-    @JvmField val sections: List<SectionItem> = listOf(
-        SectionItem(ALL, "全部"), SectionItem("cs", "计算机"), SectionItem("biz", "商科"),
-        SectionItem("eng", "工程"), SectionItem("math", "数学"),
+    @JvmField val sections: List<Pair<String, String>> = listOf(
+        Pair(ALL, "全部"), Pair("cs", "计算机"), Pair("biz", "商科"),
+        Pair("eng", "工程"), Pair("math", "数学"),
     )
-    @JvmField val tabs: List<L1.k_2> = sections
+    @JvmField val tabs: List<Pair<String, String>> = sections
 
     /** Filter chips by school tier. */
-    @JvmField val filters: List<L1.k_2> = listOf(L1.k_2(ALL, "全部"), L1.k_2("T1", "T1"), L1.k_2("T2", "T2"))
+    @JvmField val filters: List<Pair<String, String>> = listOf(Pair(ALL, "全部"), Pair("T1", "T1"), Pair("T2", "T2"))
 
     init {
         viewModelScope.launch { repository.schools.collectLatest { ProgramSyncTask(this@ReadingViewModel, 0).emit(it) } }

@@ -8,7 +8,7 @@ import app.collections.CollectionsUtil;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 
-import app.core.SectionItem;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.files.DownloadClickAction;
@@ -124,9 +124,9 @@ public final class ScreenContent implements Function2 {
                     ReadingViewModel readingViewModel = (ReadingViewModel) obj4;
                     // One tab per section; a tab is selected when its id equals the selectedKey in
                     // the current state, and clicking it runs StateUpdater kind 0 for that id.
-                    for (SectionItem sectionItem : (List<SectionItem>) readingViewModel.sections) {
-                        String id = (String) sectionItem.id;
-                        String label = (String) sectionItem.label;
+                    for (Pair<String, String> sectionItem : readingViewModel.sections) {
+                        String id = sectionItem.getFirst();
+                        String label = sectionItem.getSecond();
                         MutableState state = (MutableState) obj3;
                         boolean selected = Intrinsics.areEqual(id, ((ReadingUiState) state.getValue()).selectedKey);
                         TabKt.Tab(selected, new StateUpdater(readingViewModel, id, 0), null, false, ComposableLambdas.composableLambda(composer3, -2001031390, ComposeContentLambdaKt.tabLabel(id, label, state)), null, 0L, 0L, null, composer3, 24576);

@@ -40,7 +40,7 @@ public final class TabContentLambda implements X1.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        Object unit = L1.A.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ReadingViewModel readingViewModel = this.model;
         a1_2 uiState = this.uiState;
         R.i_2 modifier = R.i_2.b;
@@ -112,9 +112,9 @@ public final class TabContentLambda implements X1.f_2 {
                     // There is one chip per filter pair, holding the key and the label. A chip is
                     // selected when its key equals the state's selectedFilter. An empty filter
                     // list leaves the row empty.
-                    for (L1.k_2 pair : (List<L1.k_2>) readingViewModel.filters) {
-                        String key = (String) pair.i;
-                        String label = (String) pair.j;
+                    for (kotlin.Pair<String, String> pair : readingViewModel.filters) {
+                        String key = pair.getFirst();
+                        String label = pair.getSecond();
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(key, ((ReadingUiState) uiState.getValue()).selectedFilter);
                         StateUpdater onClick = new StateUpdater(readingViewModel, key, 1);
                         N.a_2 text = N.f_2.b(composer, -832914992, new TitleText(label, 0));
@@ -171,7 +171,7 @@ public final class TabContentLambda implements X1.f_2 {
                             selectedIndex = -1;
                             break;
                         }
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((L1.k_2) it.next()).i, ((ReadingUiState) uiState.getValue()).selectedTab)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).getFirst(), ((ReadingUiState) uiState.getValue()).selectedTab)) {
                             break;
                         }
                         selectedIndex++;

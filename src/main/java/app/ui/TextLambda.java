@@ -51,7 +51,7 @@ public final class TextLambda implements X1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object unit = L1.A.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         R.i_2 modifier = R.i_2.b;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import L1.A;
+import kotlin.Unit;
 
 import app.ui.PageListLambda;
 
@@ -69,28 +69,28 @@ public final class ScreenActionLambda implements X1.e_2 {
                 // Every case passes flags ORed with 1 through F.r_2.T; e.g. flags 6 becomes 7, and
                 // flags 7 stays 7.
                 ChatKt.ChatScreen(viewModel, this.source, (NavigateClickAction) onBack, composer, F.r_2.T(this.flags | 1));
-                return A.a;
+                return Unit.INSTANCE;
             case 1:
                 FilesViewModel viewModel2 = (FilesViewModel) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 X1.a_2 onBack2 = (X1.a_2) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack2, "$onBack");
                 FilesScreenKt.showFilesScreen(viewModel2, this.source, (NavigateClickAction) onBack2, composer, F.r_2.T(this.flags | 1));
-                return A.a;
+                return Unit.INSTANCE;
             case 2:
                 FilesViewModel viewModel3 = (FilesViewModel) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 X1.c_2 onFileClick = (X1.c_2) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFileClick, "$onFileClick");
                 FilesKt.FileItem(viewModel3, (PageListLambda) onFileClick, this.source, composer, F.r_2.T(this.flags | 1));
-                return A.a;
+                return Unit.INSTANCE;
             case 3:
                 FileInfo file = (FileInfo) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "$file");
                 X1.a_2 onClick = (X1.a_2) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 FilesKt.FileRow(file, onClick, this.source, composer, F.r_2.T(this.flags | 1));
-                return A.a;
+                return Unit.INSTANCE;
             case 4:
                 B_2 navController = (B_2) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -99,7 +99,7 @@ public final class ScreenActionLambda implements X1.e_2 {
                 // Case 4 keeps the navigation controller in target, while the default case keeps
                 // it in callback.
                 FilesKt.HomeScreen(navController, viewModel4, this.source, composer, F.r_2.T(this.flags | 1));
-                return A.a;
+                return Unit.INSTANCE;
             // Handles caseIndex 5 and any other value not matched above.
             default:
                 SettingsViewModel viewModel5 = (SettingsViewModel) this.target;
@@ -107,7 +107,7 @@ public final class ScreenActionLambda implements X1.e_2 {
                 B_2 navController2 = (B_2) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
                 SettingsKt.SettingsScreen(viewModel5, navController2, this.source, composer, F.r_2.T(this.flags | 1));
-                return A.a;
+                return Unit.INSTANCE;
         }
     }
 }

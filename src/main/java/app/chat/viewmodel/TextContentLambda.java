@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import L1.A;
+import kotlin.Unit;
 
 import chat.ChatKt;
 
@@ -38,14 +38,14 @@ public final class TextContentLambda implements X1.e_2 {
                 String content = this.source;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
                 ChatKt.ChatBubble(role, content, composer, F.r_2.T(this.flags | 1));
-                return A.a;
+                return Unit.INSTANCE;
             default:
                 String displayName = this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "$displayName");
                 String username = this.source;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "$username");
                 ComposeUtilsKt.LabeledValue(displayName, username, composer, F.r_2.T(this.flags | 1));
-                return A.a;
+                return Unit.INSTANCE;
         }
     }
 }

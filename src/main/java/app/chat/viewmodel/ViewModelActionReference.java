@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import L1.A;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,7 +21,7 @@ import j2.L_2;
 
 /**
  * Dispatches on caseIndex; this.j is cast to the receiver type each case expects, so a wrong
- * caseIndex fails at the cast. Every case except the default returns A.a.
+ * caseIndex fails at the cast. Every case except the default returns Unit.INSTANCE.
  */
 public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
     public final int caseIndex;
@@ -38,7 +38,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.j;
                 chatViewModel.getClass();
                 z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchResultCoroutine(chatViewModel), 3);
-                return A.a;
+                return Unit.INSTANCE;
             case 1:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.j;
                 L_2 chatState = chatViewModel2.state;
@@ -59,7 +59,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     // before sending starts.
                     z.q(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new SendMessageCoroutine(chatViewModel2, text), 3);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             case 2:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.j;
                 L_2 mutableStateFlow = profileViewModel.state;
@@ -69,7 +69,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     // Same read, copy and retry loop as above; the method returns from inside it
                     // once the update is accepted.
                     if (mutableStateFlow.j(value, ProfileUiState.copy$default(profileUiState, false, null, null, true, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1046519))) {
-                        return A.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
@@ -79,7 +79,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     Object value2 = mutableStateFlow2.getValue();
                     ProfileUiState profileUiState2 = (ProfileUiState) value2;
                     if (mutableStateFlow2.j(value2, ProfileUiState.copy$default(profileUiState2, false, null, null, false, true, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1048559))) {
-                        return A.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
@@ -96,13 +96,13 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     }
                     z.q(ViewModelKt.getViewModelScope(profileViewModel3), null, null, new LoginCoroutine(profileViewModel3, null), 3);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ProfileViewModel) this.j).onLoginClick();
-                return A.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ProfileViewModel) this.j).hideEdit();
-                return A.a;
+                return Unit.INSTANCE;
             case 7:
                 ProfileViewModel profileViewModel4 = (ProfileViewModel) this.j;
                 L_2 mutableStateFlow4 = profileViewModel4.state;
@@ -110,7 +110,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     Object value4 = mutableStateFlow4.getValue();
                     ProfileUiState profileUiState4 = (ProfileUiState) value4;
                     if (mutableStateFlow4.j(value4, ProfileUiState.copy$default(profileUiState4, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 950271))) {
-                        return A.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 8:
@@ -130,19 +130,19 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     }
                     z.q(ViewModelKt.getViewModelScope(profileViewModel5), null, null, new CheckUpdateCoroutine(profileViewModel5, versionCheckResponse, null), 3);
                 }
-                return A.a;
+                return Unit.INSTANCE;
             case 9:
                 ((ProfileViewModel) this.j).dismissDialog();
-                return A.a;
+                return Unit.INSTANCE;
             case 10:
                 ((ProfileViewModel) this.j).dismissDialog();
-                return A.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Dismissible) this.j).dismiss();
-                return A.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Dismissible) this.j).dismiss();
-                return A.a;
+                return Unit.INSTANCE;
             case 13:
                 ProfileViewModel profileViewModel6 = (ProfileViewModel) this.j;
                 L_2 mutableStateFlow6 = profileViewModel6.state;
@@ -150,12 +150,12 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     Object value6 = mutableStateFlow6.getValue();
                     ProfileUiState profileUiState6 = (ProfileUiState) value6;
                     if (mutableStateFlow6.j(value6, ProfileUiState.copy$default(profileUiState6, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1048567))) {
-                        return A.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
                 // Covers caseIndex 14 and any other unmatched value, and returns the token
-                // instead of A.a.
+                // instead of Unit.INSTANCE.
                 return ((AuthRepository) this.j).getToken();
         }
     }

@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import L1.A;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,9 +19,9 @@ public final class ViewModelLaunchCoroutine extends R1.i_2 implements X1.e_2 {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         // Builds a fresh instance for each call rather than running this one, then starts it with
-        // A.a.
+        // Unit.INSTANCE.
         ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) n((P1.d_2) obj2, scope);
-        kotlin.Unit unit = A.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ViewModelLaunchCoroutine extends R1.i_2 implements X1.e_2 {
         // Launches FetchListCoroutine in the view model's scope and returns at once without
         // waiting for it.
         z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchListCoroutine(chatViewModel), 3);
-        return A.a;
+        return Unit.INSTANCE;
     }
 }
