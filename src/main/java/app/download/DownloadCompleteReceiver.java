@@ -31,52 +31,46 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        long jLongExtra;
+        long id;
         if (intent != null) {
             // A missing intent or extra becomes -1, which never matches a download id, so the
             // broadcast is ignored.
-            jLongExtra = intent.getLongExtra("extra_download_id", -1L);
+            id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
         } else {
-            jLongExtra = -1;
+            id = -1;
         }
         // Broadcasts for other downloads are ignored and the receiver stays registered until its
         // own id arrives.
-        if (jLongExtra == this.downloadId) {
-            ((Context) this.host.context).unregisterReceiver(this);
+        if (id == this.downloadId) {
+            this.host.context.unregisterReceiver(this);
             DownloadManager.Query filterById = new DownloadManager.Query().setFilterById(this.downloadId);
-            DownloadManager downloadManager = this.downloadManager;
-            Cursor cursorQuery = downloadManager.query(filterById);
-            Intrinsics.checkNotNullExpressionValue(cursorQuery, "query(...)");
-            Cursor cursor = cursorQuery;
+            Cursor cursor = this.downloadManager.query(filterById);
+            Intrinsics.checkNotNullExpressionValue(cursor, "query(...)");
             try {
                 // No row for the id, for example a removed download, is reported as a failure.
                 if (cursor.moveToFirst()) {
-                    // Status 8 is a successful download
-                    if (cursor.getInt(cursor.getColumnIndexOrThrow("status")) == 8) {
+                    if (cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                         // getColumnIndex returns -1 when the column is absent; that case is
                         // treated like a null path.
-                        int columnIndex = cursor.getColumnIndex("local_uri");
-                        String string = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
-                        if (string != null) {
-                            this.continuation.resumeWith(Results.box(Uri.parse(string)));
+                        int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
+                        String localUri = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
+                        if (localUri != null) {
+                            this.continuation.resumeWith(Results.box(Uri.parse(localUri)));
                         } else {
-                            Object failure = ResultKt.createFailure(new Exception("下载成功但无法获取文件路径"));
-                            this.continuation.resumeWith(Results.box(failure));
+                            this.continuation.resumeWith(Results.box(ResultKt.createFailure(new Exception("下载成功但无法获取文件路径"))));
                         }
                     } else {
-                        Object failure2 = ResultKt.createFailure(new Exception("下载失败"));
-                        this.continuation.resumeWith(Results.box(failure2));
+                        this.continuation.resumeWith(Results.box(ResultKt.createFailure(new Exception("下载失败"))));
                     }
                 } else {
-                    Object failure3 = ResultKt.createFailure(new Exception("下载失败"));
-                    this.continuation.resumeWith(Results.box(failure3));
+                    this.continuation.resumeWith(Results.box(ResultKt.createFailure(new Exception("下载失败"))));
                 }
-            } catch (Throwable th2) {
+            } catch (Throwable thrown) {
                 try {
-                    throw th2;
-                } catch (Throwable th3) {
-                    CloseableKt.closeFinally(cursor, th2);
-                    throw th3;
+                    throw thrown;
+                } catch (Throwable rethrown) {
+                    CloseableKt.closeFinally(cursor, thrown);
+                    throw rethrown;
                 }
             }
             CloseableKt.closeFinally(cursor, null);

@@ -1,6 +1,5 @@
 package app.download;
 
-import android.content.Context;
 import app.Host;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +17,11 @@ public final class ReceiverUnregisterer implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
+    public final Object invoke(Object cause) {
         // The receiver may already have unregistered itself after completing, and the second
         // unregister throws; swallowing that keeps cancellation from failing.
         try {
-            ((Context) this.host.context).unregisterReceiver(this.receiver);
+            this.host.context.unregisterReceiver(this.receiver);
         } catch (Exception unused) {
         }
         return Unit.INSTANCE;
