@@ -37,12 +37,12 @@ public final class DaoCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ProgramDao programDao = (ProgramDao) this.owner;
-                r_2 database = (r_2) programDao.database;
+                r_2 database = programDao.database;
                 // Inserts run in one transaction; k() marks it successful only when every row went
                 // in, and i() ends it either way, so a failure keeps none of the batch.
                 database.b();
                 try {
-                    ((EntityInsertionAdapter) programDao.insertAdapter).insertAll((List) this.argument);
+                    programDao.insertAdapter.insertAll((List) this.argument);
                     database.k();
                 } finally {
                     database.i();
@@ -51,7 +51,7 @@ public final class DaoCallable implements Callable {
             }
             case 1: {
                 ProgramDao programDao = (ProgramDao) this.owner;
-                Cursor cursor = F2.d_2.R((r_2) programDao.database, (t_2) this.argument);
+                Cursor cursor = F2.d_2.R(programDao.database, (t_2) this.argument);
                 try {
                     // Column indices are looked up once by name, so the row loop does not depend
                     // on the column order of the query.
@@ -83,10 +83,10 @@ public final class DaoCallable implements Callable {
             }
             case 2: {
                 RankingDao rankingDao = (RankingDao) this.owner;
-                r_2 database = (r_2) rankingDao.database;
+                r_2 database = rankingDao.database;
                 database.b();
                 try {
-                    ((EntityInsertionAdapter) rankingDao.insertAdapter).insertAll((List) this.argument);
+                    rankingDao.insertAdapter.insertAll((List) this.argument);
                     database.k();
                 } finally {
                     database.i();
@@ -95,7 +95,7 @@ public final class DaoCallable implements Callable {
             }
             case 3: {
                 RankingDao rankingDao = (RankingDao) this.owner;
-                Cursor cursor = F2.d_2.R((r_2) rankingDao.database, (t_2) this.argument);
+                Cursor cursor = F2.d_2.R(rankingDao.database, (t_2) this.argument);
                 try {
                     int idIndex = e0.c_2.x(cursor, "id");
                     int sourceIndex = e0.c_2.x(cursor, "source");

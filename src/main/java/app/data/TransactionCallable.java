@@ -31,8 +31,8 @@ public final class TransactionCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ProgramDao programDao = (ProgramDao) this.owner;
-                v_2 clearAdapter = (ClearTableAdapter) programDao.clearAdapter;
-                r_2 database = (r_2) programDao.database;
+                v_2 clearAdapter = programDao.clearAdapter;
+                r_2 database = programDao.database;
                 // The statement is acquired before the transaction starts and released after it
                 // ends, so it is returned even when beginning the transaction fails.
                 j_2 statement = clearAdapter.a();
@@ -53,8 +53,8 @@ public final class TransactionCallable implements Callable {
             }
             case 1: {
                 RankingDao rankingDao = (RankingDao) this.owner;
-                v_2 clearAdapter = (ClearTableAdapter) rankingDao.clearAdapter;
-                r_2 database = (r_2) rankingDao.database;
+                v_2 clearAdapter = rankingDao.clearAdapter;
+                r_2 database = rankingDao.database;
                 j_2 statement = clearAdapter.a();
                 try {
                     database.b();
