@@ -80,11 +80,9 @@ public final class AppDatabase_Impl extends AppDatabase {
          // Checked again under the lock so two threads racing past the first check build only one
          // helper.
          if(this.schoolDao == null) {
-            DatabaseHelper helper = new DatabaseHelper(this);
-            // Every field is set on the local helper before it is published to the volatile field,
-            // so no thread sees it half built.
-            // Published last, after all the adapters are assigned.
-            this.schoolDao = helper;
+            // The constructor sets every adapter before the helper is published to the volatile
+            // field, so no thread sees it half built.
+            this.schoolDao = new DatabaseHelper(this);
          }
          return this.schoolDao;
       }
