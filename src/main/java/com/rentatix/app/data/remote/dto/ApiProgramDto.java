@@ -315,60 +315,38 @@ public final class ApiProgramDto {
          r_2 output = new r_2(encoder.beginStructure(descriptor));
          // Each element is written when the encoder asks for defaults to be encoded or when the
          // value is not null. Otherwise a null field is left out entirely.
-         boolean writeId = output.x(descriptor);
-         Long id = value.id;
-         if(writeId || id != null) {
-            output.s(descriptor, 0, K_2.a, id);
+         if(output.x(descriptor) || value.id != null) {
+            output.s(descriptor, 0, K_2.a, value.id);
          }
-         boolean writeCategory = output.x(descriptor);
-         String category = value.category;
-         if(writeCategory || category != null) {
-            output.s(descriptor, 1, h0_2.a, category);
+         if(output.x(descriptor) || value.category != null) {
+            output.s(descriptor, 1, h0_2.a, value.category);
          }
-         boolean writeGpaMin = output.x(descriptor);
-         String gpaMin = value.gpaMin;
-         if(writeGpaMin || gpaMin != null) {
-            output.s(descriptor, 2, h0_2.a, gpaMin);
+         if(output.x(descriptor) || value.gpaMin != null) {
+            output.s(descriptor, 2, h0_2.a, value.gpaMin);
          }
-         boolean writeLabel = output.x(descriptor);
-         String label = value.label;
-         if(writeLabel || label != null) {
-            output.s(descriptor, 3, h0_2.a, label);
+         if(output.x(descriptor) || value.label != null) {
+            output.s(descriptor, 3, h0_2.a, value.label);
          }
-         boolean writeIeltsMin = output.x(descriptor);
-         String ieltsMin = value.ieltsMin;
-         if(writeIeltsMin || ieltsMin != null) {
-            output.s(descriptor, 4, h0_2.a, ieltsMin);
+         if(output.x(descriptor) || value.ieltsMin != null) {
+            output.s(descriptor, 4, h0_2.a, value.ieltsMin);
          }
-         boolean writeHasCoop = output.x(descriptor);
-         Boolean hasCoop = value.hasCoop;
-         if(writeHasCoop || hasCoop != null) {
-            output.s(descriptor, 5, t2.f_2.a, hasCoop);
+         if(output.x(descriptor) || value.hasCoop != null) {
+            output.s(descriptor, 5, t2.f_2.a, value.hasCoop);
          }
-         boolean writeCoopNote = output.x(descriptor);
-         String coopNote = value.coopNote;
-         if(writeCoopNote || coopNote != null) {
-            output.s(descriptor, 6, h0_2.a, coopNote);
+         if(output.x(descriptor) || value.coopNote != null) {
+            output.s(descriptor, 6, h0_2.a, value.coopNote);
          }
-         boolean writeDualType = output.x(descriptor);
-         String dualType = value.dualType;
-         if(writeDualType || dualType != null) {
-            output.s(descriptor, 7, h0_2.a, dualType);
+         if(output.x(descriptor) || value.dualType != null) {
+            output.s(descriptor, 7, h0_2.a, value.dualType);
          }
-         boolean writeDualThr = output.x(descriptor);
-         String dualThr = value.dualThr;
-         if(writeDualThr || dualThr != null) {
-            output.s(descriptor, 8, h0_2.a, dualThr);
+         if(output.x(descriptor) || value.dualThr != null) {
+            output.s(descriptor, 8, h0_2.a, value.dualThr);
          }
-         boolean writeNote = output.x(descriptor);
-         String note = value.note;
-         if(writeNote || note != null) {
-            output.s(descriptor, 9, h0_2.a, note);
+         if(output.x(descriptor) || value.note != null) {
+            output.s(descriptor, 9, h0_2.a, value.note);
          }
-         boolean writeNoteDetail = output.x(descriptor);
-         String noteDetail = value.noteDetail;
-         if(writeNoteDetail || noteDetail != null) {
-            output.s(descriptor, 10, h0_2.a, noteDetail);
+         if(output.x(descriptor) || value.noteDetail != null) {
+            output.s(descriptor, 10, h0_2.a, value.noteDetail);
          }
          // Closes the structure that was opened above.
          output.w(descriptor);

@@ -50,8 +50,7 @@ public final class ApiSchoolDto {
       Companion = new Companion();
       // Only index 9, programs, needs a serializer of its own: a list of ApiProgramDto. The other
       // slots stay null because they use built-in serializers.
-      KSerializer[] serializerArray = {null, null, null, null, null, null, null, null, null, new c_2(ApiProgramDto.$serializer.INSTANCE, 0)};
-      serializers = serializerArray;
+      serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new c_2(ApiProgramDto.$serializer.INSTANCE, 0)};
    }
 
    /**
@@ -305,55 +304,36 @@ public final class ApiSchoolDto {
          h_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          r_2 output = new r_2(encoder.beginStructure(descriptor));
-         Companion companion = ApiSchoolDto.Companion;
-         boolean writeId = output.x(descriptor);
-         Long id = value.id;
-         if(writeId || id != null) {
-            output.s(descriptor, 0, K_2.a, id);
+         if(output.x(descriptor) || value.id != null) {
+            output.s(descriptor, 0, K_2.a, value.id);
          }
          // name is always written, whatever the encode-defaults setting.
          output.v(descriptor, 1, value.name);
-         boolean writeTier = output.x(descriptor);
-         String tier = value.tier;
-         if(writeTier || tier != null) {
-            output.s(descriptor, 2, h0_2.a, tier);
+         if(output.x(descriptor) || value.tier != null) {
+            output.s(descriptor, 2, h0_2.a, value.tier);
          }
-         boolean writeProvince = output.x(descriptor);
-         String province = value.province;
-         if(writeProvince || province != null) {
-            output.s(descriptor, 3, h0_2.a, province);
+         if(output.x(descriptor) || value.province != null) {
+            output.s(descriptor, 3, h0_2.a, value.province);
          }
-         boolean writeCity = output.x(descriptor);
-         String city = value.city;
-         if(writeCity || city != null) {
-            output.s(descriptor, 4, h0_2.a, city);
+         if(output.x(descriptor) || value.city != null) {
+            output.s(descriptor, 4, h0_2.a, value.city);
          }
-         boolean writeDeadline = output.x(descriptor);
-         String deadline = value.deadline;
-         if(writeDeadline || deadline != null) {
-            output.s(descriptor, 5, h0_2.a, deadline);
+         if(output.x(descriptor) || value.deadline != null) {
+            output.s(descriptor, 5, h0_2.a, value.deadline);
          }
-         boolean writeTuition = output.x(descriptor);
-         String tuition = value.tuition;
-         if(writeTuition || tuition != null) {
-            output.s(descriptor, 6, h0_2.a, tuition);
+         if(output.x(descriptor) || value.tuition != null) {
+            output.s(descriptor, 6, h0_2.a, value.tuition);
          }
-         boolean writeTuitionRMB = output.x(descriptor);
-         String tuitionRMB = value.tuitionRMB;
-         if(writeTuitionRMB || tuitionRMB != null) {
-            output.s(descriptor, 7, h0_2.a, tuitionRMB);
+         if(output.x(descriptor) || value.tuitionRMB != null) {
+            output.s(descriptor, 7, h0_2.a, value.tuitionRMB);
          }
-         boolean writeIsFoundation = output.x(descriptor);
-         Boolean isFoundation = value.isFoundation;
-         if(writeIsFoundation || isFoundation != null) {
-            output.s(descriptor, 8, t2.f_2.a, isFoundation);
+         if(output.x(descriptor) || value.isFoundation != null) {
+            output.s(descriptor, 8, t2.f_2.a, value.isFoundation);
          }
          // Like the other optional fields, programs is left out when it is null and defaults are
          // not being encoded.
-         boolean writePrograms = output.x(descriptor);
-         List programs = value.programs;
-         if(writePrograms || programs != null) {
-            output.s(descriptor, 9, ApiSchoolDto.serializers[9], programs);
+         if(output.x(descriptor) || value.programs != null) {
+            output.s(descriptor, 9, ApiSchoolDto.serializers[9], value.programs);
          }
          output.w(descriptor);
       }

@@ -47,12 +47,12 @@ public final class ChatHistoryResponse {
      * Called by deserialize. Bit 1 marks messages as read and bit 2 marks error. A clear bit gives
      * the default, so an empty object yields messages = u_2.i and error = null.
      */
-    public ChatHistoryResponse(int seenMask, List list, String str) {
-        this.messages = (seenMask & 1) == 0 ? u_2.i : list;
+    public ChatHistoryResponse(int seenMask, List messages, String error) {
+        this.messages = (seenMask & 1) == 0 ? u_2.i : messages;
         if ((seenMask & 2) == 0) {
             this.error = null;
         } else {
-            this.error = str;
+            this.error = error;
         }
     }
 
@@ -75,8 +75,8 @@ public final class ChatHistoryResponse {
      */
     public final int hashCode() {
         int result = this.messages.hashCode() * 31;
-        String str = this.error;
-        return result + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return result + (error == null ? 0 : error.hashCode());
     }
 
     public final String toString() {
@@ -120,8 +120,8 @@ public final class ChatHistoryResponse {
             SerialDescriptor desc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = ChatHistoryResponse.serializers;
-            List list = null;
-            String str = null;
+            List messages = null;
+            String error = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
@@ -134,18 +134,18 @@ public final class ChatHistoryResponse {
                 } else if (index == 0) {
                     // Unlike error, messages is read with input.j and the unwrapped
                     // serializers[0], while error goes through e_2.k.
-                    list = (List) input.j(desc, 0, fieldSerializers[0], list);
+                    messages = (List) input.j(desc, 0, fieldSerializers[0], messages);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         throw new k_2(index);
                     }
-                    str = (String) input.e(desc, 1, h0_2.a, str);
+                    error = (String) input.e(desc, 1, h0_2.a, error);
                     seenMask |= 2;
                 }
             }
             input.A(desc);
-            return new ChatHistoryResponse(seenMask, list, str);
+            return new ChatHistoryResponse(seenMask, messages, error);
         }
 
         @Override
@@ -158,7 +158,6 @@ public final class ChatHistoryResponse {
             h_2.f(chatHistoryResponse, "value");
             SerialDescriptor desc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(desc));
-            Companion companion = ChatHistoryResponse.Companion;
             // messages is left out when it equals u_2.i, unless output.x(desc) is true. Reading
             // then restores u_2.i through the clear bit, so the value survives the round trip.
             if (output.x(desc) || !h_2.a(chatHistoryResponse.messages, u_2.i)) {

@@ -66,7 +66,7 @@ public final class ChatMessageDto {
      * Bits follow element indices: 1 id, 2 role, 4 content, 8 createdAt, 16 archived. An optional
      * field whose bit is clear becomes null whatever value is passed.
      */
-    public ChatMessageDto(int seenMask, Long l, String role, String content, String createdAt, Boolean bool) {
+    public ChatMessageDto(int seenMask, Long id, String role, String content, String createdAt, Boolean archived) {
         // role and content are required, and their bits add up to 6. If only role and content were
         // read, the mask is 6 and passes. If only id and role were read, the mask is 3, 3 & 6 = 2,
         // and U_2.f is called. If that call returns, throw null raises a NullPointerException, so
@@ -78,7 +78,7 @@ public final class ChatMessageDto {
         if ((seenMask & 1) == 0) {
             this.id = null;
         } else {
-            this.id = l;
+            this.id = id;
         }
         this.role = role;
         this.content = content;
@@ -90,7 +90,7 @@ public final class ChatMessageDto {
         if ((seenMask & 16) == 0) {
             this.archived = null;
         } else {
-            this.archived = bool;
+            this.archived = archived;
         }
     }
 
@@ -118,13 +118,13 @@ public final class ChatMessageDto {
     }
 
     public final int hashCode() {
-        Long l = this.id;
+        Long id = this.id;
         // Must stay consistent with equals. A null id, createdAt or archived adds 0.
-        int partial = F_2.b(this.content, F_2.b(this.role, (l == null ? 0 : l.hashCode()) * 31, 31), 31);
-        String str = this.createdAt;
-        int result = (partial + (str == null ? 0 : str.hashCode())) * 31;
-        Boolean bool = this.archived;
-        return result + (bool != null ? bool.hashCode() : 0);
+        int partial = F_2.b(this.content, F_2.b(this.role, (id == null ? 0 : id.hashCode()) * 31, 31), 31);
+        String createdAt = this.createdAt;
+        int result = (partial + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
+        Boolean archived = this.archived;
+        return result + (archived != null ? archived.hashCode() : 0);
     }
 
     public final String toString() {

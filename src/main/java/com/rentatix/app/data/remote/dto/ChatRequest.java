@@ -42,16 +42,16 @@ public final class ChatRequest {
      * mask is 2, 2 & 1 = 0, and U_2.f is called. throw null raises a NullPointerException if that
      * call returns.
      */
-    public ChatRequest(int seenMask, String str, Boolean bool) {
+    public ChatRequest(int seenMask, String message, Boolean clear) {
         if (1 != (seenMask & 1)) {
             U_2.f(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.message = str;
+        this.message = message;
         if ((seenMask & 2) == 0) {
             this.clear = null;
         } else {
-            this.clear = bool;
+            this.clear = clear;
         }
     }
 
@@ -72,8 +72,8 @@ public final class ChatRequest {
     public final int hashCode() {
         // Kept in step with equals: message times 31, plus clear, where a null clear adds 0.
         int result = this.message.hashCode() * 31;
-        Boolean bool = this.clear;
-        return result + (bool == null ? 0 : bool.hashCode());
+        Boolean clear = this.clear;
+        return result + (clear == null ? 0 : clear.hashCode());
     }
 
     public final String toString() {
@@ -115,8 +115,8 @@ public final class ChatRequest {
             h_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(desc));
-            String str = null;
-            Boolean bool = null;
+            String message = null;
+            Boolean clear = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
@@ -124,18 +124,18 @@ public final class ChatRequest {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    str = input.m(desc, 0);
+                    message = input.m(desc, 0);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         throw new k_2(index);
                     }
-                    bool = (Boolean) input.e(desc, 1, t2.f_2.a, bool);
+                    clear = (Boolean) input.e(desc, 1, t2.f_2.a, clear);
                     seenMask |= 2;
                 }
             }
             input.A(desc);
-            return new ChatRequest(seenMask, str, bool);
+            return new ChatRequest(seenMask, message, clear);
         }
 
         @Override

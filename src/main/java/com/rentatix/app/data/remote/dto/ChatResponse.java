@@ -47,7 +47,7 @@ public final class ChatResponse {
      * Bits: 1 reply, 2 messages, 4 error. All three are optional and default to null, so an empty
      * object gives mask 0 and every field null.
      */
-    public ChatResponse(int seenMask, String reply, List list, String error) {
+    public ChatResponse(int seenMask, String reply, List messages, String error) {
         if ((seenMask & 1) == 0) {
             this.reply = null;
         } else {
@@ -56,7 +56,7 @@ public final class ChatResponse {
         if ((seenMask & 2) == 0) {
             this.messages = null;
         } else {
-            this.messages = list;
+            this.messages = messages;
         }
         if ((seenMask & 4) == 0) {
             this.error = null;
@@ -86,12 +86,12 @@ public final class ChatResponse {
      * Must stay consistent with equals. Each null field adds 0 before the multiply by 31.
      */
     public final int hashCode() {
-        String str = this.reply;
-        int partial = (str == null ? 0 : str.hashCode()) * 31;
-        List list = this.messages;
-        int result = (partial + (list == null ? 0 : list.hashCode())) * 31;
-        String errorText = this.error;
-        return result + (errorText != null ? errorText.hashCode() : 0);
+        String reply = this.reply;
+        int result = (reply == null ? 0 : reply.hashCode()) * 31;
+        List messages = this.messages;
+        int withMessages = (result + (messages == null ? 0 : messages.hashCode())) * 31;
+        String error = this.error;
+        return withMessages + (error != null ? error.hashCode() : 0);
     }
 
     public final String toString() {
@@ -142,7 +142,7 @@ public final class ChatResponse {
             boolean reading = true;
             int seenMask = 0;
             String error = null;
-            List list = null;
+            List messages = null;
             while (reading) {
                 // -1 ends the loop, and input.A runs only after that. Any index other than 0, 1 or
                 // 2 throws k_2.
@@ -153,7 +153,7 @@ public final class ChatResponse {
                     reply = (String) input.e(desc, 0, h0_2.a, reply);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    list = (List) input.e(desc, 1, fieldSerializers[1], list);
+                    messages = (List) input.e(desc, 1, fieldSerializers[1], messages);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
@@ -164,7 +164,7 @@ public final class ChatResponse {
                 }
             }
             input.A(desc);
-            return new ChatResponse(seenMask, reply, list, error);
+            return new ChatResponse(seenMask, reply, messages, error);
         }
 
         @Override
@@ -177,7 +177,6 @@ public final class ChatResponse {
             h_2.f(chatResponse, "value");
             SerialDescriptor desc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(desc));
-            Companion companion = ChatResponse.Companion;
             if (output.x(desc) || chatResponse.reply != null) {
                 output.s(desc, 0, h0_2.a, chatResponse.reply);
             }

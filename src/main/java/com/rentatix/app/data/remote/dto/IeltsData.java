@@ -126,8 +126,8 @@ public final class IeltsData {
         @Override
         public final IeltsData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
+            SerialDescriptor desc = getDescriptor();
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int seenMask = 0;
             Double overall = null;
             Double listening = null;
@@ -138,27 +138,27 @@ public final class IeltsData {
             while (decoding) {
                 // An index of -1 means the structure has no more elements; any other index outside
                 // 0 to 4 throws UnknownFieldException.
-                int index = beginStructure.u(serialDesc);
+                int index = input.u(desc);
                 if (index != -1) {
                     if (index == 0) {
                         // The previous value is passed back in, so if a key repeats, the decoder
                         // receives the value already read.
-                        overall = (Double) beginStructure.e(serialDesc, 0, DoubleSerializer.INSTANCE, overall);
+                        overall = (Double) input.e(desc, 0, DoubleSerializer.INSTANCE, overall);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        listening = (Double) beginStructure.e(serialDesc, 1, DoubleSerializer.INSTANCE, listening);
+                        listening = (Double) input.e(desc, 1, DoubleSerializer.INSTANCE, listening);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        reading = (Double) beginStructure.e(serialDesc, 2, DoubleSerializer.INSTANCE, reading);
+                        reading = (Double) input.e(desc, 2, DoubleSerializer.INSTANCE, reading);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        writing = (Double) beginStructure.e(serialDesc, 3, DoubleSerializer.INSTANCE, writing);
+                        writing = (Double) input.e(desc, 3, DoubleSerializer.INSTANCE, writing);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        speaking = (Double) beginStructure.e(serialDesc, 4, DoubleSerializer.INSTANCE, speaking);
+                        speaking = (Double) input.e(desc, 4, DoubleSerializer.INSTANCE, speaking);
                         seenMask |= 16;
                     }
                 } else {
@@ -167,7 +167,7 @@ public final class IeltsData {
             }
             // The structure must be closed before the object is built, so the decoder can finish
             // consuming the input.
-            beginStructure.A(serialDesc);
+            input.A(desc);
             // Keys never seen leave their bit clear, and the constructor stores null for them. For
             // example, a mask of 5 keeps only overall and reading.
             return new IeltsData(seenMask, overall, listening, reading, writing, speaking);
@@ -176,25 +176,25 @@ public final class IeltsData {
         public final void serialize(Encoder encoder, IeltsData value) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
-            SerialDescriptor serialDesc = getDescriptor();
-            r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
+            SerialDescriptor desc = getDescriptor();
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // 为 null 的字段只在要求写出默认值时才编码
-            if (beginStructure.x(serialDesc) || value.overall != null) {
-                beginStructure.s(serialDesc, 0, DoubleSerializer.INSTANCE, value.overall);
+            if (output.x(desc) || value.overall != null) {
+                output.s(desc, 0, DoubleSerializer.INSTANCE, value.overall);
             }
-            if (beginStructure.x(serialDesc) || value.listening != null) {
-                beginStructure.s(serialDesc, 1, DoubleSerializer.INSTANCE, value.listening);
+            if (output.x(desc) || value.listening != null) {
+                output.s(desc, 1, DoubleSerializer.INSTANCE, value.listening);
             }
-            if (beginStructure.x(serialDesc) || value.reading != null) {
-                beginStructure.s(serialDesc, 2, DoubleSerializer.INSTANCE, value.reading);
+            if (output.x(desc) || value.reading != null) {
+                output.s(desc, 2, DoubleSerializer.INSTANCE, value.reading);
             }
-            if (beginStructure.x(serialDesc) || value.writing != null) {
-                beginStructure.s(serialDesc, 3, DoubleSerializer.INSTANCE, value.writing);
+            if (output.x(desc) || value.writing != null) {
+                output.s(desc, 3, DoubleSerializer.INSTANCE, value.writing);
             }
-            if (beginStructure.x(serialDesc) || value.speaking != null) {
-                beginStructure.s(serialDesc, 4, DoubleSerializer.INSTANCE, value.speaking);
+            if (output.x(desc) || value.speaking != null) {
+                output.s(desc, 4, DoubleSerializer.INSTANCE, value.speaking);
             }
-            beginStructure.w(serialDesc);
+            output.w(desc);
         }
 
         @Override

@@ -100,45 +100,45 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
+            SerialDescriptor desc = getDescriptor();
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String username = null;
             String password = null;
             boolean decoding = true;
             int seenMask = 0;
             while (decoding) {
-                int index = beginStructure.u(serialDesc);
+                int index = input.u(desc);
                 if (index != -1) {
                     if (index == 0) {
                         // These are read as plain strings with m, not through a nullable
                         // serializer, matching the non-null fields.
-                        username = beginStructure.m(serialDesc, 0);
+                        username = input.m(desc, 0);
                         seenMask |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        password = beginStructure.m(serialDesc, 1);
+                        password = input.m(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.A(serialDesc);
+            input.A(desc);
             return new LoginRequest(username, password, seenMask);
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
-            SerialDescriptor serialDesc = getDescriptor();
-            r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
+            SerialDescriptor desc = getDescriptor();
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // Both fields are always written; there is no encode-defaults check as in the optional
             // DTOs.
-            beginStructure.v(serialDesc, 0, value.username);
-            beginStructure.v(serialDesc, 1, value.password);
-            beginStructure.w(serialDesc);
+            output.v(desc, 0, value.username);
+            output.v(desc, 1, value.password);
+            output.w(desc);
         }
 
         @Override

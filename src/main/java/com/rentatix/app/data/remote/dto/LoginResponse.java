@@ -78,7 +78,7 @@ public final class LoginResponse {
 
     @Override
     public final String toString() {
-        return "LoginResponse(token=" + ((Object) this.token) + ", user=" + this.user + ", error=" + ((Object) this.error) + ')';
+        return "LoginResponse(token=" + this.token + ", user=" + this.user + ", error=" + this.error + ')';
     }
 
     @Deprecated
@@ -101,8 +101,8 @@ public final class LoginResponse {
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
+            SerialDescriptor desc = getDescriptor();
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String token = null;
             LoginUserDto user = null;
             String error = null;
@@ -110,47 +110,47 @@ public final class LoginResponse {
             int seenMask = 0;
             while (decoding) {
                 // Any index other than -1 or 0 to 2 ends decoding with UnknownFieldException.
-                int index = beginStructure.u(serialDesc);
+                int index = input.u(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        token = (String) beginStructure.e(serialDesc, 0, StringSerializer.INSTANCE, token);
+                        token = (String) input.e(desc, 0, StringSerializer.INSTANCE, token);
                         seenMask |= 1;
                     } else if (index == 1) {
                         // The nested user object is decoded by the generated LoginUserDto
                         // serializer, so its key rules, including display_name, apply here.
-                        user = (LoginUserDto) beginStructure.e(serialDesc, 1, LoginUserDto.$serializer.INSTANCE, user);
+                        user = (LoginUserDto) input.e(desc, 1, LoginUserDto.$serializer.INSTANCE, user);
                         seenMask |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        error = (String) beginStructure.e(serialDesc, 2, StringSerializer.INSTANCE, error);
+                        error = (String) input.e(desc, 2, StringSerializer.INSTANCE, error);
                         seenMask |= 4;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.A(serialDesc);
+            input.A(desc);
             return new LoginResponse(seenMask, token, user, error);
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
-            SerialDescriptor serialDesc = getDescriptor();
-            r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
+            SerialDescriptor desc = getDescriptor();
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // 为 null 的字段只在要求写出默认值时才编码
-            if (beginStructure.x(serialDesc) || value.token != null) {
-                beginStructure.s(serialDesc, 0, StringSerializer.INSTANCE, value.token);
+            if (output.x(desc) || value.token != null) {
+                output.s(desc, 0, StringSerializer.INSTANCE, value.token);
             }
-            if (beginStructure.x(serialDesc) || value.user != null) {
-                beginStructure.s(serialDesc, 1, LoginUserDto.$serializer.INSTANCE, value.user);
+            if (output.x(desc) || value.user != null) {
+                output.s(desc, 1, LoginUserDto.$serializer.INSTANCE, value.user);
             }
-            if (beginStructure.x(serialDesc) || value.error != null) {
-                beginStructure.s(serialDesc, 2, StringSerializer.INSTANCE, value.error);
+            if (output.x(desc) || value.error != null) {
+                output.s(desc, 2, StringSerializer.INSTANCE, value.error);
             }
-            beginStructure.w(serialDesc);
+            output.w(desc);
         }
 
         @Override

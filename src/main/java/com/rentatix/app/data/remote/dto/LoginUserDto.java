@@ -80,7 +80,7 @@ public final class LoginUserDto {
 
     @Override
     public final String toString() {
-        return "LoginUserDto(username=" + ((Object) this.username) + ", displayName=" + ((Object) this.displayName) + ", role=" + ((Object) this.role) + ')';
+        return "LoginUserDto(username=" + this.username + ", displayName=" + this.displayName + ", role=" + this.role + ')';
     }
 
     @Deprecated
@@ -103,35 +103,35 @@ public final class LoginUserDto {
         @Override
         public final LoginUserDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            SerialDescriptor serialDesc = getDescriptor();
-            a_2 beginStructure = new a_2(decoder.beginStructure(serialDesc));
+            SerialDescriptor desc = getDescriptor();
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String username = null;
             String displayName = null;
             String role = null;
             boolean decoding = true;
             int seenMask = 0;
             while (decoding) {
-                int index = beginStructure.u(serialDesc);
+                int index = input.u(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        username = (String) beginStructure.e(serialDesc, 0, StringSerializer.INSTANCE, username);
+                        username = (String) input.e(desc, 0, StringSerializer.INSTANCE, username);
                         seenMask |= 1;
                     } else if (index == 1) {
                         // Index 1 corresponds to display_name, so it fills displayName.
-                        displayName = (String) beginStructure.e(serialDesc, 1, StringSerializer.INSTANCE, displayName);
+                        displayName = (String) input.e(desc, 1, StringSerializer.INSTANCE, displayName);
                         seenMask |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        role = (String) beginStructure.e(serialDesc, 2, StringSerializer.INSTANCE, role);
+                        role = (String) input.e(desc, 2, StringSerializer.INSTANCE, role);
                         seenMask |= 4;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.A(serialDesc);
+            input.A(desc);
             // Keys that were never seen leave their bit clear. For example, a mask of 6 leaves
             // username null while keeping displayName and role.
             return new LoginUserDto(seenMask, username, displayName, role);
@@ -140,21 +140,21 @@ public final class LoginUserDto {
         public final void serialize(Encoder encoder, LoginUserDto value) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
-            SerialDescriptor serialDesc = getDescriptor();
-            r_2 beginStructure = new r_2(encoder.beginStructure(serialDesc));
+            SerialDescriptor desc = getDescriptor();
+            r_2 output = new r_2(encoder.beginStructure(desc));
             // 为 null 的字段只在要求写出默认值时才编码
-            if (beginStructure.x(serialDesc) || value.username != null) {
-                beginStructure.s(serialDesc, 0, StringSerializer.INSTANCE, value.username);
+            if (output.x(desc) || value.username != null) {
+                output.s(desc, 0, StringSerializer.INSTANCE, value.username);
             }
             // When x returns true, the key is written under display_name even if the value is
             // null.
-            if (beginStructure.x(serialDesc) || value.displayName != null) {
-                beginStructure.s(serialDesc, 1, StringSerializer.INSTANCE, value.displayName);
+            if (output.x(desc) || value.displayName != null) {
+                output.s(desc, 1, StringSerializer.INSTANCE, value.displayName);
             }
-            if (beginStructure.x(serialDesc) || value.role != null) {
-                beginStructure.s(serialDesc, 2, StringSerializer.INSTANCE, value.role);
+            if (output.x(desc) || value.role != null) {
+                output.s(desc, 2, StringSerializer.INSTANCE, value.role);
             }
-            beginStructure.w(serialDesc);
+            output.w(desc);
         }
 
         @Override

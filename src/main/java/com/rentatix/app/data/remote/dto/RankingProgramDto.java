@@ -43,15 +43,15 @@ public final class RankingProgramDto {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             $stable = 8;
             // Elements are added in index order, and that order is what decodeElementIndex returns
             // and what serialize writes; both fields are marked required.
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.RankingProgramDto", $serializer, 2);
-            serialDesc.addElement("key", false);
-            serialDesc.addElement("label", false);
-            descriptor = serialDesc;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.RankingProgramDto", serializer, 2);
+            generatedDescriptor.addElement("key", false);
+            generatedDescriptor.addElement("label", false);
+            descriptor = generatedDescriptor;
         }
 
         /**
@@ -70,7 +70,7 @@ public final class RankingProgramDto {
             String key = null;
             boolean reading = true;
             String label = null;
-            int i = 0;
+            int seenMask = 0;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
                 // -1 marks the end of the structure; any index other than 0 or 1 comes from an
@@ -81,16 +81,16 @@ public final class RankingProgramDto {
                     key = input.decodeStringElement(desc, 0);
                     // Each element decoded sets its own bit in the presence mask, which the
                     // constructor checks to reject input that lacks a field.
-                    i |= 1;
+                    seenMask |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
                     label = input.decodeStringElement(desc, 1);
-                    i |= 2;
+                    seenMask |= 2;
                 }
             }
             input.endStructure(desc);
-            return new RankingProgramDto(key, label, i);
+            return new RankingProgramDto(key, label, seenMask);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -147,17 +147,17 @@ public final class RankingProgramDto {
         return "RankingProgramDto(key=" + this.key + ", label=" + this.label + ")";
     }
 
-    public RankingProgramDto(String key, String label, int i) {
+    public RankingProgramDto(String key, String label, int seenMask) {
         // Every bit of the presence mask must be set: 3 means bit 0 for key and bit 1 for label,
         // so a mask of 1 (label absent) fails.
-        if (3 == (i & 3)) {
+        if (3 == (seenMask & 3)) {
             this.key = key;
             this.label = label;
             return;
         }
         // Reports which required fields are missing, using the mask and the descriptor's element
         // names; the throw after it is never reached.
-        PluginHelpers.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+        PluginHelpers.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -57,27 +57,27 @@ public final class SchoolDto {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.SchoolDto", $serializer, 7);
-            serialDesc.addElement("name", false);
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.SchoolDto", serializer, 7);
+            generatedDescriptor.addElement("name", false);
             // Every element except name is optional, so input may omit it and the constructor
             // falls back to null.
-            serialDesc.addElement("city", true);
-            serialDesc.addElement("prov", true);
-            serialDesc.addElement("deadline", true);
-            serialDesc.addElement("tuition", true);
-            serialDesc.addElement("tuitionRMB", true);
-            serialDesc.addElement("programs", true);
-            descriptor = serialDesc;
+            generatedDescriptor.addElement("city", true);
+            generatedDescriptor.addElement("prov", true);
+            generatedDescriptor.addElement("deadline", true);
+            generatedDescriptor.addElement("tuition", true);
+            generatedDescriptor.addElement("tuitionRMB", true);
+            generatedDescriptor.addElement("programs", true);
+            descriptor = generatedDescriptor;
         }
 
         public KSerializer[] childSerializers() {
-            KSerializer kSerializer = SchoolDto.$childSerializers[6];
+            KSerializer programsSerializer = SchoolDto.$childSerializers[6];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nullable wrappers let an explicit null in the input decode without error for each
             // optional field.
-            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(kSerializer)};
+            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(programsSerializer)};
         }
 
         @Override
@@ -88,8 +88,8 @@ public final class SchoolDto {
             KSerializer[] serializers = SchoolDto.$childSerializers;
             String name = null;
             boolean reading = true;
-            int i = 0;
-            Map map = null;
+            int seenMask = 0;
+            Map programs = null;
             String city = null;
             String prov = null;
             String deadline = null;
@@ -105,33 +105,33 @@ public final class SchoolDto {
                         name = input.decodeStringElement(desc, 0);
                         // Bits 1 to 64 follow the element indexes 0 to 6; the constructor reads
                         // the same bits.
-                        i |= 1;
+                        seenMask |= 1;
                         break;
                     case 1:
                         // The current value is passed as the previous value, so a repeated key in
                         // the input replaces the earlier one.
                         city = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, city);
-                        i |= 2;
+                        seenMask |= 2;
                         break;
                     case 2:
                         prov = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, prov);
-                        i |= 4;
+                        seenMask |= 4;
                         break;
                     case 3:
                         deadline = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deadline);
-                        i |= 8;
+                        seenMask |= 8;
                         break;
                     case 4:
                         tuition = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tuition);
-                        i |= 16;
+                        seenMask |= 16;
                         break;
                     case 5:
                         tuitionRMB = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, tuitionRMB);
-                        i |= 32;
+                        seenMask |= 32;
                         break;
                     case 6:
-                        map = (Map) input.decodeNullableSerializableElement(desc, 6, serializers[6], map);
-                        i |= 64;
+                        programs = (Map) input.decodeNullableSerializableElement(desc, 6, serializers[6], programs);
+                        seenMask |= 64;
                         break;
                     default:
                         // An index outside 0 to 6 means the decoder returned an element this
@@ -140,7 +140,7 @@ public final class SchoolDto {
                 }
             }
             input.endStructure(desc);
-            return new SchoolDto(i, name, city, prov, deadline, tuition, tuitionRMB, map);
+            return new SchoolDto(seenMask, name, city, prov, deadline, tuition, tuitionRMB, programs);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -211,71 +211,64 @@ public final class SchoolDto {
 
     public int hashCode() {
         // Null fields add 0, and each step multiplies by 31, so field order matters to the result.
-        int hashCode = ((this.name.hashCode() * 31) + (this.city == null ? 0 : this.city.hashCode())) * 31;
-        String str = this.prov;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.deadline;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.tuition;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.tuitionRMB;
-        int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        Map map = this.programs;
-        return hashCode5 + (map != null ? map.hashCode() : 0);
+        int withCity = ((this.name.hashCode() * 31) + (this.city == null ? 0 : this.city.hashCode())) * 31;
+        String prov = this.prov;
+        int withProv = (withCity + (prov == null ? 0 : prov.hashCode())) * 31;
+        String deadline = this.deadline;
+        int withDeadline = (withProv + (deadline == null ? 0 : deadline.hashCode())) * 31;
+        String tuition = this.tuition;
+        int withTuition = (withDeadline + (tuition == null ? 0 : tuition.hashCode())) * 31;
+        String tuitionRMB = this.tuitionRMB;
+        int withTuitionRMB = (withTuition + (tuitionRMB == null ? 0 : tuitionRMB.hashCode())) * 31;
+        Map programs = this.programs;
+        return withTuitionRMB + (programs != null ? programs.hashCode() : 0);
     }
 
     public String toString() {
-        String str = this.name;
-        String str2 = this.city;
-        String str3 = this.prov;
-        String str4 = this.deadline;
-        String str5 = this.tuition;
-        String str6 = this.tuitionRMB;
-        Map map = this.programs;
-        return "SchoolDto(name=" + str + ", city=" + str2 + ", prov=" + str3 + ", deadline=" + str4 + ", tuition=" + str5 + ", tuitionRMB=" + str6 + ", programs=" + map + ")";
+        return "SchoolDto(name=" + this.name + ", city=" + this.city + ", prov=" + this.prov + ", deadline=" + this.deadline + ", tuition=" + this.tuition + ", tuitionRMB=" + this.tuitionRMB + ", programs=" + this.programs + ")";
     }
 
-    public SchoolDto(int i, String name, String city, String prov, String deadline, String tuition, String tuitionRMB, Map map) {
+    public SchoolDto(int seenMask, String name, String city, String prov, String deadline, String tuition, String tuitionRMB, Map programs) {
         // Only bit 0, name, is required; a mask such as 0b1000001 sets name and programs and
         // leaves the other fields null.
-        if (1 == (i & 1)) {
+        if (1 == (seenMask & 1)) {
             this.name = name;
             // An absent optional field is stored as null rather than as a decoded value, so null
             // and missing are the same after decoding.
-            if ((i & 2) == 0) {
+            if ((seenMask & 2) == 0) {
                 this.city = null;
             } else {
                 this.city = city;
             }
-            if ((i & 4) == 0) {
+            if ((seenMask & 4) == 0) {
                 this.prov = null;
             } else {
                 this.prov = prov;
             }
-            if ((i & 8) == 0) {
+            if ((seenMask & 8) == 0) {
                 this.deadline = null;
             } else {
                 this.deadline = deadline;
             }
-            if ((i & 16) == 0) {
+            if ((seenMask & 16) == 0) {
                 this.tuition = null;
             } else {
                 this.tuition = tuition;
             }
-            if ((i & 32) == 0) {
+            if ((seenMask & 32) == 0) {
                 this.tuitionRMB = null;
             } else {
                 this.tuitionRMB = tuitionRMB;
             }
-            if ((i & 64) == 0) {
+            if ((seenMask & 64) == 0) {
                 this.programs = null;
             } else {
-                this.programs = map;
+                this.programs = programs;
             }
         } else {
             // Reached only when name is missing; the helper throws, so the trailing throw never
             // runs.
-            PluginHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -47,17 +47,17 @@ public final class TierDto {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
             $stable = 8;
             // The descriptor order is key, label, badge, title, which differs from the field order
             // in the class; serialize and deserialize both follow the descriptor order.
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.TierDto", $serializer, 4);
-            serialDesc.addElement("key", false);
-            serialDesc.addElement("label", false);
-            serialDesc.addElement("badge", false);
-            serialDesc.addElement("title", false);
-            descriptor = serialDesc;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.TierDto", serializer, 4);
+            generatedDescriptor.addElement("key", false);
+            generatedDescriptor.addElement("label", false);
+            generatedDescriptor.addElement("badge", false);
+            generatedDescriptor.addElement("title", false);
+            descriptor = generatedDescriptor;
         }
 
         public KSerializer[] childSerializers() {
@@ -74,7 +74,7 @@ public final class TierDto {
             String label = null;
             String badge = null;
             String title = null;
-            int i = 0;
+            int seenMask = 0;
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
@@ -82,24 +82,24 @@ public final class TierDto {
                     reading = false;
                 } else if (index == 0) {
                     key = input.decodeStringElement(desc, 0);
-                    // Sets bit 0 for key; label, badge and title set bits 1, 2 and 4, matching
+                    // Sets bit 0 for key; label, badge and title set bits 1, 2 and 3, matching
                     // their descriptor indexes.
-                    i |= 1;
+                    seenMask |= 1;
                 } else if (index == 1) {
                     label = input.decodeStringElement(desc, 1);
-                    i |= 2;
+                    seenMask |= 2;
                 } else if (index == 2) {
                     badge = input.decodeStringElement(desc, 2);
-                    i |= 4;
+                    seenMask |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
                     title = input.decodeStringElement(desc, 3);
-                    i |= 8;
+                    seenMask |= 8;
                 }
             }
             input.endStructure(desc);
-            return new TierDto(i, key, label, badge, title);
+            return new TierDto(seenMask, key, label, badge, title);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -158,9 +158,9 @@ public final class TierDto {
         return "TierDto(key=" + this.key + ", label=" + this.label + ", badge=" + this.badge + ", title=" + this.title + ")";
     }
 
-    public TierDto(int i, String key, String label, String badge, String title) {
+    public TierDto(int seenMask, String key, String label, String badge, String title) {
         // All four fields are required: 15 is bits 0 to 3, for key, label, badge and title.
-        if (15 == (i & 15)) {
+        if (15 == (seenMask & 15)) {
             this.key = key;
             this.label = label;
             this.badge = badge;
@@ -168,7 +168,7 @@ public final class TierDto {
             return;
         }
         // Names the fields whose bits are missing from the mask; the helper always throws.
-        PluginHelpers.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
+        PluginHelpers.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 }
