@@ -105,21 +105,16 @@ public final class ChatMessage {
     }
 
     public final String toString() {
-        long id = this.id;
-        String username = this.username;
-        String role = this.role;
-        String content = this.content;
-        String createdAt = this.createdAt;
         StringBuilder sb = new StringBuilder("ChatMessage(id=");
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", username=");
-        sb.append(username);
+        sb.append(this.username);
         sb.append(", role=");
-        sb.append(role);
+        sb.append(this.role);
         sb.append(", content=");
-        sb.append(content);
+        sb.append(this.content);
         sb.append(", createdAt=");
-        return b_2.m(sb, createdAt, ")");
+        return b_2.m(sb, this.createdAt, ")");
     }
 
     @c_2
