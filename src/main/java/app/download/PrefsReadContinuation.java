@@ -25,7 +25,7 @@ public final class PrefsReadContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so read reuses this object; a non-suspended result is
         // wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Object objRead = this.owner.read(this);
-        return objRead == CoroutineSingletons.COROUTINE_SUSPENDED ? objRead : new Result(objRead);
+        Object outcome = this.owner.read(this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -25,7 +25,7 @@ public final class PrefsWriteContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so write reuses this object and ignores the null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        Object objWrite = this.owner.write(null, this);
-        return objWrite == CoroutineSingletons.COROUTINE_SUSPENDED ? objWrite : new Result(objWrite);
+        Object outcome = this.owner.write(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

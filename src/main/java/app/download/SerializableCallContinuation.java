@@ -28,7 +28,7 @@ public final class SerializableCallContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumption, so invokeNamed reuses this object; the null
         // arguments are ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        Serializable objInvokeNamed = this.owner.invokeNamed(null, null, this);
-        return objInvokeNamed == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvokeNamed : new Result(objInvokeNamed);
+        Serializable outcome = this.owner.invokeNamed(null, null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -25,7 +25,7 @@ public final class ServiceBindContinuation extends ContinuationImpl {
         // The sign bit tells bind that it is being resumed, so both null arguments passed below
         // are not used as fresh inputs.
         this.label |= Integer.MIN_VALUE;
-        Object objBind = this.owner.bind(null, null, this);
-        return objBind == CoroutineSingletons.COROUTINE_SUSPENDED ? objBind : new Result(objBind);
+        Object outcome = this.owner.bind(null, null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -25,7 +25,7 @@ public final class ServiceStartContinuation extends ContinuationImpl {
         // The sign bit tells start that it is being resumed, so the null argument passed below is
         // not used as a fresh input.
         this.label |= Integer.MIN_VALUE;
-        Object objStart = this.owner.start(null, this);
-        return objStart == CoroutineSingletons.COROUTINE_SUSPENDED ? objStart : new Result(objStart);
+        Object outcome = this.owner.start(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

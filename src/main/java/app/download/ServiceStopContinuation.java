@@ -25,7 +25,7 @@ public final class ServiceStopContinuation extends ContinuationImpl {
         // The sign bit tells stop that it is being resumed, so the null argument passed below is
         // not used as a fresh input.
         this.label |= Integer.MIN_VALUE;
-        Object objStop = this.owner.stop(null, this);
-        return objStop == CoroutineSingletons.COROUTINE_SUSPENDED ? objStop : new Result(objStop);
+        Object outcome = this.owner.stop(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -24,8 +24,8 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
         // Setting the sign bit lets invoke see that it is being resumed rather than called fresh,
         // so it does not allocate another continuation.
         this.label |= Integer.MIN_VALUE;
-        Object objInvoke = this.owner.invoke(this);
+        Object outcome = this.owner.invoke(this);
         // A non-suspended value is wrapped in Result before being returned to the resuming caller.
-        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : new Result(objInvoke);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }
