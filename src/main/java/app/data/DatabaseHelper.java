@@ -9,7 +9,6 @@ import h1.s_2;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
@@ -114,7 +113,6 @@ public final class DatabaseHelper implements n_2 {
             writer.e();
         }
         Charset charset = e2.a_2.a;
-        Pattern pattern = p_2.d;
         Charset declaredCharset = contentType.a(null);
         // With no declared charset the body is encoded as UTF-8 and the content type is rebuilt
         // with "; charset=utf-8" appended; if that cannot be parsed the content type is null.
