@@ -61,7 +61,7 @@ suspend fun downloadApk(
                 0
             }
 
-            updater.context.registerReceiver(
+            context.registerReceiver(
                 receiver,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
                 flags,
