@@ -14,7 +14,7 @@ class CheckUpdateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val updater = viewModel.pendingLogin?.updateManager
+        val updater = viewModel.versionRepository?.updateManager
         val result = if (updater != null) downloadApk(updater, response) else Result.failure(IllegalStateException("下载失败"))
         val error = result.exceptionOrNull()?.let { it.message ?: it.toString() }
         viewModel.uiState.update {

@@ -11,7 +11,7 @@ class LoginCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.pendingLogin ?: return
+        val repository = viewModel.versionRepository ?: return
         val result = repository.check()
         val latest = result.getOrNull()
         viewModel.uiState.update {

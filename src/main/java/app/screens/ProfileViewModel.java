@@ -16,8 +16,8 @@ import update.VersionRepository;
  */
 public final class ProfileViewModel extends ViewModel {
     public final SessionStore sessionStore;
-    /** The version repository; the check and the download run only when there is one. */
-    public final VersionRepository pendingLogin;
+    /** The check and the download run only when there is one. */
+    public final VersionRepository versionRepository;
     public final FlowValue<ProfileUiState> uiState;
     public final MutableFlowValue<ProfileUiState> uiStateFlow;
     public final L_2<ProfileUiState> state;
@@ -25,7 +25,7 @@ public final class ProfileViewModel extends ViewModel {
 
     public ProfileViewModel(AuthRepository authRepo, VersionRepository versionRepo) {
         this.sessionStore = authRepo;
-        this.pendingLogin = versionRepo;
+        this.versionRepository = versionRepo;
         uiState = new FlowValue<>(new ProfileUiState(false, "", "", false, false, 89.6, 5.0, 0.0, 0.0, 0.0, 0.0, null, false,
                 versionRepo.getCurrentVersion(), false, null, false, false, null, null));
         uiStateFlow = uiState;

@@ -84,8 +84,8 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                 }
             case 4:
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) this.j;
-                // Without pendingLogin, neither the state changes nor LoginCoroutine starts.
-                if (profileViewModel3.pendingLogin != null) {
+                // Without versionRepository, neither the state changes nor LoginCoroutine starts.
+                if (profileViewModel3.versionRepository != null) {
                     L_2 mutableStateFlow3 = profileViewModel3.state;
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
@@ -119,8 +119,8 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                 // Read once; the coroutine gets this response even if the state changes during the
                 // loop below.
                 VersionCheckResponse versionCheckResponse = ((ProfileUiState) mutableStateFlow5.getValue()).versionInfo;
-                // Needs both versionInfo and pendingLogin; otherwise nothing happens.
-                if (versionCheckResponse != null && profileViewModel5.pendingLogin != null) {
+                // Needs both versionInfo and versionRepository; otherwise nothing happens.
+                if (versionCheckResponse != null && profileViewModel5.versionRepository != null) {
                     while (true) {
                         Object value5 = mutableStateFlow5.getValue();
                         ProfileUiState profileUiState5 = (ProfileUiState) value5;
