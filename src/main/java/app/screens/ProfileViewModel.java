@@ -76,7 +76,7 @@ public final class ProfileViewModel extends ViewModel {
         new ProfileScoreUpdater(4, 0, ProfileViewModel.class, this, "updateIelts", "updateIelts(DDDD)V").invoke(listening, reading, writing, speaking);
     }
 
-    /** Checks the server for a newer version (LoginCoroutine is the check). */
+    /** Checks the server for a newer version (VersionCheckCoroutine is the check). */
     public void checkVersion() {
         action("checkVersion", 4);
     }

@@ -4,8 +4,8 @@ import L1.A;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.screens.CheckUpdateCoroutine;
-import app.screens.LoginCoroutine;
+import app.screens.UpdateDownloadCoroutine;
+import app.screens.VersionCheckCoroutine;
 import app.screens.ProfileUiState;
 import app.screens.ProfileViewModel;
 
@@ -84,7 +84,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                 }
             case 4:
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) this.j;
-                // Without versionRepository, neither the state changes nor LoginCoroutine starts.
+                // Without versionRepository, neither the state changes nor VersionCheckCoroutine starts.
                 if (profileViewModel3.versionRepository != null) {
                     L_2 mutableStateFlow3 = profileViewModel3.state;
                     while (true) {
@@ -94,7 +94,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                             break;
                         }
                     }
-                    z.q(ViewModelKt.getViewModelScope(profileViewModel3), null, null, new LoginCoroutine(profileViewModel3, null), 3);
+                    z.q(ViewModelKt.getViewModelScope(profileViewModel3), null, null, new VersionCheckCoroutine(profileViewModel3, null), 3);
                 }
                 return A.a;
             case 5:
@@ -128,7 +128,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                             break;
                         }
                     }
-                    z.q(ViewModelKt.getViewModelScope(profileViewModel5), null, null, new CheckUpdateCoroutine(profileViewModel5, versionCheckResponse, null), 3);
+                    z.q(ViewModelKt.getViewModelScope(profileViewModel5), null, null, new UpdateDownloadCoroutine(profileViewModel5, versionCheckResponse, null), 3);
                 }
                 return A.a;
             case 9:

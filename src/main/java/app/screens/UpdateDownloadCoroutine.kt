@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The APK download that confirmUpdate ("立即更新") launches; a failure shows its message. */
-class CheckUpdateCoroutine(
+class UpdateDownloadCoroutine(
     private val viewModel: ProfileViewModel,
     private val response: VersionCheckResponse,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The version check that checkVersion launches: a newer version opens the update dialog, else a message. */
-class LoginCoroutine(
+class VersionCheckCoroutine(
     private val viewModel: ProfileViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
