@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart callback for the profile screen; the composer calls it to recompose that screen with the
  * arguments captured at the first call.
  */
-public final class HomeScreenLambda implements Function2 {
+public final class ProfileScreenRecomposer implements Function2 {
 
     public final ProfileViewModel viewModel;
     public final Function0 onNavigateToChat;
@@ -22,28 +22,28 @@ public final class HomeScreenLambda implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public HomeScreenLambda(ProfileViewModel profileViewModel, NavigateClickAction navigateClickAction, ActionSupplier actionSupplier, Modifier modifier, int i) {
-        this.viewModel = profileViewModel;
-        this.onNavigateToChat = navigateClickAction;
-        this.onLogout = actionSupplier;
+    public ProfileScreenRecomposer(ProfileViewModel viewModel, NavigateClickAction onNavigateToChat, ActionSupplier onLogout, Modifier modifier, int flags) {
+        this.viewModel = viewModel;
+        this.onNavigateToChat = onNavigateToChat;
+        this.onLogout = onLogout;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ProfileViewModel profileViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(profileViewModel, "$viewModel");
-        Function0 ensureNotNullParam = this.onNavigateToChat;
-        Intrinsics.checkNotNullParameter(ensureNotNullParam, "$onNavigateToChat");
-        Function0 checkNotNullParameter = this.onLogout;
-        Intrinsics.checkNotNullParameter(checkNotNullParameter, "$onLogout");
+        Function0 onNavigateToChat = this.onNavigateToChat;
+        Intrinsics.checkNotNullParameter(onNavigateToChat, "$onNavigateToChat");
+        Function0 onLogout = this.onLogout;
+        Intrinsics.checkNotNullParameter(onLogout, "$onLogout");
         // OR-ing in 1 forces the recompose bit, so the rerun never skips on its own flags.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         // The casts rely on the constructor types; any other Function0 implementation stored in
         // these fields would throw here.
-        ComposeUtilsKt.UpdateHost(profileViewModel, (NavigateClickAction) ensureNotNullParam, (ActionSupplier) checkNotNullParameter, this.modifier, composer, changedFlags);
+        ComposeUtilsKt.UpdateHost(profileViewModel, (NavigateClickAction) onNavigateToChat, (ActionSupplier) onLogout, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
