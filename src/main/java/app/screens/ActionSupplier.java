@@ -39,10 +39,10 @@ public final class ActionSupplier implements Function0 {
     public final Object owner;
     public final Object argument;
 
-    public ActionSupplier(int i, Object object, Object object2) {
-        this.variant = i;
-        this.owner = object;
-        this.argument = object2;
+    public ActionSupplier(int variant, Object owner, Object argument) {
+        this.variant = variant;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     /**

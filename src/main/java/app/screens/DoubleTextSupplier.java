@@ -13,9 +13,9 @@ public final class DoubleTextSupplier implements Function0 {
     public final int variant;
     public final double value;
 
-    public DoubleTextSupplier(int i, double d4) {
-        this.variant = i;
-        this.value = d4;
+    public DoubleTextSupplier(int variant, double value) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override

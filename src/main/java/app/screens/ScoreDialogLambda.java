@@ -28,35 +28,32 @@ public final class ScoreDialogLambda implements Function2 {
     public final Function0 onDismiss;
     public final int flags;
 
-    public ScoreDialogLambda(double g, double li, double re, double wr, double sp, ChatInputFunction chatInputFunction, ProfileScoreUpdater profileScoreUpdater, ViewModelActionReference dismissAction, int i) {
-        this.gpa = g;
-        this.listening = li;
-        this.reading = re;
-        this.writing = wr;
-        this.speaking = sp;
-        this.updateGpa = chatInputFunction;
-        this.updateIelts = profileScoreUpdater;
-        this.onDismiss = dismissAction;
-        this.flags = i;
+    public ScoreDialogLambda(double gpa, double listening, double reading, double writing, double speaking, ChatInputFunction updateGpa, ProfileScoreUpdater updateIelts, ViewModelActionReference onDismiss, int flags) {
+        this.gpa = gpa;
+        this.listening = listening;
+        this.reading = reading;
+        this.writing = writing;
+        this.speaking = speaking;
+        this.updateGpa = updateGpa;
+        this.updateIelts = updateIelts;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        Function1 ensureNotNullParam = this.updateGpa;
-        Intrinsics.checkNotNullParameter(ensureNotNullParam, "$updateGpa");
-        Function4 checkNotNullParameter = this.updateIelts;
-        Intrinsics.checkNotNullParameter(checkNotNullParameter, "$updateIelts");
-        Function0 function0 = this.onDismiss;
-        Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Function1 updateGpa = this.updateGpa;
+        Intrinsics.checkNotNullParameter(updateGpa, "$updateGpa");
+        Function4 updateIelts = this.updateIelts;
+        Intrinsics.checkNotNullParameter(updateIelts, "$updateIelts");
+        Function0 onDismiss = this.onDismiss;
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // OR-ing in 1 forces recomposition of the dialog on this rerun.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-        ChatInputFunction chatInputFunction = (ChatInputFunction) ensureNotNullParam;
-        ProfileScoreUpdater profileScoreUpdater = (ProfileScoreUpdater) checkNotNullParameter;
-        ViewModelActionReference dismissAction = (ViewModelActionReference) function0;
         // The scores are the values captured at the first composition; the dialog recomposes with
         // them, not with anything typed since.
-        ComposeUtilsKt.EditUserDialog(this.gpa, this.listening, this.reading, this.writing, this.speaking, chatInputFunction, profileScoreUpdater, dismissAction, composer, changedFlags);
+        ComposeUtilsKt.EditUserDialog(this.gpa, this.listening, this.reading, this.writing, this.speaking, (ChatInputFunction) updateGpa, (ProfileScoreUpdater) updateIelts, (ViewModelActionReference) onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -58,31 +58,31 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int variant;
 
-    public ScreenContentLambda(int i) {
-        this.variant = i;
+    public ScreenContentLambda(int variant) {
+        this.variant = variant;
     }
 
     // Each variant skips its content when the changed flags allow the composer to skip.
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Every branch returns Unit, matching the Function2 contract expected by the composition
         // runtime.
         Unit unit = Unit.INSTANCE;
         Composer composer;
         switch (this.variant) {
             case 0: {
-                composer = (Composer) object;
+                composer = (Composer) composerArg;
                 // Masking with 0xB keeps the low changed bits; a result of 2 means no parameter
                 // changed, and skipping is allowed only then and only if the composer reports it
                 // may skip.
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing 131070 is a default mask marking every optional Text argument
@@ -92,15 +92,15 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This call passes a color argument.
@@ -109,8 +109,8 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Inlined row: a progress spinner followed by the download hint text
@@ -169,8 +169,8 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComponentsKt.TitledComposable("\u6211\u7684", null, null, composer, 6, 6);
@@ -178,8 +178,8 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("GPA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -187,8 +187,8 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u542c\u529b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -196,8 +196,8 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u9605\u8bfb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -205,8 +205,8 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u5199\u4f5c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

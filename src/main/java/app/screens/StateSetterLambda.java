@@ -14,66 +14,65 @@ public final class StateSetterLambda implements Function1 {
     public final int variant;
     public final MutableState2 delegate;
 
-    public StateSetterLambda(MutableState2 state, int i) {
-        this.variant = i;
-        this.delegate = state;
+    public StateSetterLambda(MutableState2 delegate, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
     }
 
     @Override
-    public final Object invoke(Object object) {
-        int i = this.variant;
-        String string = (String) object;
+    public final Object invoke(Object value) {
+        String text = (String) value;
         // Variants 0 to 4 serve reading, writing, speaking, GPA and listening; 5 and 6 take a
         // value named v, and any other number falls to the default case.
-        switch (i) {
+        switch (this.variant) {
             case 0: {
-                MutableState2 mutableState2 = this.delegate;
-                Intrinsics.checkNotNullParameter(mutableState2, "$re$delegate");
+                MutableState2 delegate = this.delegate;
+                Intrinsics.checkNotNullParameter(delegate, "$re$delegate");
                 // A null input throws before the state is touched, so the field never holds null.
-                Intrinsics.checkNotNullParameter(string, "it");
-                mutableState2.setValue(string);
+                Intrinsics.checkNotNullParameter(text, "it");
+                delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState2 mutableState2 = this.delegate;
-                Intrinsics.checkNotNullParameter(mutableState2, "$wr$delegate");
-                Intrinsics.checkNotNullParameter(string, "it");
-                mutableState2.setValue(string);
+                MutableState2 delegate = this.delegate;
+                Intrinsics.checkNotNullParameter(delegate, "$wr$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
+                delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableState2 mutableState2 = this.delegate;
-                Intrinsics.checkNotNullParameter(mutableState2, "$sp$delegate");
-                Intrinsics.checkNotNullParameter(string, "it");
-                mutableState2.setValue(string);
+                MutableState2 delegate = this.delegate;
+                Intrinsics.checkNotNullParameter(delegate, "$sp$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
+                delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableState2 mutableState2 = this.delegate;
-                Intrinsics.checkNotNullParameter(mutableState2, "$g$delegate");
-                Intrinsics.checkNotNullParameter(string, "it");
-                mutableState2.setValue(string);
+                MutableState2 delegate = this.delegate;
+                Intrinsics.checkNotNullParameter(delegate, "$g$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
+                delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableState2 mutableState2 = this.delegate;
-                Intrinsics.checkNotNullParameter(mutableState2, "$li$delegate");
-                Intrinsics.checkNotNullParameter(string, "it");
-                mutableState2.setValue(string);
+                MutableState2 delegate = this.delegate;
+                Intrinsics.checkNotNullParameter(delegate, "$li$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
+                delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableState2 mutableState2 = this.delegate;
-                Intrinsics.checkNotNullParameter(mutableState2, "$u$delegate");
-                Intrinsics.checkNotNullParameter(string, "v");
-                mutableState2.setValue(string);
+                MutableState2 delegate = this.delegate;
+                Intrinsics.checkNotNullParameter(delegate, "$u$delegate");
+                Intrinsics.checkNotNullParameter(text, "v");
+                delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState2 mutableState2 = this.delegate;
-                Intrinsics.checkNotNullParameter(mutableState2, "$p$delegate");
-                Intrinsics.checkNotNullParameter(string, "v");
-                mutableState2.setValue(string);
+                MutableState2 delegate = this.delegate;
+                Intrinsics.checkNotNullParameter(delegate, "$p$delegate");
+                Intrinsics.checkNotNullParameter(text, "v");
+                delegate.setValue(text);
                 return Unit.INSTANCE;
             }
         }

@@ -26,26 +26,26 @@ public final class SubmitScoresAction implements Function0 {
     public final MutableState2 writingState;
     public final MutableState2 speakingState;
 
-    public SubmitScoresAction(ChatInputFunction chatInputFunction, ProfileScoreUpdater profileScoreUpdater, ViewModelActionReference dismissAction, MutableState2 mutableState2, MutableState2 listeningState, MutableState2 readingState, MutableState2 writingState, MutableState2 mutableState6) {
-        this.updateGpa = chatInputFunction;
-        this.updateIelts = profileScoreUpdater;
-        this.onDismiss = dismissAction;
-        this.gpaState = mutableState2;
+    public SubmitScoresAction(ChatInputFunction updateGpa, ProfileScoreUpdater updateIelts, ViewModelActionReference onDismiss, MutableState2 gpaState, MutableState2 listeningState, MutableState2 readingState, MutableState2 writingState, MutableState2 speakingState) {
+        this.updateGpa = updateGpa;
+        this.updateIelts = updateIelts;
+        this.onDismiss = onDismiss;
+        this.gpaState = gpaState;
         this.listeningState = listeningState;
         this.readingState = readingState;
         this.writingState = writingState;
-        this.speakingState = mutableState6;
+        this.speakingState = speakingState;
     }
 
     @Override
     public final Object invoke() {
-        Double d;
-        Function1 function1 = this.updateGpa;
-        Intrinsics.checkNotNullParameter(function1, "$updateGpa");
-        Function4 function4 = this.updateIelts;
-        Intrinsics.checkNotNullParameter(function4, "$updateIelts");
-        Function0 function0 = this.onDismiss;
-        Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+        Double listeningScore;
+        Function1 updateGpa = this.updateGpa;
+        Intrinsics.checkNotNullParameter(updateGpa, "$updateGpa");
+        Function4 updateIelts = this.updateIelts;
+        Intrinsics.checkNotNullParameter(updateIelts, "$updateIelts");
+        Function0 onDismiss = this.onDismiss;
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         MutableState gpa = this.gpaState;
         Intrinsics.checkNotNullParameter(gpa, "$g$delegate");
         MutableState listening = this.listeningState;
@@ -58,25 +58,25 @@ public final class SubmitScoresAction implements Function0 {
         Intrinsics.checkNotNullParameter(speaking, "$sp$delegate");
         // Text that does not parse, including an empty field, becomes 0.0 rather than failing;
         // "abc" is sent as 0.0.
-        Double d4 = StringParsers.toDoubleOrNull((String) gpa.getValue());
+        Double gpaScore = StringParsers.toDoubleOrNull((String) gpa.getValue());
         // GPA is sent before the IELTS scores, and both go out before the dismiss call, so the
         // dialog closes only after both updates were handed on.
-        function1.invoke(d4 != null ? d4 : 0.0);
-        d = StringParsers.toDoubleOrNull((String) listening.getValue());
-        d = d != null ? d : 0.0;
-        Double d5 = StringParsers.toDoubleOrNull((String) reading.getValue());
-        if (d5 == null) {
-            d5 = 0.0;
+        updateGpa.invoke(gpaScore != null ? gpaScore : 0.0);
+        listeningScore = StringParsers.toDoubleOrNull((String) listening.getValue());
+        listeningScore = listeningScore != null ? listeningScore : 0.0;
+        Double readingScore = StringParsers.toDoubleOrNull((String) reading.getValue());
+        if (readingScore == null) {
+            readingScore = 0.0;
         }
-        Double d6 = StringParsers.toDoubleOrNull((String) writing.getValue());
-        if (d6 == null) {
-            d6 = 0.0;
+        Double writingScore = StringParsers.toDoubleOrNull((String) writing.getValue());
+        if (writingScore == null) {
+            writingScore = 0.0;
         }
-        Double d7 = StringParsers.toDoubleOrNull((String) speaking.getValue());
+        Double speakingScore = StringParsers.toDoubleOrNull((String) speaking.getValue());
         // The argument order is listening, reading, writing, speaking, and the receiver depends on
         // it.
-        function4.invoke(d, d5, d6, d7 != null ? d7 : 0.0);
-        function0.invoke();
+        updateIelts.invoke(listeningScore, readingScore, writingScore, speakingScore != null ? speakingScore : 0.0);
+        onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }
