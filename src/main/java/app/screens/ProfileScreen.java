@@ -66,43 +66,43 @@ public final class ProfileScreen implements Function3 {
 
     public final Function0 onLogoutClick;
 
-    public ProfileScreen(ProfileViewModel vm, NavigateClickAction onAiClick, MutableState2 uiState, ActionSupplier onLogoutClick) {
-        this.viewModel = vm;
+    public ProfileScreen(ProfileViewModel viewModel, NavigateClickAction onAiClick, MutableState2 uiState, ActionSupplier onLogoutClick) {
+        this.viewModel = viewModel;
         this.onAiClick = onAiClick;
         this.uiState = uiState;
         this.onLogoutClick = onLogoutClick;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj1;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((i & 14) == 0 ? i | (composer.changed(padding) ? 4 : 2) : i) & 91) == 18 && composer.isSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Fill the whole screen, inset by the scaffold padding, then add horizontal padding on
             // top of it and paint the themed brush behind everything.
-            androidx.compose.ui.Modifier fillMaxSize$default = ComposeUtilsKt.background(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+            androidx.compose.ui.Modifier columnModifier = ComposeUtilsKt.background(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), padding), Dimens.horizontalPadding, 0.0F, 2), ComposeUtilsKt.themeBrush(composer));
             Arrangement arrangement = Arrangements.INSTANCE;
-            float f = Dimens.columnGap;
-            SpacedArrangement columnSpacing = new SpacedArrangement(f);
+            float columnGap = Dimens.columnGap;
+            SpacedArrangement columnSpacing = new SpacedArrangement(columnGap);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i5 = composer.compoundKeyHash;
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionContext context = composer.currentContext();
             ComposeNodes.Companion.getClass();
-            LayoutNodeFactory materializeContent = Updater.nodeConstructor;
-            Materializer materialize = LayoutKt.materializerOf(fillMaxSize$default);
-            boolean z = composer.applier instanceof ComposeUiNodeFactory;
+            LayoutNodeFactory nodeConstructor = Updater.nodeConstructor;
+            Materializer columnContent = LayoutKt.materializerOf(columnModifier);
+            boolean hasApplier = composer.applier instanceof ComposeUiNodeFactory;
             // The layout node can only be emitted into a UI node applier; anything else throws
             // before a node is created.
-            if (!z) {
+            if (!hasApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
@@ -110,7 +110,7 @@ public final class ProfileScreen implements Function3 {
             // When inserting, a new layout node is created. On recomposition the existing node is
             // reused so its state stays in place.
             if (composer.inserting) {
-                composer.createNode(materializeContent);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -121,10 +121,10 @@ public final class ProfileScreen implements Function3 {
             NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored slot differs. This
             // avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                ComposeFns.updateCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeFns.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeFns.materialize(0, materialize, new ComposeBlock(composer), composer, 2058660585);
+            ComposeFns.materialize(0, columnContent, new ComposeBlock(composer), composer, 2058660585);
 
             // The state is read through getValue on each access rather than cached, so every read
             // within this pass sees the current snapshot.
@@ -135,62 +135,62 @@ public final class ProfileScreen implements Function3 {
             // action buttons are not composed at all.
             if (!isLoggedIn) {
                 composer.startReplaceableGroup(1752460656);
-                String it = ((ProfileUiState) mutableState.getValue()).loginError;
-                ComposeUtilsKt.LoginPrompt(it, new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "showLogin", "showLogin()V", 0, 2), composer, 0);
+                String loginError = ((ProfileUiState) mutableState.getValue()).loginError;
+                ComposeUtilsKt.LoginPrompt(loginError, new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "showLogin", "showLogin()V", 0, 2), composer, 0);
                 composer.endGroup(false);
             } else {
                 // The two branches use different group keys so the composer never confuses their
                 // slot contents when the login state flips.
                 composer.startReplaceableGroup(1752638069);
-                String str = null;
+                String name = null;
                 String displayName = ((ProfileUiState) mutableState.getValue()).displayName;
                 // An empty display name falls back to the username. The username is also shown as
                 // the secondary value, so with no display name it appears twice.
                 if (displayName.length() > 0) {
-                    str = displayName;
+                    name = displayName;
                 }
-                if (str == null) {
-                    str = ((ProfileUiState) mutableState.getValue()).username;
+                if (name == null) {
+                    name = ((ProfileUiState) mutableState.getValue()).username;
                 }
-                ComposeUtilsKt.LabeledValue(str, ((ProfileUiState) mutableState.getValue()).username, composer, 0);
-                Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                float f2 = Dimens.rowGap;
-                SpacedArrangement rowSpacing = new SpacedArrangement(f2);
+                ComposeUtilsKt.LabeledValue(name, ((ProfileUiState) mutableState.getValue()).username, composer, 0);
+                Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                float rowGap = Dimens.rowGap;
+                SpacedArrangement rowSpacing = new SpacedArrangement(rowGap);
                 // First row: GPA and IELTS total share the width equally, because each cell gets
                 // weight 1 with fill.
                 composer.startReplaceableGroup(693286680);
                 VerticalAlignment top = Alignments.Top;
-                MeasurePolicy policy2 = RowKt.rowMeasurePolicy(rowSpacing, top, composer);
+                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i7 = composer.compoundKeyHash;
-                CompositionContext context2 = composer.currentContext();
-                Materializer materialize2 = LayoutKt.materializerOf(fillMaxWidth$default);
+                int firstRowKeyHash = composer.compoundKeyHash;
+                CompositionContext firstRowContext = composer.currentContext();
+                Materializer firstRowContent = LayoutKt.materializerOf(firstRowModifier);
                 // This reuses the applier check computed for the column. All nodes in this pass go
                 // into the same applier.
-                if (!z) {
+                if (!hasApplier) {
                     ComposerOps.invalidApplier();
                     throw null;
                 }
                 composer.validateNodeExpected();
                 if (composer.inserting) {
-                    composer.createNode(materializeContent);
+                    composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setValue(composer, setMeasurePolicy, policy2);
-                ComposerOps.setValue(composer, setLocalMap, context2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                    ComposeFns.updateCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
+                ComposerOps.setValue(composer, setMeasurePolicy, firstRowPolicy);
+                ComposerOps.setValue(composer, setLocalMap, firstRowContext);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
+                    ComposeFns.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
                 }
-                ComposeFns.materialize(0, materialize2, new ComposeBlock(composer), composer, 2058660585);
+                ComposeFns.materialize(0, firstRowContent, new ComposeBlock(composer), composer, 2058660585);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                Modifier row = rowScope.weight(modifier, 1.0F, true);
+                Modifier gpaModifier = rowScope.weight(modifier, 1.0F, true);
                 Object[] args = new Object[1];
                 args[0] = ((ProfileUiState) mutableState.getValue()).gpa;
                 // Scores are formatted to one decimal place, for example 6.75 shows as "6.8" under
                 // HALF_UP. The result depends on the default locale, so some locales print a
                 // comma.
-                ComposeUtilsKt.TitleSubtitle(row, "GPA", String.format("%.1f", Arrays.copyOf(args, 1)), ThemeColors.secondaryContainer, composer, 3120);
+                ComposeUtilsKt.TitleSubtitle(gpaModifier, "GPA", String.format("%.1f", Arrays.copyOf(args, 1)), ThemeColors.secondaryContainer, composer, 3120);
                 ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "雅思总分",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsTotal)}, 1)),
                         ThemeColors.onSurfaceMuted, composer, 3120);
@@ -199,34 +199,34 @@ public final class ProfileScreen implements Function3 {
                 ComposeFns.endNodeGroups(composer, false, true, false, false);
 
                 // Second row: listening and reading, drawn with the same tint.
-                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                SpacedArrangement rowSpacing2 = new SpacedArrangement(f2);
+                Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                SpacedArrangement secondRowSpacing = new SpacedArrangement(rowGap);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy policy3 = RowKt.rowMeasurePolicy(rowSpacing2, top, composer);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i14 = composer.compoundKeyHash;
-                CompositionContext context3 = composer.currentContext();
-                Materializer materialize3 = LayoutKt.materializerOf(fillMaxWidth$default2);
-                if (!z) {
+                int secondRowKeyHash = composer.compoundKeyHash;
+                CompositionContext secondRowContext = composer.currentContext();
+                Materializer secondRowContent = LayoutKt.materializerOf(secondRowModifier);
+                if (!hasApplier) {
                     ComposerOps.invalidApplier();
                     throw null;
                 }
                 composer.validateNodeExpected();
                 if (composer.inserting) {
-                    composer.createNode(materializeContent);
+                    composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setValue(composer, setMeasurePolicy, policy3);
-                ComposerOps.setValue(composer, setLocalMap, context3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i14))) {
-                    ComposeFns.updateCompositeKeyHash(i14, composer, i14, setCompositeKeyHash);
+                ComposerOps.setValue(composer, setMeasurePolicy, secondRowPolicy);
+                ComposerOps.setValue(composer, setLocalMap, secondRowContext);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+                    ComposeFns.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
                 }
-                ComposeFns.materialize(0, materialize3, new ComposeBlock(composer), composer, 2058660585);
-                Modifier row3 = rowScope.weight(modifier, 1.0F, true);
-                String returnValue3 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsListening)}, 1));
+                ComposeFns.materialize(0, secondRowContent, new ComposeBlock(composer), composer, 2058660585);
+                Modifier listeningModifier = rowScope.weight(modifier, 1.0F, true);
+                String listeningText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsListening)}, 1));
                 long shadowTint = ThemeColors.shadowTint;
-                ComposeUtilsKt.TitleSubtitle(row3, "听力", returnValue3, shadowTint, composer, 3120);
+                ComposeUtilsKt.TitleSubtitle(listeningModifier, "听力", listeningText, shadowTint, composer, 3120);
                 ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "阅读",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsReading)}, 1)),
                         shadowTint, composer, 3120);
@@ -235,30 +235,30 @@ public final class ProfileScreen implements Function3 {
                 // Third row: writing and speaking. This row is closed with explicit endGroup calls
                 // instead of the helper, and the calls must match the groups opened above one for
                 // one.
-                Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                SpacedArrangement rowSpacing3 = new SpacedArrangement(f2);
+                Modifier thirdRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                SpacedArrangement thirdRowSpacing = new SpacedArrangement(rowGap);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy policy4 = RowKt.rowMeasurePolicy(rowSpacing3, top, composer);
+                MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(thirdRowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int i21 = composer.compoundKeyHash;
-                CompositionContext context4 = composer.currentContext();
-                Materializer materialize4 = LayoutKt.materializerOf(fillMaxWidth$default3);
-                if (!z) {
+                int thirdRowKeyHash = composer.compoundKeyHash;
+                CompositionContext thirdRowContext = composer.currentContext();
+                Materializer thirdRowContent = LayoutKt.materializerOf(thirdRowModifier);
+                if (!hasApplier) {
                     ComposerOps.invalidApplier();
                     throw null;
                 }
                 composer.validateNodeExpected();
                 if (composer.inserting) {
-                    composer.createNode(materializeContent);
+                    composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.setValue(composer, setMeasurePolicy, policy4);
-                ComposerOps.setValue(composer, setLocalMap, context4);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i21))) {
-                    ComposeFns.updateCompositeKeyHash(i21, composer, i21, setCompositeKeyHash);
+                ComposerOps.setValue(composer, setMeasurePolicy, thirdRowPolicy);
+                ComposerOps.setValue(composer, setLocalMap, thirdRowContext);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdRowKeyHash))) {
+                    ComposeFns.updateCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setCompositeKeyHash);
                 }
-                ComposeFns.materialize(0, materialize4, new ComposeBlock(composer), composer, 2058660585);
+                ComposeFns.materialize(0, thirdRowContent, new ComposeBlock(composer), composer, 2058660585);
                 ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "写作",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsWriting)}, 1)),
                         shadowTint, composer, 3120);
@@ -316,7 +316,7 @@ public final class ProfileScreen implements Function3 {
                 Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // While a check is running, the label switches to a progress text and the button's
                 // loading flag is set, using the same state field.
-                String text2 = ((ProfileUiState) mutableState.getValue()).isCheckingVersion ? "检查中..."
+                String versionLabel = ((ProfileUiState) mutableState.getValue()).isCheckingVersion ? "检查中..."
                         : ComposeFns.concat("版本 v", ((ProfileUiState) mutableState.getValue()).currentVersion);
                 ImageVector systemUpdate = AppIcons.systemUpdate;
                 if (systemUpdate == null) {
@@ -352,25 +352,24 @@ public final class ProfileScreen implements Function3 {
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     systemUpdate = AppIcons.systemUpdate = builder.build();
                 }
-                ComponentsKt.LabeledButton(checkAction, fillMaxWidth3, false, buttonStyle, text2, systemUpdate, ((ProfileUiState) mutableState.getValue()).isCheckingVersion, composer, 3120, 4);
-                String str2 = ((ProfileUiState) mutableState.getValue()).versionMessage;
+                ComponentsKt.LabeledButton(checkAction, fillMaxWidth3, false, buttonStyle, versionLabel, systemUpdate, ((ProfileUiState) mutableState.getValue()).isCheckingVersion, composer, 3120, 4);
+                String versionMessage = ((ProfileUiState) mutableState.getValue()).versionMessage;
                 // The version message card also has its own group, because it appears only when a
                 // message is present.
                 composer.startReplaceableGroup(1303531830);
-                if (str2 != null) {
+                if (versionMessage != null) {
                     // The card colour follows the message text: if it contains "最新" it takes the
                     // neutral outline colour, otherwise the warning tint.
-                    boolean z3 = StringUtils.contains(str2, "最新");
-                    float f1;
+                    boolean isLatest = StringUtils.contains(versionMessage, "最新");
                     ComponentsKt.BoxedSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, 0.0F, 0.0F,
-                            z3 ? ThemeColors.outlineVariant : ThemeColors.warningTint, new PaddingValuesAll(f1 = f2, f1, f1, f1),
-                            ComposableLambdas.composableLambda(composer, 2038742397, new TextLabel(str2, 1, z3)), composer, 1769478, 14);
+                            isLatest ? ThemeColors.outlineVariant : ThemeColors.warningTint, new PaddingValuesAll(rowGap, rowGap, rowGap, rowGap),
+                            ComposableLambdas.composableLambda(composer, 2038742397, new TextLabel(versionMessage, 1, isLatest)), composer, 1769478, 14);
                 }
                 composer.endGroup(false);
 
                 // Logout is wired through an action that holds both the view model and the
                 // screen's logout callback.
-                ActionSupplier fn = new ActionSupplier(0, viewModel, (ActionSupplier) onLogoutClick);
+                ActionSupplier logoutAction = new ActionSupplier(0, viewModel, onLogoutClick);
                 Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 ButtonStyle dangerStyle = ButtonStyle.Danger;
                 ImageVector logoutIcon = AppIcons.logout;
@@ -406,12 +405,12 @@ public final class ProfileScreen implements Function3 {
                     logoutIcon = builder.build();
                     AppIcons.logout = logoutIcon;
                 }
-                ComponentsKt.LabeledButton(fn, fillMaxWidth4, false, dangerStyle, "退出登录", logoutIcon, false, composer, 27696, 68);
+                ComponentsKt.LabeledButton(logoutAction, fillMaxWidth4, false, dangerStyle, "退出登录", logoutIcon, false, composer, 27696, 68);
                 composer.endGroup(false);
             }
             // A trailing spacer of one column gap follows in both branches, so it always ends the
             // column.
-            ComposeUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
+            ComposeUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, columnGap));
             // These close the column node and the groups opened before it, in reverse order of
             // opening.
             composer.endGroup(false);
