@@ -78,9 +78,9 @@ public final class ChatBarContent implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public ChatBarContent(SnapshotMutableState mutableState, int i3) {
-        this.kind = i3;
-        this.state = mutableState;
+    public ChatBarContent(SnapshotMutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -144,12 +144,12 @@ public final class ChatBarContent implements Function2 {
 
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    String str = ((ChatUiState) mutableState.getValue()).error;
+                    String error = ((ChatUiState) mutableState.getValue()).error;
                     // A null error is drawn as empty text, so this text never receives null.
-                    if (str == null) {
-                        str = "";
+                    if (error == null) {
+                        error = "";
                     }
-                    TextKt.Text(str, androidx.compose.foundation.layout.b_2.h(modifierCompanion, Dimens.spacingMedium), AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 432, 0, 65528);
+                    TextKt.Text(error, androidx.compose.foundation.layout.b_2.h(modifierCompanion, Dimens.spacingMedium), AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 432, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -191,10 +191,10 @@ public final class ChatBarContent implements Function2 {
                     // This content assumes versionInfo is already set; a null value fails the
                     // checkNotNull.
                     Intrinsics.checkNotNull(versionCheckResponse);
-                    String str2 = ((ProfileUiState) mutableState.getValue()).currentVersion;
+                    String currentVersion = ((ProfileUiState) mutableState.getValue()).currentVersion;
                     // The title shows the latest version, then the current one in parentheses,
                     // both prefixed with v.
-                    String title = "v" + versionCheckResponse.latestVersion + " (\u5f53\u524d v" + str2 + ")";
+                    String title = "v" + versionCheckResponse.latestVersion + " (\u5f53\u524d v" + currentVersion + ")";
                     FontWeight bold = FontWeight.bold;
                     ProvidableCompositionLocal colorLocal = LocalContentColor.current;
                     TextKt.Text(title, null, ((ContentColorValue) composer3.consume(colorLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);

@@ -48,19 +48,19 @@ public final class ChatInputFunction extends FunctionReference implements Consum
     public final int kind;
 
     /**
-     * The first five arguments and i4 go to the reference base class; i5 is kept only as kind and
-     * picks the branch of invoke.
+     * The first five arguments and flags go to the reference base class; kind picks the branch of
+     * invoke.
      */
-    public ChatInputFunction(int i3, Object obj, Class cls, String str, String str2, int i4, int i5) {
-        super(i3, i4, cls, obj, str, str2);
-        this.kind = i5;
+    public ChatInputFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                String p0 = (String) obj;
+                String p0 = (String) argument;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
@@ -76,7 +76,7 @@ public final class ChatInputFunction extends FunctionReference implements Consum
                     }
                 }
             case 1:
-                double doubleValue = ((Number) obj).doubleValue();
+                double doubleValue = ((Number) argument).doubleValue();
                 MutableStateFlow profileStateFlow = ((ProfileViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object value2 = profileStateFlow.getValue();
@@ -88,10 +88,10 @@ public final class ChatInputFunction extends FunctionReference implements Consum
                     }
                 }
             case 2:
-                ((ThrowableHandler) this.receiver).handle((Throwable) obj);
+                ((ThrowableHandler) this.receiver).handle((Throwable) argument);
                 return Unit.INSTANCE;
             default:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) argument).nativeKeyEvent;
                 TextFieldKeyInput keyInput = (TextFieldKeyInput) this.receiver;
                 CommitTextCommand commitCommand = null;
                 keyInput.getClass();
@@ -127,10 +127,10 @@ public final class ChatInputFunction extends FunctionReference implements Consum
                         }
                     }
                     if (codePoint != null) {
-                        int iIntValue = codePoint.intValue();
+
                         // appendCodePoint handles supplementary code points, which may need two
                         // chars; the 1 is the position argument given to CommitTextCommand.
-                        commitCommand = new CommitTextCommand(new StringBuilder().appendCodePoint(iIntValue).toString(), 1);
+                        commitCommand = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
                     }
                 }
                 PreparedSelectionState selectionState = keyInput.preparedSelectionState;

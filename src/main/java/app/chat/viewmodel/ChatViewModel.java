@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class ChatViewModel extends ViewModel {
     public final ChatRepository repository;
-    public final Function0 callback;
+    public final Function0 tokenProvider;
     public final FlowValue<ChatUiState> mutableUiState, uiStateFlow, state, stateFlow;
     public final ReadOnlyValueFlow uiState;
 
-    public ChatViewModel(ChatRepository chatRepo, ViewModelActionReference callback) {
+    public ChatViewModel(ChatRepository chatRepo, ViewModelActionReference tokenProvider) {
         super();
         Checks.checkParameter(chatRepo, "chatRepo");
         this.repository = chatRepo;
-        this.callback = callback;
+        this.tokenProvider = tokenProvider;
         // The initial state has no messages, empty input, no loading and no error. Only the
         // read-only wrapper below is exposed to observers.
         mutableUiState = ValueFlows.create(new ChatUiState(EmptyItems.INSTANCE, "", false, null));
@@ -30,6 +30,6 @@ public final class ChatViewModel extends ViewModel {
 
     /** The login token that the chat calls send (the token provider's value). */
     public String sessionId() {
-        return (String) callback.invoke();
+        return (String) tokenProvider.invoke();
     }
 }

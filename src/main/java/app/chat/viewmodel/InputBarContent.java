@@ -72,10 +72,10 @@ public final class InputBarContent implements Function2 {
     public final ChatViewModel viewModel;
     public final MutableState state;
 
-    public InputBarContent(ChatViewModel chatViewModel, SnapshotMutableState mutableState, int i3) {
-        this.kind = i3;
-        this.viewModel = chatViewModel;
-        this.state = mutableState;
+    public InputBarContent(ChatViewModel viewModel, SnapshotMutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
@@ -118,11 +118,11 @@ public final class InputBarContent implements Function2 {
                     }
                     ComposeHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     MutableState mutableState = this.state;
-                    String str = ((ChatUiState) mutableState.getValue()).inputText;
+                    String inputText = ((ChatUiState) mutableState.getValue()).inputText;
                     ChatViewModel chatViewModel = this.viewModel;
                     // A bound reference to ChatViewModel.setInput with kind 0, so each edit in the
                     // field runs the compareAndSet loop of ChatInputFunction case 0.
-                    ChatInputFunction chatInputFunction = new ChatInputFunction(1, chatViewModel, ChatViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 0);
+                    ChatInputFunction setInput = new ChatInputFunction(1, chatViewModel, ChatViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 0);
                     // A weight must be positive; the constant 1 always passes this check, and it
                     // is then capped at Float.MAX_VALUE.
                     if (!(1.0f > 0.0)) {
@@ -135,7 +135,7 @@ public final class InputBarContent implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     ComposableLambda placeholder = ChatComposables.placeholder;
                     float cornerRadius = 24;
-                    TextFieldKt.TextField(str, chatInputFunction, element, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, ShapeKt.roundedCornerShape(cornerRadius), null, composer, 12582912, 100663296, 0, 6029176);
+                    TextFieldKt.TextField(inputText, setInput, element, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, ShapeKt.roundedCornerShape(cornerRadius), null, composer, 12582912, 100663296, 0, 6029176);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
                     ViewModelActionReference sendFunction = new ViewModelActionReference(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 1);
                     // Sending is allowed only with non-blank input and no request in progress;

@@ -28,10 +28,10 @@ public final class MessageItemContent extends Lambda implements ComposableConten
     public final int kind;
     public final List items;
 
-    public MessageItemContent(int i3, List list) {
+    public MessageItemContent(int kind, List items) {
         super(4);
-        this.kind = i3;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

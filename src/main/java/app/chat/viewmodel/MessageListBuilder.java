@@ -29,38 +29,37 @@ public final class MessageListBuilder implements Consumer1 {
     public final int kind;
     public final MutableState state;
 
-    public MessageListBuilder(SnapshotMutableState mutableState, int i3) {
-        this.kind = i3;
-        this.state = mutableState;
+    public MessageListBuilder(SnapshotMutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i3 = this.kind;
-        LazyListScopeImpl LazyColumn = (LazyListScopeImpl) obj;
-        switch (i3) {
+    public final Object invoke(Object scope) {
+        LazyListScopeImpl listScope = (LazyListScopeImpl) scope;
+        switch (this.kind) {
             case 0:
                 MutableState stateDelegate = this.state;
                 Intrinsics.checkNotNullParameter(stateDelegate, "$state$delegate");
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // While loading, the indicator item is added before the messages, so it sits at
                 // the top of the list.
                 if (((ChatUiState) stateDelegate.getValue()).isLoading) {
-                    LazyListScopeImpl.item(LazyColumn, ChatComposables.loadingIndicator);
+                    LazyListScopeImpl.item(listScope, ChatComposables.loadingIndicator);
                 }
                 // The messages are copied to a list once, so the count and the item lambdas refer
                 // to the same list.
                 List messages = ListUtils.toList(((ChatUiState) stateDelegate.getValue()).messages);
                 // One interval covers all messages; an empty list adds an interval of size 0 and
                 // draws no rows.
-                LazyColumn.intervals.add(messages.size(), new LazyListInterval(null, new ListItemLambda(1, messages), new ComposableLambda(-632812321, new MessageItemContent(0, messages), true)));
+                listScope.intervals.add(messages.size(), new LazyListInterval(null, new ListItemLambda(1, messages), new ComposableLambda(-632812321, new MessageItemContent(0, messages), true)));
                 break;
             default:
                 MutableState stateDelegate2 = this.state;
                 Intrinsics.checkNotNullParameter(stateDelegate2, "$state$delegate");
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List entries = ((ListUiState) stateDelegate2.getValue()).items;
-                LazyColumn.intervals.add(entries.size(), new LazyListInterval(null, new ListItemLambda(5, entries), new ComposableLambda(-1091073711, new MessageItemContent(1, entries), true)));
+                listScope.intervals.add(entries.size(), new LazyListInterval(null, new ListItemLambda(5, entries), new ComposableLambda(-1091073711, new MessageItemContent(1, entries), true)));
                 break;
         }
         return Unit.INSTANCE;
