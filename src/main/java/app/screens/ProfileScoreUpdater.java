@@ -11,18 +11,18 @@ import app.lang.Unit;
  */
 public final class ProfileScoreUpdater extends FunctionReferenceBase implements ComposableContent {
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object listeningArg, Object readingArg, Object writingArg, Object speakingArg) {
         // The four arguments arrive in the order listening, reading, writing, speaking, as any
         // Number, and are widened to double.
-        double l = ((Number) obj1).doubleValue();
-        double r = ((Number) obj2).doubleValue();
-        double w = ((Number) obj3).doubleValue();
-        double s = ((Number) obj4).doubleValue();
+        double listening = ((Number) listeningArg).doubleValue();
+        double reading = ((Number) readingArg).doubleValue();
+        double writing = ((Number) writingArg).doubleValue();
+        double speaking = ((Number) speakingArg).doubleValue();
         MutableStateFlow mutableStateFlow = ((ProfileViewModel) this.receiver).uiState;
         // Mask 1046655 has every bit set except 128, 256, 512 and 1024, so only the four section
         // scores change and all other fields are kept. The IELTS total is not recomputed here.
         // This read-then-update is not atomic.
-        mutableStateFlow.setValue(ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), false, null, null, false, false, 0.0d, 0.0d, l, r, w, s, null, false, false, null, false, false, null, null, 1046655));
+        mutableStateFlow.setValue(ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), false, null, null, false, false, 0.0d, 0.0d, listening, reading, writing, speaking, null, false, false, null, false, false, null, null, 1046655));
         return Unit.INSTANCE;
     }
 

@@ -136,9 +136,7 @@ public final class ProfileUiState {
             return false;
         }
         ProfileUiState state = (ProfileUiState) obj;
-        boolean isLoggedIn = state.isLoggedIn;
-
-        if (this.isLoggedIn != isLoggedIn) {
+        if (isLoggedIn != state.isLoggedIn) {
             return false;
         }
         if (!Intrinsics.areEqual(username, state.username)) {
@@ -154,35 +152,29 @@ public final class ProfileUiState {
             return false;
         }
 
-        double gpa = state.gpa;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This keeps equals consistent with Double.hashCode.
-        if (Double.compare(this.gpa, gpa) != 0) {
+        if (Double.compare(gpa, state.gpa) != 0) {
             return false;
         }
 
-        double ieltsTotal = state.ieltsTotal;
-        if (Double.compare(this.ieltsTotal, ieltsTotal) != 0) {
+        if (Double.compare(ieltsTotal, state.ieltsTotal) != 0) {
             return false;
         }
 
-        double listening = state.ieltsListening;
-        if (Double.compare(this.ieltsListening, listening) != 0) {
+        if (Double.compare(ieltsListening, state.ieltsListening) != 0) {
             return false;
         }
 
-        double reading = state.ieltsReading;
-        if (Double.compare(this.ieltsReading, reading) != 0) {
+        if (Double.compare(ieltsReading, state.ieltsReading) != 0) {
             return false;
         }
 
-        double writing = state.ieltsWriting;
-        if (Double.compare(this.ieltsWriting, writing) != 0) {
+        if (Double.compare(ieltsWriting, state.ieltsWriting) != 0) {
             return false;
         }
 
-        double speaking = state.ieltsSpeaking;
-        if (Double.compare(this.ieltsSpeaking, speaking) != 0) {
+        if (Double.compare(ieltsSpeaking, state.ieltsSpeaking) != 0) {
             return false;
         }
 
@@ -229,26 +221,26 @@ public final class ProfileUiState {
         int combineBoolean2 = ComposeFns.combineBoolean(ComposeFns.combineBoolean(combineString2, 31, showLogin), 31, showEdit);
 
         int gpaHash = Double.hashCode(gpa);
-        int i = (gpaHash + combineBoolean2) * 31;
+        int withGpa = (gpaHash + combineBoolean2) * 31;
 
         int ieltsTotalHash = Double.hashCode(ieltsTotal);
-        int i2 = (ieltsTotalHash + i) * 31;
+        int withIeltsTotal = (ieltsTotalHash + withGpa) * 31;
 
         int ieltsListeningHash = Double.hashCode(ieltsListening);
-        int i3 = (ieltsListeningHash + i2) * 31;
+        int withListening = (ieltsListeningHash + withIeltsTotal) * 31;
 
         int ieltsReadingHash = Double.hashCode(ieltsReading);
-        int i4 = (ieltsReadingHash + i3) * 31;
+        int withReading = (ieltsReadingHash + withListening) * 31;
 
         int ieltsWritingHash = Double.hashCode(ieltsWriting);
-        int i5 = (ieltsWritingHash + i4) * 31;
+        int withWriting = (ieltsWritingHash + withReading) * 31;
 
         int ieltsSpeakingHash = Double.hashCode(ieltsSpeaking);
-        int i6 = (ieltsSpeakingHash + i5) * 31;
+        int withSpeaking = (ieltsSpeakingHash + withWriting) * 31;
 
         int loginErrorHashCode = loginError == null ? 0 : loginError.hashCode();
 
-        int combineBoolean3 = ComposeFns.combineBoolean((i6 + loginErrorHashCode) * 31, 31, isLoading);
+        int combineBoolean3 = ComposeFns.combineBoolean((withSpeaking + loginErrorHashCode) * 31, 31, isLoading);
 
         int combineString3 = HashUtils.combineString(currentVersion, combineBoolean3, 31);
 
@@ -260,11 +252,11 @@ public final class ProfileUiState {
 
         int downloadErrorHashCode = downloadError == null ? 0 : downloadError.hashCode();
 
-        int i1 = (combineBoolean5 + downloadErrorHashCode) * 31;
+        int withDownloadError = (combineBoolean5 + downloadErrorHashCode) * 31;
 
         int versionMessageHashCode = versionMessage != null ? versionMessage.hashCode() : 0;
 
-        return i1 + versionMessageHashCode;
+        return withDownloadError + versionMessageHashCode;
     }
 
     /**

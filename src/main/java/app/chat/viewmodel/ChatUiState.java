@@ -50,8 +50,7 @@ public final class ChatUiState {
             return false;
         }
         ChatUiState other = (ChatUiState) o;
-        List otherMessages = other.messages;
-        if (!Checks.isEqual(this.messages, otherMessages)) {
+        if (!Checks.isEqual(messages, other.messages)) {
             return false;
         }
         if (!Checks.isEqual(inputText, other.inputText)) {

@@ -78,9 +78,7 @@ public final class MessageItemContent extends Lambda implements ComposableConten
                 if ((changedFlags2 & 731) != 146 || !composer2.getSkipping()) {
                     Ranking historyEntry = (Ranking) this.items.get(index2);
                     composer2.startReplaceableGroup(-1793684838);
-                    int code = historyEntry.rank;
-                    double amount = historyEntry.score;
-                    Helpers.historyRow(code, historyEntry.universityName, historyEntry.country, amount, composer2, 0);
+                    Helpers.historyRow(historyEntry.rank, historyEntry.universityName, historyEntry.country, historyEntry.score, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -28,10 +28,9 @@ public final class TextContentLambda implements X1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        int i = this.caseIndex;
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 String role = this.target;
                 Y1.h_2.f(role, "$role");
