@@ -50,8 +50,7 @@ public final class ChatUiState {
             return false;
         }
         ChatUiState other = (ChatUiState) o;
-        List otherMessages = other.messages;
-        if (!Intrinsics.areEqual(this.messages, otherMessages)) {
+        if (!Intrinsics.areEqual(messages, other.messages)) {
             return false;
         }
         if (!Intrinsics.areEqual(inputText, other.inputText)) {

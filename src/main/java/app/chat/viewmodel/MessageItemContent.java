@@ -28,10 +28,10 @@ public final class MessageItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
-    public MessageItemContent(int i3, List list) {
+    public MessageItemContent(int kind, List items) {
         super(4);
-        this.kind = i3;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
@@ -78,9 +78,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 if ((changedFlags2 & 731) != 146 || !composer2.getSkipping()) {
                     Ranking historyEntry = (Ranking) this.items.get(index2);
                     composer2.startReplaceableGroup(-1793684838);
-                    int code = historyEntry.rank;
-                    double amount = historyEntry.score;
-                    Helpers.historyRow(code, historyEntry.universityName, historyEntry.country, amount, composer2, 0);
+                    Helpers.historyRow(historyEntry.rank, historyEntry.universityName, historyEntry.country, historyEntry.score, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

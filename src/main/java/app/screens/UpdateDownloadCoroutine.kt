@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The APK download that confirmUpdate ("立即更新") launches; a failure shows its message. */
-class CheckUpdateCoroutine(
+class UpdateDownloadCoroutine(
     private val viewModel: ProfileViewModel,
     private val response: VersionCheckResponse,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val updater = viewModel.pendingLogin?.updateManager
+        val updater = viewModel.versionRepository?.updateManager
         val result = if (updater != null) downloadApk(updater, response) else Result.failure(IllegalStateException("下载失败"))
         val error = result.exceptionOrNull()?.let { it.message ?: it.toString() }
         viewModel.uiState.update {

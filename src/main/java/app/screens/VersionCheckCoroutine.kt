@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The version check that checkVersion launches: a newer version opens the update dialog, else a message. */
-class LoginCoroutine(
+class VersionCheckCoroutine(
     private val viewModel: ProfileViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.pendingLogin ?: return
+        val repository = viewModel.versionRepository ?: return
         val result = repository.check()
         val latest = result.getOrNull()
         viewModel.uiState.update {
