@@ -4,7 +4,7 @@ import app.files.FilesViewModel;
 import app.files.ScoreboardContent;
 import app.home.NavigateClickAction;
 
-/** The report screen under the name RepoContent calls: app.files.ScoreboardContent.showFilesScreen. */
+/** The report screen under the name FilesRouteContent calls: app.files.ScoreboardContent.showFilesScreen. */
 public final class FilesContentKt {
     private FilesContentKt() {}
 

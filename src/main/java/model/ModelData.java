@@ -1,7 +1,7 @@
 package model;
 
 /**
- * What the rankings destination (app.screens2.ModelContent) shows: the rankings view model
+ * What the rankings destination (app.screens2.RankingsContent) shows: the rankings view model
  * (rankings.RankingsViewModel) under the name the navigation graph's content uses.
  */
 public interface ModelData {

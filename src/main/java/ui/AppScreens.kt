@@ -24,9 +24,9 @@ import app.screens.ProfileViewModel
 import app.screens2.AppNavGraph
 import app.screens2.AppScaffoldContent
 import app.screens2.AppViewModelFactory
-import app.screens2.AuthFormContent
-import app.screens2.AuthFormVisibility
 import app.screens2.LoginDialog
+import app.screens2.MenuBarContent
+import app.screens2.MenuPanelContent
 import app.screens2.TokenSaveEffect
 import app.ui.ReadingViewModel
 import com.rentatix.app.RentatixApplication
@@ -40,11 +40,11 @@ private val tabs = listOf(
 ).map { (route, label) -> NavTab(route, label, VectorIcon(route), VectorIcon(route)) }
 
 /**
- * MainScreen: the routes' view models, the NavHost inside a Scaffold with the bottom bar on a narrow window or the side rail
+ * The routes' view models, the NavHost inside a Scaffold with the bottom bar on a narrow window or the side rail
  * on a wide one, the login dialog while the profile asks for it, and the login's effect on the other screens.
  */
 @Composable
-fun ToggleContent(isWide: Boolean, isDark: Boolean, onThemeChange: X1.c_2) {
+fun MainScreen(isWide: Boolean, isDark: Boolean, onThemeChange: X1.c_2) {
     val app = LocalContext.current.applicationContext as RentatixApplication
     val navController = rememberNavController()
     val homeVM = viewModel<HomeViewModel>(factory = viewModelFactory { initializer { HomeViewModel(app) } })
@@ -60,10 +60,10 @@ fun ToggleContent(isWide: Boolean, isDark: Boolean, onThemeChange: X1.c_2) {
     F.r_2.d(currentComposer, TokenSaveEffect(homeVM, app, admissionVM, insightsVM, profileState, null), profile.isLoggedIn)
     val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: "home"
     Row {
-        AuthFormVisibility(isWide, tabs, route, isDark, onThemeChange, navController).k(currentComposer, 0)
+        MenuPanelContent(isWide, tabs, route, isDark, onThemeChange, navController).k(currentComposer, 0)
         Scaffold(
             Modifier.weight(1f),
-            bottomBar = { if (!isWide) AuthFormContent(tabs, route, isDark, onThemeChange, navController).k(currentComposer, 0) },
+            bottomBar = { if (!isWide) MenuBarContent(tabs, route, isDark, onThemeChange, navController).k(currentComposer, 0) },
         ) { padding ->
             AppScaffoldContent(navController, homeVM, admissionVM, homeState, profileState, rankingsVM, insightsVM, filesVM, profileVM, app)
                 .j(padding, currentComposer, 0)

@@ -10,7 +10,7 @@ import androidx.compose.ui.test.ComposeHost
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
-import app.screens2.ModelContent
+import app.screens2.RankingsContent
 import com.rentatix.app.RentatixApplication
 import com.rentatix.app.data.local.AppDatabase
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import rankings.RankingsViewModel
 import testing.Backend
 
-/** The rankings route (ModelContent → ModelScreen) with the rankings from the backend stand-in, stored and read back. */
+/** The rankings route (RankingsContent → ModelScreen) with the rankings from the backend stand-in, stored and read back. */
 @RunWith(RobolectricTestRunner::class)
 class RankingsRouteTest {
     private lateinit var activity: ComponentActivity
@@ -55,7 +55,7 @@ class RankingsRouteTest {
         val vm = RankingsViewModel.Factory(app).create(RankingsViewModel::class, CreationExtras.Empty)
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            ModelContent(vm).invoke(object : AnimatedContentScope {}, NavBackStackEntry(NavDestination("rankings")), currentComposer, 0)
+            RankingsContent(vm).invoke(object : AnimatedContentScope {}, NavBackStackEntry(NavDestination("rankings")), currentComposer, 0)
         }
         await(listOf("#1", "多伦多大学", "加拿大", "91.2", "#2", "麦吉尔大学", "加拿大", "83.6", "#3", "不列颠哥伦比亚大学", "加拿大", "80.4"))
         ComposeHost.tap(activity, "THE")

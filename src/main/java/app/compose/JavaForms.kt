@@ -9,7 +9,7 @@ import app.screens.ProfileViewModel
 import navigation.AppNavigator
 import profile.ProfileCallbacks
 
-/** The profile route as Java calls it (RouteContent, HomeScreenLambda): a null modifier is none. */
+/** The profile route as Java calls it (ProfileContent, HomeScreenLambda): a null modifier is none. */
 @Composable
 fun UpdateHost(viewModel: ProfileViewModel, navigator: AppNavigator, callbacks: ProfileCallbacks, modifier: Modifier?) {
     ProfileScreen(viewModel, navigator, callbacks, modifier ?: Modifier)

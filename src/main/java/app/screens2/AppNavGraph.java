@@ -82,27 +82,27 @@ public final class AppNavGraph implements X1.c_2 {
         // missing dependency fails here rather than on first navigation.
         h_2.f(builder, "$this$NavHost");
         // register one composable destination per route
-        ScreenContent handler = new ScreenContent(navController, homeVM);
-        a2.a_2.y(builder, "home", new N.a_2(-693477019, handler, true));
-        MapToggleContent handler2 = new MapToggleContent(admissionVM, (c0_2) homeState, (c0_2) profileState, navController);
-        a2.a_2.y(builder, "admission", new N.a_2(-527798898, handler2, true));
-        ModelContent handler3 = new ModelContent(rankingsVM);
-        a2.a_2.y(builder, "rankings", new N.a_2(-1279348051, handler3, true));
-        // ScreenContent and RepoContent are shared by several routes; the trailing int selects
+        ScreenContent home = new ScreenContent(navController, homeVM);
+        a2.a_2.y(builder, "home", new N.a_2(-693477019, home, true));
+        AdmissionContent admission = new AdmissionContent(admissionVM, (c0_2) homeState, (c0_2) profileState, navController);
+        a2.a_2.y(builder, "admission", new N.a_2(-527798898, admission, true));
+        RankingsContent rankings = new RankingsContent(rankingsVM);
+        a2.a_2.y(builder, "rankings", new N.a_2(-1279348051, rankings, true));
+        // ScreenContent and FilesRouteContent are shared by several routes; the trailing int selects
         // which screen each instance draws.
-        ScreenContent handler4 = new ScreenContent(insightsVM, navController, 1);
-        a2.a_2.y(builder, "insights", new N.a_2(-2030897204, handler4, true));
-        RepoContent handler5 = new RepoContent(filesVM, navController, 0);
-        a2.a_2.y(builder, "files", new N.a_2(1512520939, handler5, true));
-        RepoContent handler6 = new RepoContent(filesVM, navController, 1);
+        ScreenContent insights = new ScreenContent(insightsVM, navController, 1);
+        a2.a_2.y(builder, "insights", new N.a_2(-2030897204, insights, true));
+        FilesRouteContent files = new FilesRouteContent(filesVM, navController, 0);
+        a2.a_2.y(builder, "files", new N.a_2(1512520939, files, true));
+        FilesRouteContent fileDetail = new FilesRouteContent(filesVM, navController, 1);
         // files and file-detail share one FilesViewModel, so selection made in the list is visible
         // to the detail screen.
-        a2.a_2.y(builder, "file-detail", new N.a_2(760971786, handler6, true));
-        RouteContent handler7 = new RouteContent(profileVM, navController, homeVM);
+        a2.a_2.y(builder, "file-detail", new N.a_2(760971786, fileDetail, true));
+        ProfileContent profile = new ProfileContent(profileVM, navController, homeVM);
         // The profile screen also receives homeVM so a login can update the home state.
-        a2.a_2.y(builder, "profile", new N.a_2(9422633, handler7, true));
-        ScreenContent handler8 = new ScreenContent(app, navController, 2);
-        a2.a_2.y(builder, "chat", new N.a_2(-742126520, handler8, true));
+        a2.a_2.y(builder, "profile", new N.a_2(9422633, profile, true));
+        ScreenContent chat = new ScreenContent(app, navController, 2);
+        a2.a_2.y(builder, "chat", new N.a_2(-742126520, chat, true));
         return A.a;
     }
 }

@@ -75,9 +75,7 @@ public final class AppScaffoldContent implements X1.f_2 {
         else {
             // Applying the padding keeps screen content clear of the scaffold's bars.
             R.l_2 modifier = androidx.compose.foundation.layout.b_2.g(R.i_2.b, padding);
-            c0_2 homeStateRef = ((c0_2)homeState);
-            c0_2 profileStateRef = ((c0_2)profileState);
-            AppScreens.NavContent(navController, homeVM, admissionVM, homeStateRef, profileStateRef, rankingsVM, insightsVM, filesVM, profileVM, app, modifier, $composer, 0);
+            AppScreens.NavContent(navController, homeVM, admissionVM, (c0_2)homeState, (c0_2)profileState, rankingsVM, insightsVM, filesVM, profileVM, app, modifier, $composer, 0);
         }
 
         return A.a;

@@ -29,8 +29,8 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final RentatixApplication application;
 
-    public AppViewModelFactory(RentatixApplication application, int i3) {
-        kind = i3;
+    public AppViewModelFactory(RentatixApplication application, int kind) {
+        this.kind = kind;
         this.application = application;
     }
 

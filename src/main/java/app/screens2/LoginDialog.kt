@@ -18,15 +18,15 @@ import app.ui.loginForm
  */
 @Composable
 fun LoginDialog(profileVM: ProfileViewModel, state: State<ProfileUiState>) {
-    val u = remember { mutableStateOf("") }
-    val p = remember { mutableStateOf("") }
+    val username = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
     val hideLogin = ViewModelActionReference(0, profileVM, ProfileViewModel::class.java, "hideLogin", "hideLogin()V", 0, 13)
     AlertDialog(
         onDismissRequest = { hideLogin.invoke() },
         title = { Text("\u767b\u5f55") },
-        text = loginForm(u, p, state),
+        text = loginForm(username, password, state),
         confirmButton = {
-            TextButton(onClick = { SubmitLoginAction(profileVM, u as F.c0_2<*>, p as F.c0_2<*>).a() }, enabled = !state.value.isLoading) {
+            TextButton(onClick = { SubmitLoginAction(profileVM, username as F.c0_2<*>, password as F.c0_2<*>).a() }, enabled = !state.value.isLoading) {
                 Text("\u767b\u5f55")
             }
         },

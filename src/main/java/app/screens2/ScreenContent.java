@@ -72,47 +72,47 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                F.p_2 composer2 = (F.p_2) obj3;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                F.p_2 composer = (F.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                ContentScreensKt.DetailScreen((DetailViewModel) this.arg, this.navController, null, composer2, 72);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                ContentScreensKt.DetailScreen((DetailViewModel) this.arg, this.navController, null, composer, 72);
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
-                F.p_2 composer3 = (F.p_2) obj3;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                F.p_2 composer = (F.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The chat view model is built through the factory with kind 0. The view model
                 // store keeps one instance per owner across recompositions.
                 AppViewModelFactory appViewModelFactory = new AppViewModelFactory((RentatixApplication) this.arg, 0);
-                // This start group must be closed by composer3.u(false) below. Keep the two calls
+                // This start group must be closed by composer.u(false) below. Keep the two calls
                 // paired, or the composer's group structure breaks.
-                composer3.V(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer3);
+                composer.V(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
                 // A chat destination composed outside any view model store owner fails here
                 // instead of creating an unscoped view model.
                 if (viewModelStoreOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Use the owner's default extras when it provides them, otherwise the empty
                 // extras.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ComposeUtilsKt.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner, appViewModelFactory, extras, composer3, 0);
-                composer3.u(false);
+                ViewModel viewModel = ComposeUtilsKt.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner, appViewModelFactory, extras, composer, 0);
+                composer.u(false);
                 ChatViewModel chatViewModel = (ChatViewModel) viewModel;
                 Unit unit = Unit.INSTANCE;
                 // The effect is keyed on Unit, so it runs once when this destination enters
                 // composition, not on every recomposition.
-                F.r_2.d(composer3, new ViewModelInitEffect(chatViewModel, null), unit);
-                ChatScreenKt.ChatScreen(chatViewModel, null, new NavigateClickAction(this.navController, 9), composer3, 8);
+                F.r_2.d(composer, new ViewModelInitEffect(chatViewModel, null), unit);
+                ChatScreenKt.ChatScreen(chatViewModel, null, new NavigateClickAction(this.navController, 9), composer, 8);
                 return unit;
             }
         }

@@ -9,19 +9,19 @@ import F.r_2;
 import ui.AppScreens;
 
 /**
- * Re-invokes ToggleContent with the captured arguments, used when the group is restarted by
+ * Re-invokes MainScreen with the captured arguments, used when the group is restarted by
  * recomposition.
  */
 public final class ScreenContentLambda implements X1.e_2 {
-    public final boolean expanded;
-    public final boolean enabled;
-    public final X1.c_2 onAction;
+    public final boolean isWide;
+    public final boolean isDark;
+    public final X1.c_2 onThemeChange;
     public final int flags;
 
-    public ScreenContentLambda(boolean expanded, boolean enabled, X1.c_2 onAction, int flags) {
-        this.expanded = expanded;
-        this.enabled = enabled;
-        this.onAction = onAction;
+    public ScreenContentLambda(boolean isWide, boolean isDark, X1.c_2 onThemeChange, int flags) {
+        this.isWide = isWide;
+        this.isDark = isDark;
+        this.onThemeChange = onThemeChange;
         this.flags = flags;
     }
 
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements X1.e_2 {
         p_2 $composer = (p_2)p1;
         // Bit 0 is forced into the flags passed on, and the change-flag argument is read but
         // ignored.
-        AppScreens.ToggleContent(expanded, enabled, onAction, $composer, r_2.T(flags | 0x1));
+        AppScreens.MainScreen(isWide, isDark, onThemeChange, $composer, r_2.T(flags | 0x1));
         return A.a;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.ComposeHost
 import androidx.navigation.NavHostController
-import app.screens2.RepoContent
+import app.screens2.FilesRouteContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The files and file-detail routes as AppNavGraph composes them (RepoContent kind 0: the list, kind 1: the report detail). */
+/** The files and file-detail routes as AppNavGraph composes them (FilesRouteContent kind 0: the list, kind 1: the report detail). */
 @RunWith(RobolectricTestRunner::class)
 class FilesRouteTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -30,7 +30,7 @@ class FilesRouteTest {
     fun compose() {
         activity.setContent {
             val entry = nav.currentBackStackEntry!!
-            RepoContent(vm, nav, if (entry.destination.route == "file-detail") 1 else 0)
+            FilesRouteContent(vm, nav, if (entry.destination.route == "file-detail") 1 else 0)
                 .invoke(object : AnimatedContentScope {}, entry, currentComposer, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -12,7 +12,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import app.home.HomeUiState
 import app.screens.ProfileUiState
-import app.screens2.MapToggleContent
+import app.screens2.AdmissionContent
 import com.rentatix.app.RentatixApplication
 import com.rentatix.app.data.local.AppDatabase
 import org.junit.Assert.assertFalse
@@ -28,7 +28,7 @@ import testing.Backend
 import testing.await
 import testing.shows
 
-/** The admission route (MapToggleContent → ReadingScreen) with schools and programs from the backend stand-in. */
+/** The admission route (AdmissionContent → ReadingScreen) with schools and programs from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdmissionRouteTest {
     private lateinit var activity: ComponentActivity
@@ -47,7 +47,7 @@ class AdmissionRouteTest {
         val entry = NavBackStackEntry(NavDestination("admission"))
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            MapToggleContent(vm, home as F.c0_2<*>, profile as F.c0_2<*>, nav)
+            AdmissionContent(vm, home as F.c0_2<*>, profile as F.c0_2<*>, nav)
                 .invoke(object : AnimatedContentScope {}, entry, currentComposer, 0)
         }
         activity.await { activity.shows("多伦多大学") && activity.shows("滑铁卢大学") && activity.shows("西蒙菲莎大学") }

@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the reading destination. Launches a
- * {@link LocationSyncEffect} keyed on the login flag, then shows the
+ * {@link ScoreSyncEffect} keyed on the login flag, then shows the
  * reading screen.
  */
-public final class MapToggleContent implements Function4 {
-    public final ReadingViewModel map;
-    public final a1_2 enabledState;
-    public final a1_2 positionState;
+public final class AdmissionContent implements Function4 {
+    public final ReadingViewModel admissionVM;
+    public final a1_2 homeState;
+    public final a1_2 profileState;
     public final B_2 navController;
 
-    public MapToggleContent(ReadingViewModel map, c0_2 state, c0_2 positionState, B_2 navController) {
-        this.map = map;
-        this.enabledState = state;
-        this.positionState = positionState;
+    public AdmissionContent(ReadingViewModel admissionVM, c0_2 homeState, c0_2 profileState, B_2 navController) {
+        this.admissionVM = admissionVM;
+        this.homeState = homeState;
+        this.profileState = profileState;
         this.navController = navController;
     }
 
@@ -45,11 +45,11 @@ public final class MapToggleContent implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The login flag is the effect key. The scores are pushed again only when the flag
         // changes, not whenever the profile's scores change.
-        Boolean isLoggedIn = ((HomeUiState) enabledState.getValue()).isLoggedIn;
-        F.r_2.d(composer, new LocationSyncEffect(map, enabledState, positionState, null), isLoggedIn);
+        Boolean isLoggedIn = ((HomeUiState) homeState.getValue()).isLoggedIn;
+        F.r_2.d(composer, new ScoreSyncEffect(admissionVM, homeState, profileState, null), isLoggedIn);
         // Composed after the effect is registered. The effect itself runs after composition, so
         // the first frame may show scores that have not been updated yet.
-        ComposeUtilsKt.ReadingScreen(map, new NavigateClickAction(navController, 6), composer, 8);
+        ComposeUtilsKt.ReadingScreen(admissionVM, new NavigateClickAction(navController, 6), composer, 8);
         return Unit.INSTANCE;
     }
 }

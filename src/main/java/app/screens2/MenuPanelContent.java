@@ -13,16 +13,18 @@ import F.p_2;
 import F.l_2;
 
 /**
- * Menu bar content that wires navigation and a remembered loading toggle into MenuBar.
+ * Like MenuBarContent but draws MenuPanel, and only while visible is true.
  */
-public final class AuthFormContent implements X1.e_2 {
+public final class MenuPanelContent implements X1.e_2 {
+    public final boolean visible;
     public final List items;
     public final String title;
     public final boolean loading;
     public final X1.c_2 onAction;
     public final B_2 navController;
 
-    public AuthFormContent(List items, String title, boolean loading, X1.c_2 onAction, B_2 navController) {
+    public MenuPanelContent(boolean visible, List items, String title, boolean loading, X1.c_2 onAction, B_2 navController) {
+        this.visible = visible;
         this.items = items;
         this.title = title;
         this.loading = loading;
@@ -34,15 +36,13 @@ public final class AuthFormContent implements X1.e_2 {
     public final Object k(Object p1, Object p2) {
         X1.a_2 toggle;
         p_2 $composer = (p_2)p1;
-        // Skips when nothing changed and the composer allows skipping; otherwise the full body
-        // runs.
         if((((Number)p2).intValue() & 0xB) == 0x2 && $composer.C()) {
             $composer.Q();
         }
-        else {
-            NavigateAction goAction = new NavigateAction(title, navController, 0);
-            $composer.V(-732293454);
-            // Non-short-circuit OR so both inputs are recorded with the composer on every pass.
+        else if(visible) {
+            NavigateAction goAction = new NavigateAction(title, navController, 1);
+            $composer.V(1744146675);
+            // Both change checks must run every pass to keep the composer's slots aligned.
             boolean changed = $composer.h(onAction) | $composer.i(loading);
             Object cached = $composer.L();
             // reuse the remembered callback unless its inputs changed
@@ -50,16 +50,13 @@ public final class AuthFormContent implements X1.e_2 {
                 toggle = (X1.a_2)cached;
             }
             else {
-                ToggleCallback callback = new ToggleCallback(onAction, loading, 0);
-                cached = callback;
-                $composer.h0(callback);
+                cached = new ToggleCallback(onAction, loading, 1);
+                $composer.h0(cached);
                 toggle = (X1.a_2)cached;
             }
 
-            // Closes the replaceable group opened with V; the open and close calls must stay
-            // paired.
             $composer.u(false);
-            NavMenus.MenuBar(items, title, goAction, loading, toggle, $composer, 0);
+            NavMenus.MenuPanel(items, title, goAction, loading, toggle, $composer, 0);
         }
 
         return A.a;

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content of the destination that shows a {@link ModelData}.
  */
-public final class ModelContent implements Function4 {
+public final class RankingsContent implements Function4 {
     public final ModelData model;
 
     /**
      * The same model instance is shown every time this destination is composed.
      */
-    public ModelContent(ModelData model) {
+    public RankingsContent(ModelData model) {
         this.model = model;
     }
 

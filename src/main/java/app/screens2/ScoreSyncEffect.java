@@ -18,20 +18,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that passes the profile's GPA and IELTS total to the reading view
  * model when the user is logged in.
  */
-public final class LocationSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScoreSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Receives the scores. The enabled state must hold a HomeUiState and the position state a
+     * Receives the scores. The home state must hold a HomeUiState and the profile state a
      * ProfileUiState, as the casts below require.
      */
-    public final ReadingViewModel map;
-    public final a1_2 enabledState;
-    public final a1_2 positionState;
+    public final ReadingViewModel admissionVM;
+    public final a1_2 homeState;
+    public final a1_2 profileState;
 
-    public LocationSyncEffect(ReadingViewModel map, a1_2 mutableState, a1_2 mutableState2, Continuation continuation) {
+    public ScoreSyncEffect(ReadingViewModel admissionVM, a1_2 homeState, a1_2 profileState, Continuation continuation) {
         super(2, continuation);
-        this.map = map;
-        this.enabledState = mutableState;
-        this.positionState = mutableState2;
+        this.admissionVM = admissionVM;
+        this.homeState = homeState;
+        this.profileState = profileState;
     }
 
     @Override
@@ -39,19 +39,18 @@ public final class LocationSyncEffect extends SuspendLambda implements Function2
         // Rethrows a failed result passed in on resumption before any work is done.
         ResultKt.throwOnFailure(obj);
         // When logged out nothing is pushed, so the view model keeps whatever scores it had.
-        if (((HomeUiState) enabledState.getValue()).isLoggedIn) {
-            a1_2 positionState = this.positionState;
+        if (((HomeUiState) homeState.getValue()).isLoggedIn) {
             // Both values are read from the current state at run time, not from the values when
             // the effect was created.
-            double gpa = ((ProfileUiState) positionState.getValue()).gpa;
-            double ieltsTotal = ((ProfileUiState) positionState.getValue()).ieltsTotal;
-            map.setScores(gpa, ieltsTotal);
+            double gpa = ((ProfileUiState) profileState.getValue()).gpa;
+            double ieltsTotal = ((ProfileUiState) profileState.getValue()).ieltsTotal;
+            admissionVM.setScores(gpa, ieltsTotal);
         }
         return Unit.INSTANCE;
     }
 
     public final Continuation n(Continuation continuation, Object obj) {
-        return new LocationSyncEffect(map, enabledState, positionState, continuation);
+        return new ScoreSyncEffect(admissionVM, homeState, profileState, continuation);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class LocationSyncEffect extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs its body at once. There is
         // no suspension point, so it finishes synchronously.
-        LocationSyncEffect effect = (LocationSyncEffect) n((Continuation) obj2, scope);
+        ScoreSyncEffect effect = (ScoreSyncEffect) n((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -13,18 +13,16 @@ import F.p_2;
 import F.l_2;
 
 /**
- * Like AuthFormContent but draws MenuPanel, and only while visible is true.
+ * Menu bar content that wires navigation and a remembered loading toggle into MenuBar.
  */
-public final class AuthFormVisibility implements X1.e_2 {
-    public final boolean visible;
+public final class MenuBarContent implements X1.e_2 {
     public final List items;
     public final String title;
     public final boolean loading;
     public final X1.c_2 onAction;
     public final B_2 navController;
 
-    public AuthFormVisibility(boolean visible, List items, String title, boolean loading, X1.c_2 onAction, B_2 navController) {
-        this.visible = visible;
+    public MenuBarContent(List items, String title, boolean loading, X1.c_2 onAction, B_2 navController) {
         this.items = items;
         this.title = title;
         this.loading = loading;
@@ -36,13 +34,15 @@ public final class AuthFormVisibility implements X1.e_2 {
     public final Object k(Object p1, Object p2) {
         X1.a_2 toggle;
         p_2 $composer = (p_2)p1;
+        // Skips when nothing changed and the composer allows skipping; otherwise the full body
+        // runs.
         if((((Number)p2).intValue() & 0xB) == 0x2 && $composer.C()) {
             $composer.Q();
         }
-        else if(visible) {
-            NavigateAction goAction = new NavigateAction(title, navController, 1);
-            $composer.V(1744146675);
-            // Both change checks must run every pass to keep the composer's slots aligned.
+        else {
+            NavigateAction goAction = new NavigateAction(title, navController, 0);
+            $composer.V(-732293454);
+            // Non-short-circuit OR so both inputs are recorded with the composer on every pass.
             boolean changed = $composer.h(onAction) | $composer.i(loading);
             Object cached = $composer.L();
             // reuse the remembered callback unless its inputs changed
@@ -50,13 +50,15 @@ public final class AuthFormVisibility implements X1.e_2 {
                 toggle = (X1.a_2)cached;
             }
             else {
-                cached = new ToggleCallback(onAction, loading, 1);
+                cached = new ToggleCallback(onAction, loading, 0);
                 $composer.h0(cached);
                 toggle = (X1.a_2)cached;
             }
 
+            // Closes the replaceable group opened with V; the open and close calls must stay
+            // paired.
             $composer.u(false);
-            NavMenus.MenuPanel(items, title, goAction, loading, toggle, $composer, 0);
+            NavMenus.MenuBar(items, title, goAction, loading, toggle, $composer, 0);
         }
 
         return A.a;

@@ -19,19 +19,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content of the destination that shows
  * {@link ComposeUtilsKt#UpdateHost} for the profile view model.
  */
-public final class RouteContent implements Function4 {
+public final class ProfileContent implements Function4 {
     public final ProfileViewModel viewModel;
     public final B_2 navController;
     /**
-     * A home view model despite its field name. It is handed to the ActionSupplier, not to the
-     * update host itself.
+     * Handed to the ActionSupplier, not to the update host itself.
      */
-    public final HomeViewModel route;
+    public final HomeViewModel homeVM;
 
-    public RouteContent(ProfileViewModel viewModel, B_2 navController, HomeViewModel route) {
+    public ProfileContent(ProfileViewModel viewModel, B_2 navController, HomeViewModel homeVM) {
         this.viewModel = viewModel;
         this.navController = navController;
-        this.route = route;
+        this.homeVM = homeVM;
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class RouteContent implements Function4 {
         NavigateClickAction navigateClickAction = new NavigateClickAction(navController, 8);
         // Action kind 4 combines the home view model with the nav controller. Click code 8 handles
         // plain navigation.
-        ActionSupplier actionSupplier = new ActionSupplier(4, this.route, navController);
+        ActionSupplier actionSupplier = new ActionSupplier(4, this.homeVM, navController);
         ComposeUtilsKt.UpdateHost(this.viewModel, navigateClickAction, actionSupplier, null, composer, 8);
         return Unit.INSTANCE;
     }

@@ -16,25 +16,25 @@ import g2.x_2;
  * Launched effect that applies default scores to the admission view model while the user is not
  * logged in.
  */
-public final class FetchLocationEffect extends R1.i_2 implements X1.e_2 {
+public final class DefaultScoresEffect extends R1.i_2 implements X1.e_2 {
     public final ReadingViewModel admissionVM;
-    public final a1_2 profileState;
+    public final a1_2 homeState;
 
-    public FetchLocationEffect(ReadingViewModel admissionVM, c0_2 profileState, P1.d_2 completion) {
+    public DefaultScoresEffect(ReadingViewModel admissionVM, c0_2 homeState, P1.d_2 completion) {
         super(2, completion);
         this.admissionVM = admissionVM;
-        this.profileState = profileState;
+        this.homeState = homeState;
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        x_2 $this$1 = (x_2)p1;
-        return ((FetchLocationEffect)n((P1.d_2)p2, $this$1)).t(A.a);
+        x_2 $this$LaunchedEffect = (x_2)p1;
+        return ((DefaultScoresEffect)n((P1.d_2)p2, $this$LaunchedEffect)).t(A.a);
     }
 
     @Override
     public final P1.d_2 n(P1.d_2 completion, Object value) {
-        return new FetchLocationEffect(admissionVM, ((c0_2)profileState), completion);
+        return new DefaultScoresEffect(admissionVM, ((c0_2)homeState), completion);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FetchLocationEffect extends R1.i_2 implements X1.e_2 {
         L1.a_2.e($result);
         // The value is cast to HomeUiState, so the state passed in must hold a HomeUiState or the
         // cast fails.
-        if(!((HomeUiState)profileState.getValue()).isLoggedIn) {
+        if(!((HomeUiState)homeState.getValue()).isLoggedIn) {
             // Default scores of 89.6 and 5.0 apply only to logged-out sessions.
             admissionVM.setScores(89.6, 5.0);
         }
