@@ -12,8 +12,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import app.sync.MutableState2
+import app.ui.ProgramRows
 import app.ui.ReadingUiState
-import app.ui.ReportList
 import app.ui.ScoreCard
 import app.ui.TabContentLambda
 import components.TitleBar
@@ -41,14 +41,14 @@ fun MatchEntryDetails(entry: MatchEntry, showDetails: Boolean, statusColor: Colo
     ScoreCard(entry, showDetails, statusColor.value, statusLabel, expanded as MutableState2).invoke(currentComposer, 0)
 }
 
-/** A school card's body: the school, and its programs while expanded (ReportList). */
+/** A school card's body: the school, and its programs while expanded (ProgramRows). */
 @Composable
 fun MatchGroupContent(group: MatchGroup, expanded: MutableState<Boolean>, entries: List<MatchEntry>, showDetails: Boolean, userScore: Double) {
     Column {
         Text(group.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
         Text(group.city + " \u00b7 " + group.tier, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         AnimatedVisibility(expanded.value) {
-            ReportList(entries, showDetails, userScore).invoke(this, currentComposer, 0)
+            ProgramRows(entries, showDetails, userScore).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 public final class SectionViews {
     private SectionViews() {}
 
-    public static void sectionList(sections.Section section, List entries, boolean compact, double displayMode,
+    public static void sectionList(sections.Section section, List entries, boolean compact, double userScore,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.compose.ComposeUtilsKt.ItemList((model.School) section, entries, compact, displayMode, composer, changed);
+        app.compose.ComposeUtilsKt.ItemList((model.School) section, entries, compact, userScore, composer, changed);
     }
 }

@@ -59,7 +59,7 @@ public final class ItemContentLambda extends Y1.i_2 implements X1.g_2 {
                         sectionItems = M1.u_2.i;
                     }
                     List list = sectionItems;
-                    SectionViews.sectionList(section, list, ((ReadingUiState) uiState.getValue()).compact, ((ReadingUiState) uiState.getValue()).displayMode, composer, 64);
+                    SectionViews.sectionList(section, list, ((ReadingUiState) uiState.getValue()).compact, ((ReadingUiState) uiState.getValue()).userScore, composer, 64);
                     composer.u(false);
                     break;
                 }

@@ -11,14 +11,14 @@ public final class ProgramItemLambda implements Function2
 {
     public final Program $prog;
     public final int $changed;
-    public final boolean $enabled;
-    public final double $weight;
+    public final boolean $showDetails;
+    public final double $userScore;
 
-    public ProgramItemLambda(Program prog, boolean enabled, double weight, int changed)
+    public ProgramItemLambda(Program prog, boolean showDetails, double userScore, int changed)
     {
         this.$prog = prog;
-        this.$enabled = enabled;
-        this.$weight = weight;
+        this.$showDetails = showDetails;
+        this.$userScore = userScore;
         this.$changed = changed;
     }
 
@@ -31,7 +31,7 @@ public final class ProgramItemLambda implements Function2
         Intrinsics.checkNotNullParameter($prog, "$prog");
         // Bit 0x1 forces recomposition of the button regardless of the captured flags.
         final int $changed1 = F.r_2.T($changed | 0x1);
-        ComposeUtilsKt.ActionButton($prog, $enabled, $weight, composer, $changed1);
+        ComposeUtilsKt.ActionButton($prog, $showDetails, $userScore, composer, $changed1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class ProgramSyncTask(val target: Any?, val kind: Int) : FlowCollector<Any?> {
             // Kind 0 requires target to be a ReadingViewModel; any other target fails this cast.
             val viewModel = target as ReadingViewModel
             launch { viewModel.programRepository.programDao.getProgramsBySchool(school.id)
-                .collect(DownloadStateCollector(programsBySchool, school, viewModel, schools)) }
+                .collect(SchoolProgramsCollector(programsBySchool, school, viewModel, schools)) }
         }
     }
 

@@ -14,15 +14,15 @@ public final class SchoolListLambda implements Function2
     public final School $school;
     public final List $programs;
     public final int $changed;
-    public final boolean $enabled;
-    public final double $weight;
+    public final boolean $showDetails;
+    public final double $userScore;
 
-    public SchoolListLambda(School school, List programs, boolean enabled, double weight, int changed)
+    public SchoolListLambda(School school, List programs, boolean showDetails, double userScore, int changed)
     {
         this.$school = school;
         this.$programs = programs;
-        this.$enabled = enabled;
-        this.$weight = weight;
+        this.$showDetails = showDetails;
+        this.$userScore = userScore;
         this.$changed = changed;
     }
 
@@ -37,7 +37,7 @@ public final class SchoolListLambda implements Function2
         Intrinsics.checkNotNullParameter($programs, "$programs");
         // Bit 0x1 forces recomposition of the item list regardless of the captured flags.
         final int $changed1 = F.r_2.T($changed | 0x1);
-        ComposeUtilsKt.ItemList($school, $programs, $enabled, $weight, composer, $changed1);
+        ComposeUtilsKt.ItemList($school, $programs, $showDetails, $userScore, composer, $changed1);
         return Unit.INSTANCE;
     }
 }

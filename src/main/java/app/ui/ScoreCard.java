@@ -52,14 +52,14 @@ import app.uikit.UiHelpers;
  */
 public final class ScoreCard implements Function2 {
     public final SchoolEntry item;
-    public final boolean selected;
+    public final boolean showDetails;
     public final long color;
     public final String label;
     public final MutableState2 expanded;
 
-    public ScoreCard(SchoolEntry item, boolean selected, long color, String label, MutableState2 expanded) {
+    public ScoreCard(SchoolEntry item, boolean showDetails, long color, String label, MutableState2 expanded) {
         this.item = item;
-        this.selected = selected;
+        this.showDetails = showDetails;
         this.color = color;
         this.label = label;
         this.expanded = expanded;
@@ -81,8 +81,8 @@ public final class ScoreCard implements Function2 {
             NodeFactory factory = NodeSetters.nodeFactory;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Checked once and reused for every nested row node below.
-            boolean z = composer.applier instanceof ComposeUiNodeFactory;
-            if (!z) {
+            boolean validApplier = composer.applier instanceof ComposeUiNodeFactory;
+            if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -110,7 +110,7 @@ public final class ScoreCard implements Function2 {
             int hash2 = composer.compoundKeyHash;
             CompositionContext localMap2 = composer.currentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(companion);
-            if (!z) {
+            if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -129,8 +129,8 @@ public final class ScoreCard implements Function2 {
             SchoolEntry entry = this.item;
             TextKt.text(entry.name, null, 0L, CommonUi.sp(14), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceableGroup(971880165);
-            // Tinted badge next to the name while selected
-            if (this.selected) {
+            // Tinted badge next to the name while details are shown
+            if (this.showDetails) {
                 UiHelpers.spacer(composer, SizeKt.i(companion, Dimens.gapSmall));
                 // Corner radius 4 for the badge; its fill is the card colour at 12% alpha.
                 RoundedShape shape = Shapes.roundedCorner(4);
@@ -150,7 +150,7 @@ public final class ScoreCard implements Function2 {
             int hash3 = composer.compoundKeyHash;
             CompositionContext localMap3 = composer.currentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(companion);
-            if (!z) {
+            if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -189,7 +189,7 @@ public final class ScoreCard implements Function2 {
                 int hash4 = composer.compoundKeyHash;
                 CompositionContext localMap4 = composer.currentCompositionLocalMap();
                 ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(companion);
-                if (!z) {
+                if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }

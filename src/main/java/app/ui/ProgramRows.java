@@ -36,15 +36,15 @@ import java.util.List;
  * Content shown inside an AnimatedVisibility: a divider followed by one row per SchoolEntry in
  * items.
  */
-public final class ReportList implements Function3 {
+public final class ProgramRows implements Function3 {
     public final List items;
-    public final boolean enabled;
-    public final double scale;
+    public final boolean showDetails;
+    public final double userScore;
 
-    public ReportList(List items, boolean enabled, double scale) {
+    public ProgramRows(List items, boolean showDetails, double userScore) {
         this.items = items;
-        this.enabled = enabled;
-        this.scale = scale;
+        this.showDetails = showDetails;
+        this.userScore = userScore;
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class ReportList implements Function3 {
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
             SchoolEntry entry = (SchoolEntry) it.next();
-            // enabled and scale are passed unchanged to every row.
-            ComposeUtilsKt.ActionButton(entry, this.enabled, this.scale, composer, 0);
+            // showDetails and userScore are passed unchanged to every row.
+            ComposeUtilsKt.ActionButton(entry, this.showDetails, this.userScore, composer, 0);
             // Fixed 6 gap after each row, including the last.
             UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, 6));
         }
