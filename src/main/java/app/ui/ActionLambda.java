@@ -20,12 +20,12 @@ import android.net.Uri;
 public final class ActionLambda implements Function0
 {
     public final int kind;
-    public final Object $ctx;
+    public final Object $captured;
 
     public ActionLambda(Object captured, int kind)
     {
         this.kind = kind;
-        this.$ctx = captured;
+        this.$captured = captured;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ActionLambda implements Function0
         {
             case 0:
             {
-                final c0_2 $expanded$delegate = (c0_2) this.$ctx;
+                final c0_2 $expanded$delegate = (c0_2) this.$captured;
                 Intrinsics.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
                 // Flips the expanded state each call.
                 $expanded$delegate.setValue(!((Boolean) $expanded$delegate.getValue()).booleanValue());
@@ -45,14 +45,14 @@ public final class ActionLambda implements Function0
             {
                 // Requires a Context able to start an activity; from a non-activity context the
                 // start may need extra flags.
-                final Context ctx = (Context) this.$ctx;
+                final Context ctx = (Context) this.$captured;
                 Intrinsics.checkNotNullParameter(ctx, "$ctx");
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/files/QS_World_Future_Skills_Index_2027.pdf")));
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                final p2.d_2 this$0 = (p2.d_2) this.$ctx;
+                final p2.d_2 this$0 = (p2.d_2) this.$captured;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Builds a polymorphic descriptor with no element descriptors; the lambda fills in
                 // its elements.
@@ -63,7 +63,7 @@ public final class ActionLambda implements Function0
             }
             default:
             {
-                final r2.g_2 this$0 = (r2.g_2) this.$ctx;
+                final r2.g_2 this$0 = (r2.g_2) this.$captured;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 return U_2.d(this$0, this$0.k);
             }

@@ -2,10 +2,10 @@ package app.ui;
 
 public abstract class ComposableSingletons
 {
-    public static final N.a_2 surfaceContent;
-    public static final N.a_2 animatedVisibilityBlock;
-    public static final N.a_2 secondBlock;
-    public static final N.a_2 itemBlock;
+    public static final N.a_2 headerText;
+    public static final N.a_2 header;
+    public static final N.a_2 tabDivider;
+    public static final N.a_2 loadingItem;
 
     /**
      * Each wrapper pairs a fixed group key with a lambda; changing a key changes the identity
@@ -13,10 +13,10 @@ public abstract class ComposableSingletons
      */
     static
     {
-        surfaceContent = new N.a_2(-726742174, BlockLambda.first, false);
-        animatedVisibilityBlock = new N.a_2(720497959, ComposeLambda.animatedVisibilityContent, false);
-        secondBlock = new N.a_2(1806621422, BlockLambda.second, false);
-        itemBlock = new N.a_2(1771076734, ComposeLambda.itemContent, false);
+        headerText = new N.a_2(-726742174, BlockLambda.headerText, false);
+        header = new N.a_2(720497959, ComposeLambda.header, false);
+        tabDivider = new N.a_2(1806621422, BlockLambda.divider, false);
+        loadingItem = new N.a_2(1771076734, ComposeLambda.loadingItem, false);
     }
 
 }

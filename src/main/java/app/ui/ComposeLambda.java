@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposeLambda implements Function3
 {
     /** AnimatedVisibility 内容 lambda，含 surface + 内容块渲染 */
-    public static final ComposeLambda animatedVisibilityContent = new ComposeLambda(0);
+    public static final ComposeLambda header = new ComposeLambda(0);
 
-    /** 列表项节点 lambda，含带内边距的容器 + 分割线 */
-    public static final ComposeLambda itemContent = new ComposeLambda(1);
+    /** 加载中的列表项 lambda，含带内边距的容器 + 进度圈 */
+    public static final ComposeLambda loadingItem = new ComposeLambda(1);
 
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function3
     @Override
     public Object invoke(Object p1, Object p2, Object p3)
     {
-        // kind 0 is the AnimatedVisibility body; any other value is the list item body.
+        // kind 0 is the AnimatedVisibility body; any other value is the loading item body.
         switch (kind)
         {
             case 0:
@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function3
                         Dimens.shadowElevation,
                         ThemeColors.surfaceLight,
                         new P_2(padding, padding, padding, padding),
-                        ComposableSingletons.surfaceContent,
+                        ComposableSingletons.headerText,
                         $composer,
                         1797126, 6
                 );

@@ -20,24 +20,24 @@ public final class ListActionLambda extends Y1.i_2 implements X1.c_2 {
     }
 
     @Override
-    public final Object m(Object scope) {
+    public final Object m(Object arg) {
         switch (this.kind) {
             // The argument is read as an index, and items.get enforces the bounds. The element it
             // returns is dropped, and the call returns null.
             case 0:
-                ((Number) scope).intValue();
-                this.items.get(((Number) scope).intValue());
+                ((Number) arg).intValue();
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 1:
-                ((Number) scope).intValue();
-                this.items.get(((Number) scope).intValue());
+                ((Number) arg).intValue();
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 2:
-                ((Number) scope).intValue();
-                this.items.get(((Number) scope).intValue());
+                ((Number) arg).intValue();
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 3:
-                M_2 placement = (M_2) scope;
+                M_2 placement = (M_2) arg;
                 List list = this.items;
                 int size2 = list.size();
                 // Every element is placed at offset 0,0 in list order. A later element therefore
@@ -47,7 +47,7 @@ public final class ListActionLambda extends Y1.i_2 implements X1.c_2 {
                 }
                 return L1.A.a;
             case 4:
-                M_2 placement2 = (M_2) scope;
+                M_2 placement2 = (M_2) arg;
                 List list2 = this.items;
                 // An empty list gives a last index of -1, and the loop below is skipped.
                 int lastIndex = M1.m_2.Z(list2);
@@ -63,18 +63,18 @@ public final class ListActionLambda extends Y1.i_2 implements X1.c_2 {
                 }
                 return L1.A.a;
             case 5:
-                ((Number) scope).intValue();
-                this.items.get(((Number) scope).intValue());
+                ((Number) arg).intValue();
+                this.items.get(((Number) arg).intValue());
                 return null;
             case 6:
                 List list3 = this.items;
                 int size4 = list3.size();
                 for (int i = 0; i < size4; i++) {
-                    ((X1.c_2) list3.get(i)).m(scope);
+                    ((X1.c_2) list3.get(i)).m(arg);
                 }
                 return L1.A.a;
             case 7:
-                M_2 placement3 = (M_2) scope;
+                M_2 placement3 = (M_2) arg;
                 List list4 = this.items;
                 int size5 = list4.size();
                 for (int i = 0; i < size5; i++) {
@@ -82,7 +82,7 @@ public final class ListActionLambda extends Y1.i_2 implements X1.c_2 {
                 }
                 return L1.A.a;
             case 8:
-                M_2 placement4 = (M_2) scope;
+                M_2 placement4 = (M_2) arg;
                 List list5 = this.items;
                 int size6 = list5.size();
                 for (int i = 0; i < size6; i++) {
@@ -90,7 +90,7 @@ public final class ListActionLambda extends Y1.i_2 implements X1.c_2 {
                 }
                 return L1.A.a;
             default:
-                M_2 placement5 = (M_2) scope;
+                M_2 placement5 = (M_2) arg;
                 List list6 = this.items;
                 int size7 = list6.size();
                 for (int i = 0; i < size7; i++) {

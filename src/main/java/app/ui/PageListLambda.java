@@ -21,8 +21,6 @@ import app.data.UserPreferences;
 import app.sync.MutableState;
 import app.sync.MutableState2;
 
-import android.content.SharedPreferences;
-
 import java.util.List;
 
 /**
@@ -68,7 +66,7 @@ public final class PageListLambda implements Consumer1 {
                 // The loading row is added alongside the items rather than instead of them, so
                 // stale items stay visible while loading is true.
                 if (((ReadingUiState) state.getValue()).loading) {
-                    LazyListBuilder.item(LazyColumn, ComposableSingletons.itemBlock);
+                    LazyListBuilder.item(LazyColumn, ComposableSingletons.loadingItem);
                 }
                 // Items are read from the state at build time; an empty list adds zero rows but
                 // still keeps the tab row.
@@ -124,12 +122,12 @@ public final class PageListLambda implements Consumer1 {
             // reacts immediately, then the choice is persisted under dark_theme.
             case 3:
                 boolean isChecked = ((Boolean) obj).booleanValue();
-                UserPreferences holder = (UserPreferences) this.arg;
-                Intrinsics.checkNotNullParameter(holder, "$prefs");
+                UserPreferences prefs = (UserPreferences) this.arg;
+                Intrinsics.checkNotNullParameter(prefs, "$prefs");
                 MutableState2 isDark$delegate = (MutableState2) this.stateRef;
                 Intrinsics.checkNotNullParameter(isDark$delegate, "$isDark$delegate");
                 isDark$delegate.setValue(Boolean.valueOf(isChecked));
-                ((SharedPreferences) holder.sharedPreferences).edit().putBoolean("dark_theme", isChecked).apply();
+                prefs.sharedPreferences.edit().putBoolean("dark_theme", isChecked).apply();
                 return unit;
             // Any other kind handles a file click: it records the file as selected and then
             // navigates to file-detail.

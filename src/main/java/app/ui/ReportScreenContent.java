@@ -75,15 +75,14 @@ public final class ReportScreenContent implements Function3 {
         // The composer and change-flags arrive as the second and third arguments; the first is the
         // receiver scope, whose type depends on kind.
         F.p_2 composer = (F.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
-        Object obj4 = this.payload;
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0:
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                SchoolEntry entry = (SchoolEntry) obj4;
+                SchoolEntry entry = (SchoolEntry) this.payload;
                 // Details text sits 4 below the block above it, in the selected tint at 12sp.
                 TextKt.text(entry.details, PaddingKt.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.selectedTint, CommonUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 return unit;
@@ -92,10 +91,10 @@ public final class ReportScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // Skips only when the flags say nothing changed (masked value 16) and the composer
                 // allows skipping; otherwise the button is emitted.
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Bound reference to the view model's clear(), so tapping the icon clears on
                     // this payload instance.
-                    ViewModelActionReference clearAction = new ViewModelActionReference(0, (ChatViewModel) obj4, ChatViewModel.class, "clear", "clear()V", 0, 0);
+                    ViewModelActionReference clearAction = new ViewModelActionReference(0, (ChatViewModel) this.payload, ChatViewModel.class, "clear", "clear()V", 0, 0);
                     SyncState.iconButton(clearAction, null, false, null, null, null, null, null, null, ChatComposables.clearIcon, composer, 805306368, 510);
                     break;
                 } else {
@@ -107,7 +106,7 @@ public final class ReportScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller has not already reported padding's change state (low bits zero),
                 // ask the composer and fold the answer in as 4 (changed) or 2 (same).
-                int changed = (intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
+                int changed = (flags & 14) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags;
                 // Skips only if padding is unchanged (masked value 18) and skipping is allowed.
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -115,7 +114,6 @@ public final class ReportScreenContent implements Function3 {
                     // the padding scrolls with the content rather than staying fixed.
                     Modifier scrollModifier = UiHelpers.verticalScroll(PaddingKt.g(SizeKt.c(companion, 1.0f), paddingValues), UiHelpers.rememberScrollState(composer));
                     Modifier modifier = PaddingKt.j(scrollModifier, Dimens.screenPadding, 0.0f, 2);
-                    HorizontalArrangement start = Arrangements.start;
                     float spacing = Dimens.itemSpacing;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing);
                     // Group starts here are matched by the four ends after the spacer; adding or
@@ -153,7 +151,7 @@ public final class ReportScreenContent implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     // Kind 1 action bound to the Context payload, run when the download button is
                     // tapped.
-                    ActionLambda actionLambda = new ActionLambda((Context) obj4, 1);
+                    ActionLambda actionLambda = new ActionLambda((Context) this.payload, 1);
                     Modifier buttonModifier = SizeKt.c(companion, 1.0f);
                     // Builds the download icon on first use and caches it
                     ImageVector icon = FilledIcons.download;
@@ -202,8 +200,7 @@ public final class ReportScreenContent implements Function3 {
                     composer.startReplaceableGroup(900793294);
                     // One full-width card per indicator; an empty list simply emits no cards.
                     for (RankingInfo rankingInfo : (List<RankingInfo>) ScoreboardContent.indicators) {
-                        RankingInfo rankingInfo2 = rankingInfo;
-                        CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdas.composableLambda(composer, 1932805984, new ComposeContent(rankingInfo2, 0)), composer, 1572870, 62);
+                        CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdas.composableLambda(composer, 1932805984, new ComposeContent(rankingInfo, 0)), composer, 1572870, 62);
                     }
                     composer.end(false);
                     CommonUi.sectionTitle("5大关键发现", null, composer, 6);
@@ -226,8 +223,8 @@ public final class ReportScreenContent implements Function3 {
             default:
                 RowScope buttonScope = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.text((String) obj4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
+                    TextKt.text((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -110,8 +110,6 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = this.arg2;
-        Object obj4 = this.arg1;
         switch (this.kind) {
             case 0:
                 Composer composer3 = (Composer) obj;
@@ -121,13 +119,13 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ReadingViewModel readingViewModel = (ReadingViewModel) obj4;
+                    ReadingViewModel readingViewModel = (ReadingViewModel) this.arg1;
                     // One tab per section; a tab is selected when its id equals the selectedKey in
                     // the current state, and clicking it runs StateUpdater kind 0 for that id.
                     for (SectionItem sectionItem : (List<SectionItem>) readingViewModel.sections) {
                         String id = (String) sectionItem.id;
                         String label = (String) sectionItem.label;
-                        MutableState state = (MutableState) obj3;
+                        MutableState state = (MutableState) this.arg2;
                         boolean selected = Intrinsics.areEqual(id, ((ReadingUiState) state.getValue()).selectedKey);
                         TabKt.Tab(selected, new StateUpdater(readingViewModel, id, 0), null, false, ComposableLambdas.composableLambda(composer3, -2001031390, ComposeContentLambdaKt.tabLabel(id, label, state)), null, 0L, 0L, null, composer3, 24576);
                     }
@@ -141,7 +139,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The colour is resolved twice from the same surface local, once for color and
                     // once for alpha.
-                    ScaffoldKt.Scaffold(ChatSlots.TITLE_SLOT, null, ComposableLambdas.composableLambda(composer4, -247132349, new LoginScreenLambda((NavigateClickAction) obj4, 1)), ComposableLambdas.composableLambda(composer4, 1999856122, new ReportScreenContent((ChatViewModel) obj3, 1)), null, SyncState.resolve(((ContentColorValue) composer4.consume(ComposeSurface.instance)).color, ((ContentColorValue) composer4.consume(ComposeSurface.instance)).alpha, composer4), composer4, 3462);
+                    ScaffoldKt.Scaffold(ChatSlots.TITLE_SLOT, null, ComposableLambdas.composableLambda(composer4, -247132349, new LoginScreenLambda((NavigateClickAction) this.arg1, 1)), ComposableLambdas.composableLambda(composer4, 1999856122, new ReportScreenContent((ChatViewModel) this.arg2, 1)), null, SyncState.resolve(((ContentColorValue) composer4.consume(ComposeSurface.instance)).color, ((ContentColorValue) composer4.consume(ComposeSurface.instance)).alpha, composer4), composer4, 3462);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -157,7 +155,7 @@ public final class ScreenContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, rowAlignment, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int i = composer5.compoundKeyHash;
+                    int keyHash = composer5.compoundKeyHash;
                     CompositionContext currentLocals = composer5.currentCompositionLocalMap();
                     NodeCompanion.instance.getClass();
                     NodeFactory factory = NodeSetters.create;
@@ -182,8 +180,8 @@ public final class ScreenContent implements Function2 {
                     NodeSetter setKey = NodeSetters.setKey;
                     // The compound key is rewritten only when inserting or when the stored slot
                     // differs, to avoid redundant node updates.
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i))) {
-                        ComposerUtils.updateNode(i, composer5, i, setKey);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerUtils.updateNode(keyHash, composer5, keyHash, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier, new ComposerBlock(composer5), composer5, 2058660585);
                     TextKt.Text("📄", null, 0L, Material.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
@@ -201,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Top, AlignmentCompanion.Start, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int i2 = composer5.compoundKeyHash;
+                    int keyHash2 = composer5.compoundKeyHash;
                     CompositionContext currentLocals2 = composer5.currentCompositionLocalMap();
                     ComposableLambda modifier2 = LayoutNodeFactory.materialize(element);
                     if (!validApplier) {
@@ -216,11 +214,11 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer5, setMeasurePolicy, columnPolicy);
                     ComposerKt.set(composer5, setLocals, currentLocals2);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposerUtils.updateNode(i2, composer5, i2, setKey);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposerUtils.updateNode(keyHash2, composer5, keyHash2, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier2, new ComposerBlock(composer5), composer5, 2058660585);
-                    ((FileEntry) obj4).getClass();
+                    ((FileEntry) this.arg1).getClass();
                     TextKt.Text("QS World Future Skills Index 2027", null, 0L, Material.sp(16), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120790);
                     Spacer.show(composer5, SizeKt.height(modifierCompanion, 4));
                     float chipSpacing = Dimens.spaceSmall;
@@ -229,7 +227,7 @@ public final class ScreenContent implements Function2 {
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int i3 = composer5.compoundKeyHash;
+                    int keyHash3 = composer5.compoundKeyHash;
                     CompositionContext currentLocals3 = composer5.currentCompositionLocalMap();
                     ComposableLambda modifier3 = LayoutNodeFactory.materialize(modifierCompanion);
                     if (!validApplier) {
@@ -244,8 +242,8 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer5, setMeasurePolicy, rowPolicy2);
                     ComposerKt.set(composer5, setLocals, currentLocals3);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposerUtils.updateNode(i3, composer5, i3, setKey);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposerUtils.updateNode(keyHash3, composer5, keyHash3, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier3, new ComposerBlock(composer5), composer5, 2058660585);
                     Material.Label("Quacquarelli Symonds (QS)", null, false, null, composer5, 0, 14);
@@ -265,7 +263,7 @@ public final class ScreenContent implements Function2 {
                     composer5.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int i4 = composer5.compoundKeyHash;
+                    int keyHash4 = composer5.compoundKeyHash;
                     CompositionContext localMap2 = composer5.currentCompositionLocalMap();
                     ComposableLambda modifier5 = LayoutNodeFactory.materialize(fillMaxWidth);
                     if (!validApplier) {
@@ -280,14 +278,14 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerKt.set(composer5, setMeasurePolicy, rowPolicy3);
                     ComposerKt.set(composer5, setLocals, localMap2);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
-                        ComposerUtils.updateNode(i4, composer5, i4, setKey);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        ComposerUtils.updateNode(keyHash4, composer5, keyHash4, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier5, new ComposerBlock(composer5), composer5, 2058660585);
                     ButtonStyle secondary = ButtonStyle.Secondary;
                     // arg2 serves as the click action for the read button, while the download
                     // button uses its own action.
-                    Material.Button((Function0) obj3, null, false, secondary, "📖 查看解读", null, false, composer5, 27648, 102);
+                    Material.Button((Function0) this.arg2, null, false, secondary, "📖 查看解读", null, false, composer5, 27648, 102);
                     Spacer.show(composer5, SizeKt.width(modifierCompanion, chipSpacing));
                     Material.Button(new DownloadClickAction(0), null, false, null, "📥 下载PDF", null, false, composer5, 24582, 110);
                     ComposerUtils.endLayout(composer5, false, true, false, false);
@@ -305,38 +303,37 @@ public final class ScreenContent implements Function2 {
                     float paddingVertical = Dimens.spaceMedium;
                     float paddingBottom = Dimens.bottomPadding;
                     PaddingValuesAll contentPadding = new PaddingValuesAll(padding, paddingVertical, padding, paddingBottom);
-                    HorizontalArrangement childAlignment = Arrangement2.Start;
                     float itemSpacing = Dimens.listSpacing;
-                    NavController navController = (NavController) obj4;
-                    MutableState2 drawerState = (MutableState2) (MutableState) obj3;
+                    NavController navController = (NavController) this.arg1;
+                    MutableState2 drawerState = (MutableState2) this.arg2;
                     LazyColumns.lazyColumn(null, null, contentPadding, false, new Spacing(itemSpacing), null, null, false, new PageListLambda(drawerState, navController, 2), composer6, 24960, 235);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
-                int i5 = ((Number) obj2).intValue();
-                if ((i5 & 11) == 2 && composer7.isSkipping()) {
+                int changed5 = ((Number) obj2).intValue();
+                if ((changed5 & 11) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The last branch draws one tab per entry, compared to the selected index by
                     // position.
-                    TabList tabList2 = (TabList) obj4;
-                    Iterator it = tabList2.entries.iterator();
-                    int i6 = 0;
+                    TabList tabList = (TabList) this.arg1;
+                    Iterator it = tabList.entries.iterator();
+                    int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int nextIndex = i6 + 1;
+                        int nextIndex = index + 1;
                         // Guards against the counter wrapping negative after Integer.MAX_VALUE
                         // entries.
-                        if (i6 < 0) {
+                        if (index < 0) {
                             CollectionsUtil.throwIndexOverflow();
                             throw null;
                         }
                         TabItem tabItem = (TabItem) next;
-                        MutableState tabState = (MutableState) obj3;
-                        boolean selected2 = i6 == ((ListUiState) tabState.getValue()).selectedIndex;
-                        TabKt.Tab(selected2, new TabSelectLambda(tabList2, i6), null, false, ComposableLambdas.composableLambda(composer7, 1758894152, new TabLabelLambda(tabItem, i6, (MutableState2) tabState)), null, 0L, 0L, null, composer7, 24576);
-                        i6 = nextIndex;
+                        MutableState tabState = (MutableState) this.arg2;
+                        boolean selected = index == ((ListUiState) tabState.getValue()).selectedIndex;
+                        TabKt.Tab(selected, new TabSelectLambda(tabList, index), null, false, ComposableLambdas.composableLambda(composer7, 1758894152, new TabLabelLambda(tabItem, index, (MutableState2) tabState)), null, 0L, 0L, null, composer7, 24576);
+                        index = nextIndex;
                     }
                 }
                 return Unit.INSTANCE;

@@ -29,19 +29,19 @@ import theme.Spacing;
  */
 public final class TabContentLambda implements X1.f_2 {
     public final int kind;
-    public final ReadingViewModel model;
+    public final ReadingViewModel viewModel;
     public final a1_2 uiState;
 
     public TabContentLambda(ReadingViewModel readingViewModel, c0_2 state, int kind) {
         this.kind = kind;
-        this.model = readingViewModel;
+        this.viewModel = readingViewModel;
         this.uiState = state;
     }
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         Object unit = L1.A.a;
-        ReadingViewModel readingViewModel = this.model;
+        ReadingViewModel readingViewModel = this.viewModel;
         a1_2 uiState = this.uiState;
         R.i_2 modifier = R.i_2.b;
         switch (this.kind) {
@@ -54,12 +54,10 @@ public final class TabContentLambda implements X1.f_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    p.d_2 start = p.i_2.a;
                     float spacing = Spacing.small;
                     p.f_2 spacedBy = new p.f_2(spacing);
                     composer.V(1098475987);
                     p.b_2 top = p.i_2.c;
-                    p.w_2 crossAxis = p.B_2.a;
                     composer.V(1479255111);
                     // Integer.MAX_VALUE is passed as the item limit, so the row never caps how
                     // many chips it holds.
@@ -161,7 +159,7 @@ public final class TabContentLambda implements X1.f_2 {
                     }
                     ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
                     // The header is animated in and out, shown only when the state is not compact.
-                    androidx.compose.animation.a_2.b(!((ReadingUiState) uiState.getValue()).compact, null, null, null, null, ComposableSingletons.animatedVisibilityBlock, composer, 1572870);
+                    androidx.compose.animation.a_2.b(!((ReadingUiState) uiState.getValue()).compact, null, null, null, null, ComposableSingletons.header, composer, 1572870);
                     // Position of the selected tab; -1 when no tab matches
                     Iterator it = readingViewModel.tabs.iterator();
                     // This linear scan finds the index of the tab whose key equals selectedTab.
@@ -185,10 +183,9 @@ public final class TabContentLambda implements X1.f_2 {
                     // field type is wider than that.
                     c0_2 state = (c0_2) uiState;
                     N.a_2 tabs = N.f_2.b(composer, 1982949679, new ScreenContent(0, readingViewModel, state));
-                    m3.a(tabIndex, tabRowModifier, defaultColor, defaultColor, 8, null, ComposableSingletons.secondBlock, tabs, composer, 14180400);
+                    m3.a(tabIndex, tabRowModifier, defaultColor, defaultColor, 8, null, ComposableSingletons.tabDivider, tabs, composer, 14180400);
                     float screenPadding = Spacing.screen;
                     P_2 contentPadding = new P_2(screenPadding, screenPadding, screenPadding, screenPadding);
-                    p.d_2 start = p.i_2.a;
                     float itemSpacing = Spacing.large;
                     q.b_2.a(null, null, contentPadding, false, new p.f_2(itemSpacing), null, null, false, new PageListLambda(0, readingViewModel, state), composer, 24960, 235);
                     ComposeOutlines.endLayout(composer, false, true, false, false);

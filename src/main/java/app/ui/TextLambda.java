@@ -143,7 +143,7 @@ public final class TextLambda implements X1.e_2 {
                     if (!(1.0F > 0.0)) {
                         String s = new StringBuilder("invalid weight ").append(1.0F)
                                 .append("; must be greater than zero").toString();
-                        throw new IllegalArgumentException(s.toString());
+                        throw new IllegalArgumentException(s);
                     }
                     // The weight is clamped to the range from 1.0 to Float.MAX_VALUE. With fill
                     // set to true, the column takes the width left over after the badge and the
