@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import rankings.RankingsViewModel
 import testing.Backend
 
-/** The rankings route (RankingsContent → ModelScreen) with the rankings from the backend stand-in, stored and read back. */
+/** The rankings route (RankingsContent → RankingsScreen) with the rankings from the backend stand-in, stored and read back. */
 @RunWith(RobolectricTestRunner::class)
 class RankingsRouteTest {
     private lateinit var activity: ComponentActivity

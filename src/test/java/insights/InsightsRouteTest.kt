@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.ComposeHost
 import androidx.navigation.NavHostController
-import content.DetailScreen
+import content.InsightsScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The insights route as ScreenContent kind 1 composes it: DetailScreen over a real InsightsViewModel. */
+/** The insights route as ScreenContent kind 1 composes it: InsightsScreen over a real InsightsViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class InsightsRouteTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -25,7 +25,7 @@ class InsightsRouteTest {
     private fun shows(text: String) = ComposeHost.find(activity, text) != null
 
     private fun compose() {
-        activity.setContent { DetailScreen(vm, nav, null) }
+        activity.setContent { InsightsScreen(vm, nav, null) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

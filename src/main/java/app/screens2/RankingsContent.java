@@ -33,7 +33,7 @@ public final class RankingsContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The trailing 8 is a Compose changed-flags argument, not data for the screen.
-        ContentScreensKt.ModelScreen(this.model, composer, 8);
+        ContentScreensKt.RankingsScreen(this.model, composer, 8);
         return Unit.INSTANCE;
     }
 }

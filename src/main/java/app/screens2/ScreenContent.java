@@ -28,12 +28,12 @@ import com.rentatix.app.RentatixApplication;
 
 /**
  * Composable content of a navigation destination. {@code kind} selects the
- * screen: 0 shows the home screen, 1 the detail screen and any other value
+ * screen: 0 shows the home screen, 1 the insights screen and any other value
  * the chat screen.
  */
 public final class ScreenContent implements Function4 {
     /**
-     * Selects the branch in invoke: 0 home, 1 detail, anything else chat. Every other value falls
+     * Selects the branch in invoke: 0 home, 1 insights, anything else chat. Every other value falls
      * through to the chat branch.
      */
     public final int kind;
@@ -43,7 +43,7 @@ public final class ScreenContent implements Function4 {
     public ScreenContent(B_2 navController, HomeViewModel homeViewModel) {
         kind = 0;
         this.navController = navController;
-        // For kind 0, arg holds the home view model. The second constructor lets arg be a detail
+        // For kind 0, arg holds the home view model. The second constructor lets arg be an insights
         // view model (kind 1) or the application (chat).
         arg = homeViewModel;
     }
@@ -78,7 +78,7 @@ public final class ScreenContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ContentScreensKt.DetailScreen((DetailViewModel) this.arg, this.navController, null, composer, 72);
+                ContentScreensKt.InsightsScreen((DetailViewModel) this.arg, this.navController, null, composer, 72);
                 return Unit.INSTANCE;
             }
             default: {

@@ -18,7 +18,7 @@ import e1.NavController
 
 /** The insights route: HomeContent's strategy page over the view model's state; a null modifier is none. */
 @Composable
-fun DetailScreen(viewModel: DetailViewModel, navController: NavController, modifier: Modifier?) {
+fun InsightsScreen(viewModel: DetailViewModel, navController: NavController, modifier: Modifier?) {
     val state = viewModel.uiState.collectAsState()
     val content = HomeContent(state as F.c0_2<*>, navController, 2)
     Scaffold(modifier ?: Modifier) { padding -> content.invoke(padding, currentComposer, 0) }

@@ -24,7 +24,7 @@ import model.ModelData
 
 /** The rankings route: its title, then the source tabs and the selected source's ranked rows (ChatContentLambda kind 2). */
 @Composable
-fun ModelScreen(model: ModelData) {
+fun RankingsScreen(model: ModelData) {
     val rankings = model as TabList
     val state = rankings.uiStateFlow.collectAsState()
     Scaffold(topBar = { TitleBar("\u6392\u540d\u53c2\u8003") }) { padding ->
