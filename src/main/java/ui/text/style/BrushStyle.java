@@ -13,19 +13,18 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final float c() {
+    public final float alpha() {
         return this.alpha;
     }
 
     @Override
-    public final long d() {
+    public final long color() {
         // Returns s_2.f for every instance, whatever value holds.
-        int i = s_2.g;
         return s_2.f;
     }
 
     @Override
-    public final X.n_2 e() {
+    public final X.n_2 brush() {
         return this.value;
     }
 

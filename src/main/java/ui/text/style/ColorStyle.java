@@ -7,26 +7,26 @@ public final class ColorStyle implements TextForegroundStyle {
 
     public ColorStyle(long value) {
         this.value = value;
-        // The value s_2.f is rejected here; l_2.a maps that value to Unspecified.a instead, so it
-        // never throws from there.
+        // The value s_2.f is rejected here; TextForegroundStyles.from maps that value to
+        // Unspecified.INSTANCE instead, so it never throws from there.
         if (value == s_2.f) {
-            throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.".toString());
+            throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 
     @Override
-    public final long d() {
+    public final long color() {
         return this.value;
     }
 
     @Override
-    public final float c() {
+    public final float alpha() {
         // Alpha is derived from the stored value, not kept as a separate field.
         return s_2.d(this.value);
     }
 
     @Override
-    public final X.n_2 e() {
+    public final X.n_2 brush() {
         return null;
     }
 
@@ -43,7 +43,6 @@ public final class ColorStyle implements TextForegroundStyle {
 
     @Override
     public final int hashCode() {
-        int i = s_2.g;
         return Long.hashCode(this.value);
     }
 

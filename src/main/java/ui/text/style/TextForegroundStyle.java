@@ -1,12 +1,13 @@
 package ui.text.style;
 
 /**
- * Implemented by ColorStyle, BrushStyle and the Unspecified singleton; l_2.a chooses among them.
+ * Implemented by ColorStyle, BrushStyle and the Unspecified singleton; TextForegroundStyles.from
+ * chooses among them.
  */
 public interface TextForegroundStyle {
-    X.n_2 e();
+    X.n_2 brush();
 
-    float c();
+    float alpha();
 
-    long d();
+    long color();
 }

@@ -4,14 +4,14 @@ import X.G_2;
 import X.K_2;
 import X.s_2;
 
-public final class l_2 {
+public final class TextForegroundStyles {
     /**
-     * A null brush gives Unspecified.a; any brush other than K_2 or G_2 throws L1.f_2.
+     * A null brush gives Unspecified.INSTANCE; any brush other than K_2 or G_2 throws L1.f_2.
      */
-    public static TextForegroundStyle a(X.n_2 brush, float alpha) {
+    public static TextForegroundStyle from(X.n_2 brush, float alpha) {
         TextForegroundStyle colorStyle;
         if (brush == null) {
-            return Unspecified.a;
+            return Unspecified.INSTANCE;
         }
         if (brush instanceof K_2) {
             K_2 solidColor = (K_2) brush;
@@ -24,7 +24,7 @@ public final class l_2 {
             }
             // Checked before construction because ColorStyle rejects s_2.f.
             if (color == s_2.f) {
-                colorStyle = Unspecified.a;
+                colorStyle = Unspecified.INSTANCE;
             } else {
                 colorStyle = new ColorStyle(color);
             }

@@ -31,7 +31,6 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        F0.o_2[] unitTypes = F0.n_2.b;
         // Combines 31 times firstLine's hash with restLine's hash, over the same fields as equals.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
