@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content of the destination that shows a {@link ModelData}.
  */
-public final class ModelContent implements Function4 {
+public final class RankingsContent implements Function4 {
     public final ModelData model;
 
     /**
      * The same model instance is shown every time this destination is composed.
      */
-    public ModelContent(ModelData model) {
+    public RankingsContent(ModelData model) {
         this.model = model;
     }
 
@@ -33,7 +33,7 @@ public final class ModelContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The trailing 8 is a Compose changed-flags argument, not data for the screen.
-        ContentScreensKt.ModelScreen(this.model, composer, 8);
+        ContentScreensKt.RankingsScreen(this.model, composer, 8);
         return Unit.INSTANCE;
     }
 }
