@@ -3,7 +3,7 @@ package detail;
 import androidx.lifecycle.ViewModel;
 
 import app.dashboard.Choice;
-import app.files.RankingInfo;
+import app.files.Indicator;
 import app.files.ScoreboardContent;
 
 import insights.InsightsUiState;
@@ -27,8 +27,8 @@ public class DetailViewModel extends ViewModel {
     public DetailViewModel() {
         List<Choice> findings = new ArrayList<>();
         for (Object indicator : ScoreboardContent.indicators) {
-            RankingInfo info = (RankingInfo) indicator;
-            findings.add(new Choice(info.count, new NumberedItem(findings.size() + 1, info.name, info.score + " " + info.tier)));
+            Indicator info = (Indicator) indicator;
+            findings.add(new Choice(info.color, new NumberedItem(findings.size() + 1, info.name, info.score + " " + info.tier)));
         }
         this.uiState = y.b(new InsightsUiState(false, 0.0, 0.0, findings));
     }

@@ -17,12 +17,12 @@ class ComposeContent(val payload: Any?, val kind: Int) : Function2<Composer, Int
         val body: @Composable () -> Unit = if (kind == 2) {
             { Text((payload as NavTab).label, fontSize = 12.sp) }
         } else {
-            val info = payload as RankingInfo
+            val indicator = payload as Indicator
             {
                 Row {
-                    Text(info.name, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-                    Text(info.score, color = Color(info.count), fontWeight = FontWeight.Bold)
-                    Text(info.tier, color = Color(info.count))
+                    Text(indicator.name, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+                    Text(indicator.score, color = Color(indicator.color), fontWeight = FontWeight.Bold)
+                    Text(indicator.tier, color = Color(indicator.color))
                 }
             }
         }

@@ -10,8 +10,8 @@ import app.chat.viewmodel.ChatViewModel;
 import app.chat.viewmodel.ViewModelActionReference;
 import app.common.CommonUi;
 import app.files.ComposeContent;
+import app.files.Indicator;
 import app.files.RankingComposables;
-import app.files.RankingInfo;
 import app.files.ScoreboardContent;
 import app.foundation.Arrangements;
 import app.foundation.Columns;
@@ -201,9 +201,8 @@ public final class ReportScreenContent implements Function3 {
                     // shifting slots of what follows.
                     composer.startReplaceableGroup(900793294);
                     // One full-width card per indicator; an empty list simply emits no cards.
-                    for (RankingInfo rankingInfo : (List<RankingInfo>) ScoreboardContent.indicators) {
-                        RankingInfo rankingInfo2 = rankingInfo;
-                        CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdas.composableLambda(composer, 1932805984, new ComposeContent(rankingInfo2, 0)), composer, 1572870, 62);
+                    for (Indicator indicator : (List<Indicator>) ScoreboardContent.indicators) {
+                        CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdas.composableLambda(composer, 1932805984, new ComposeContent(indicator, 0)), composer, 1572870, 62);
                     }
                     composer.end(false);
                     CommonUi.sectionTitle("5大关键发现", null, composer, 6);

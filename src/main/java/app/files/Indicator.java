@@ -10,17 +10,17 @@ import app.hashing.HashCombiner;
  * Value holder compared field by field; equal instances give equal hash codes because both use all
  * four fields.
  */
-public final class RankingInfo {
+public final class Indicator {
     public final String name;
     public final String score;
     public final String tier;
-    public final long count;
+    public final long color;
 
-    public RankingInfo(long count, String name, String score, String tier) {
+    public Indicator(long color, String name, String score, String tier) {
         this.name = name;
         this.score = score;
         this.tier = tier;
-        this.count = count;
+        this.color = color;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class RankingInfo {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RankingInfo)) {
+        if (!(other instanceof Indicator)) {
             return false;
         }
-        RankingInfo o = (RankingInfo) other;
+        Indicator o = (Indicator) other;
         if (Intrinsics.areEqual(this.name, o.name)
             && Intrinsics.areEqual(this.score, o.score)) {
-            // The count is compared through s_2.c rather than ==, so equality of count follows
+            // The color is compared through s_2.c rather than ==, so equality of color follows
             // that helper.
-            return Intrinsics.areEqual(this.tier, o.tier) && s_2.c(this.count, o.count);
+            return Intrinsics.areEqual(this.tier, o.tier) && s_2.c(this.color, o.color);
         }
         return false;
     }
@@ -44,12 +44,12 @@ public final class RankingInfo {
     @Override
     public final int hashCode() {
         // The name is dereferenced directly, so a null name throws here while equals accepts it.
-        return Long.hashCode(this.count)
+        return Long.hashCode(this.color)
             + HashCombiner.combine(this.tier, HashCombiner.combine(this.score, this.name.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return "CI(n=" + this.name + ", s=" + this.score + ", t=" + this.tier + ", c=" + s_2.i(this.count) + ")";
+        return "CI(n=" + this.name + ", s=" + this.score + ", t=" + this.tier + ", c=" + s_2.i(this.color) + ")";
     }
 }
