@@ -120,7 +120,7 @@ fun TitleBar(
 }
 
 /** A label's font size as Java passes it (fontSize = 12.sp): the TextUnit packed as a long. */
-fun dp(value: Int): Long = app.scaffold.TextKt.packSp(value.toFloat())
+fun sp(value: Int): Long = app.scaffold.TextKt.packSp(value.toFloat())
 
 /** The bottom bar: an item per tab, then the theme item (NavigationBarContent 0). NavMenus.MenuBar. */
 @Composable

@@ -46,7 +46,7 @@ public final class ThemeToggleContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The label likewise names the target mode, not the current one.
-                        TextKt.Text(this.$isDarkTheme ? "浅色" : "深色", null, 0L, ComponentsKt.dp(12), null, null, null, 0L, null,
+                        TextKt.Text(this.$isDarkTheme ? "浅色" : "深色", null, 0L, ComponentsKt.sp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class ThemedLabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Label text at size 12; the 3072 flag matches the explicit size argument.
-                        TextKt.Text(this.$tab.label, null, 0L, ComponentsKt.dp(12), null, this.$isDarkTheme ? TextWeight.heavy : TextWeight.normal, null, 0L, null, null, 0L,
+                        TextKt.Text(this.$tab.label, null, 0L, ComponentsKt.sp(12), null, this.$isDarkTheme ? TextWeight.heavy : TextWeight.normal, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
                     }
                     return Unit.INSTANCE;
