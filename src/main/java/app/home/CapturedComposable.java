@@ -28,10 +28,9 @@ public final class CapturedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 num.intValue();
                 HomeUiState homeUiState = (HomeUiState) this.captured;

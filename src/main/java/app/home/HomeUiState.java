@@ -65,9 +65,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        boolean otherLoggedIn = homeUiState.isLoggedIn;
-        boolean loggedIn = this.isLoggedIn;
-        if (loggedIn != otherLoggedIn) {
+        if (this.isLoggedIn != homeUiState.isLoggedIn) {
             return false;
         }
         if (!Intrinsics.areEqual(this.username, homeUiState.username)) {

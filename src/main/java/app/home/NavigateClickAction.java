@@ -28,36 +28,30 @@ public final class NavigateClickAction implements Function0 {
         // id outside 0 to 8 never throws but goes back.
         switch (this.actionId) {
             case 0:
-                NavController navController = this.navController;
-                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 // The trailing 6 is passed unchanged to every route call here; keep it identical
                 // when adding a route so all destinations are opened the same way.
-                NavController.i(navController, "profile", null, 6);
+                NavController.i(this.navController, "profile", null, 6);
                 return Unit.INSTANCE;
             case 1:
-                NavController navController2 = this.navController;
-                Intrinsics.checkNotNullParameter(navController2, "$navController");
-                NavController.i(navController2, "admission", null, 6);
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                NavController.i(this.navController, "admission", null, 6);
                 return Unit.INSTANCE;
             case 2:
-                NavController navController3 = this.navController;
-                Intrinsics.checkNotNullParameter(navController3, "$navController");
-                NavController.i(navController3, "rankings", null, 6);
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                NavController.i(this.navController, "rankings", null, 6);
                 return Unit.INSTANCE;
             case 3:
-                NavController navController4 = this.navController;
-                Intrinsics.checkNotNullParameter(navController4, "$navController");
-                NavController.i(navController4, "files", null, 6);
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                NavController.i(this.navController, "files", null, 6);
                 return Unit.INSTANCE;
             case 4:
-                NavController navController5 = this.navController;
-                Intrinsics.checkNotNullParameter(navController5, "$navController");
-                NavController.i(navController5, "insights", null, 6);
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                NavController.i(this.navController, "insights", null, 6);
                 return Unit.INSTANCE;
             case 5:
-                NavController navController6 = this.navController;
-                Intrinsics.checkNotNullParameter(navController6, "$navController");
-                NavController.i(navController6, "profile", null, 6);
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                NavController.i(this.navController, "profile", null, 6);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
@@ -70,9 +64,8 @@ public final class NavigateClickAction implements Function0 {
                 this.navController.j();
                 return Unit.INSTANCE;
             case 8:
-                NavController navController7 = this.navController;
-                Intrinsics.checkNotNullParameter(navController7, "$navController");
-                NavController.i(navController7, "chat", null, 6);
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                NavController.i(this.navController, "chat", null, 6);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");

@@ -22,12 +22,11 @@ public final class SwitchedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         // The second argument is only unboxed. A non-Integer fails the cast, and its value is
         // ignored.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The lowest bit is forced on before updateChangedFlags is applied to the stored
                 // flags.

@@ -56,10 +56,9 @@ public final class TitledComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 String title = this.titleOrLabel;
                 Intrinsics.checkNotNullParameter(title, "$title");

@@ -27,10 +27,9 @@ public final class VisibilityLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
