@@ -50,11 +50,11 @@ public final class ItemLambda implements Function3 {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) o;
                 Composer composer = (Composer) o1;
-                int intValue = ((Number) o2).intValue();
+                int changed = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when the changed flags masked with 81 equal 16 and the
                 // composer allows skipping.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // These fixed group keys identify the groups in the slot table. Each start
@@ -112,10 +112,10 @@ public final class ItemLambda implements Function3 {
             default: {
                 LazyItemScope scope = (LazyItemScope) o;
                 Composer composer = (Composer) o1;
-                int intValue = ((Number) o2).intValue();
+                int changed = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as kind 0. When skipped, the section title is not redrawn.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ActionComponents.sectionTitle("功能导航", null, composer, 6);

@@ -36,7 +36,6 @@ public final class QuickLinksSection implements Function3 {
 
     @Override // X1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = Unit.INSTANCE;
         NavController navController = this.navController;
         X_2 rowScope = X_2.a;
         R.i_2 modifier = R.i_2.b;
@@ -52,9 +51,7 @@ public final class QuickLinksSection implements Function3 {
                     // The row takes full width, and each tile gets weight 1 with fill, so the two
                     // tiles split the space evenly minus itemSpacing.
                     R.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    p.d_2 arrangementStart = p.i_2.a;
-                    float itemSpacing = Dimens.itemSpacing;
-                    p.f_2 arrangement = new p.f_2(itemSpacing);
+                    p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
                     composer.V(693286680);
                     F_2 rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
                     composer.V(-1323940314);
@@ -92,53 +89,51 @@ public final class QuickLinksSection implements Function3 {
                             new NavigateClickAction(navController, 2), composer, 3504);
                     E2.b_2.t(composer, false, true, false, false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                q.c_2 itemScope2 = (q.c_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 0x51) == 16 && composer2.C()) {
-                    composer2.Q();
+                q.c_2 itemScope = (q.c_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
-                    R.l_2 rowModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    p.d_2 arrangementStart2 = p.i_2.a;
-                    float itemSpacing2 = Dimens.itemSpacing;
-                    p.f_2 arrangement2 = new p.f_2(itemSpacing2);
-                    composer2.V(693286680);
-                    F_2 rowMeasurePolicy2 = W_2.a(arrangement2, R.a_2.p, composer2);
-                    composer2.V(-1323940314);
-                    int keyHash2 = composer2.P_3;
-                    o0_2 localMap2 = composer2.q();
+                    R.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
+                    composer.V(693286680);
+                    F_2 rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
+                    composer.V(-1323940314);
+                    int keyHash = composer.P_3;
+                    o0_2 localMap = composer.q();
                     l0.j_2.g.getClass();
-                    n_2 nodeFactory2 = l0.i_2.b;
-                    N.a_2 content2 = U_2.i(rowModifier2);
-                    if (!(composer2.a instanceof F.d_2)) {
+                    n_2 nodeFactory = l0.i_2.b;
+                    N.a_2 content = U_2.i(rowModifier);
+                    if (!(composer.a instanceof F.d_2)) {
                         F.r_2.F();
                         throw null;
                     }
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.p(nodeFactory2);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer.k0();
                     }
-                    F.r_2.R(composer2, l0.i_2.e, rowMeasurePolicy2);
-                    F.r_2.R(composer2, l0.i_2.d, localMap2);
-                    l0.h_2 setKeyHash2 = l0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
-                        E2.b_2.p(keyHash2, composer2, keyHash2, setKeyHash2);
+                    F.r_2.R(composer, l0.i_2.e, rowMeasurePolicy);
+                    F.r_2.R(composer, l0.i_2.d, localMap);
+                    l0.h_2 setKeyHash = l0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                        E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    E2.b_2.q(0, content2, new F0_2(composer2), composer2, 2058660585);
+                    E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
                     // Ids 3 and 4 open "files" and "insights".
                     a.a_2.l(rowScope.a(modifier, 1.0F, true), "📁", "文件中心", "报告下载与解读",
-                            new NavigateClickAction(navController, 3), composer2, 3504);
+                            new NavigateClickAction(navController, 3), composer, 3504);
                     a.a_2.l(rowScope.a(modifier, 1.0F, true), "💡", "关键发现", "10大升学发现",
-                            new NavigateClickAction(navController, 4), composer2, 3504);
-                    E2.b_2.t(composer2, false, true, false, false);
+                            new NavigateClickAction(navController, 4), composer, 3504);
+                    E2.b_2.t(composer, false, true, false, false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,17 +58,16 @@ public final class StatCard implements Function2 {
             composer.Q();
         } else {
             R.c_2 verticalAlignment = R.a_2.q;
-            p.d_2 arrangementStart = p.i_2.a;
             p.f_2 arrangement = new p.f_2(6);
             composer.V(693286680);
-            R.i_2 companion = R.i_2.b;
+            R.i_2 modifier = R.i_2.b;
             F_2 rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);
             composer.V(-1323940314);
             int keyHash = composer.P_3;
             o0_2 localMap = composer.q();
             l0.j_2.g.getClass();
             n_2 nodeFactory = l0.i_2.b;
-            N.a_2 content = U_2.i(companion);
+            N.a_2 content = U_2.i(modifier);
             if (!(composer.a instanceof F.d_2)) {
                 F.r_2.F();
                 throw null;
@@ -87,7 +86,7 @@ public final class StatCard implements Function2 {
             }
             E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
             // Colored dot in front of the label
-            R.l_2 dotModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(companion, 8), u.e_2.a);
+            R.l_2 dotModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 8), u.e_2.a);
             A2.d_2 shape = D_2.a;
             // The dot is 8 by 8 and clipped to a circle, then filled with this.color so it matches
             // the bar colour below.
@@ -99,19 +98,19 @@ public final class StatCard implements Function2 {
                     composer, 0, 0, 65530);
             E2.b_2.t(composer, false, true, false, false);
             float elementSpacing = Dimens.elementSpacing;
-            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(companion, elementSpacing));
+            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, elementSpacing));
             x_2 titleStyle = ((I3) composer.n(typographyLocal)).f;
             y0.k_2 fontWeight = y0.k_2.n;
             G3.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // The same 4 is used as the text gap and as the bar height.
             float smallGap = 4;
-            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
+            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             x_2 descriptionStyle = ((I3) composer.n(typographyLocal)).l;
             long descriptionColor = ThemeColors.secondaryText;
             G3.b(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 384, 0, 65530);
-            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(companion, elementSpacing));
+            a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, elementSpacing));
             composer.V(251800874);
             float progress = this.progress;
             // The provider lambda is cached and rebuilt only when progress changes or nothing is
@@ -125,7 +124,7 @@ public final class StatCard implements Function2 {
             Function0 progressProvider = (Function0) remembered;
             composer.u(false);
             R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), smallGap), u.e_2.a(2));
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), smallGap), u.e_2.a(2));
             long trackColor = ThemeColors.progressTrack;
             p2_2.b(progressProvider, barModifier, this.color, trackColor, 0, composer, 3072);
         }

@@ -39,49 +39,49 @@ public final class TextLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    R.l_2 modifierI = androidx.compose.foundation.layout.b_2.i(R.i_2.b, 10, 4);
+                    R.l_2 modifier = androidx.compose.foundation.layout.b_2.i(R.i_2.b, 10, 4);
                     x_2 textStyle = ((I3) composer.n(J3.a)).o;
                     y0.k_2 fontWeight = y0.k_2.l;
                     long color = this.selected ? ThemeColors.selectedChipText : ThemeColors.unselectedChipText;
-                    G3.b(this.text, modifierI, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G3.b(this.text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 196656, 0, 65496);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.p_2 composer2 = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.C()) {
-                    composer2.Q();
+                F.p_2 composer = (F.p_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.Q();
                 } else {
-                    x_2 textStyle2 = ((I3) composer2.n(J3.a)).l;
-                    long color2 = this.selected ? ThemeColors.selectedLabelText : ThemeColors.unselectedLabelText;
-                    G3.b(this.text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            textStyle2, composer2, 0, 0, 65530);
+                    x_2 textStyle = ((I3) composer.n(J3.a)).l;
+                    long color = this.selected ? ThemeColors.selectedLabelText : ThemeColors.unselectedLabelText;
+                    G3.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                F.p_2 composer3 = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.C()) {
-                    composer3.Q();
+                F.p_2 composer = (F.p_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.Q();
                 } else {
-                    R.l_2 modifierI2 = androidx.compose.foundation.layout.b_2.i(R.i_2.b, 12, 6);
+                    R.l_2 modifier = androidx.compose.foundation.layout.b_2.i(R.i_2.b, 12, 6);
                     long fontSize = F2.d_2.D(12);
                     boolean selected = this.selected;
-                    y0.k_2 fontWeight2 = selected ? y0.k_2.m : y0.k_2.k;
-                    long color3;
+                    y0.k_2 fontWeight = selected ? y0.k_2.m : y0.k_2.k;
+                    long color;
                     if (selected) {
                         // Separate group keys per branch keep the two colour lookups in distinct
                         // groups; the shared u(false) closes whichever one was opened.
-                        composer3.V(-312059815);
-                        color3 = ((r0_2) composer3.n(t0_2.a)).a;
+                        composer.V(-312059815);
+                        color = ((r0_2) composer.n(t0_2.a)).a;
                     } else {
-                        composer3.V(-312058558);
-                        color3 = ((r0_2) composer3.n(t0_2.a)).s;
+                        composer.V(-312058558);
+                        color = ((r0_2) composer.n(t0_2.a)).s;
                     }
-                    composer3.u(false);
-                    G3.b(this.text, modifierI2, color3, fontSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, composer3, 3120, 0, 131024);
+                    composer.u(false);
+                    G3.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 3120, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
