@@ -6,10 +6,10 @@ public final class FilesUiState {
     public final List files;
     public final FileEntry selectedFile;
 
-    public FilesUiState(List files, FileEntry fileEntry) {
+    public FilesUiState(List files, FileEntry selectedFile) {
         Y1.h_2.f(files, "files");
         this.files = files;
-        this.selectedFile = fileEntry;
+        this.selectedFile = selectedFile;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class FilesUiState {
         // The 31-based combination hashes a null selection as 0, which keeps hashCode in line with
         // equals.
         int hash = this.files.hashCode() * 31;
-        FileEntry fileEntry = this.selectedFile;
-        return hash + (fileEntry == null ? 0 : fileEntry.hashCode());
+        FileEntry selectedFile = this.selectedFile;
+        return hash + (selectedFile == null ? 0 : selectedFile.hashCode());
     }
 
     @Override

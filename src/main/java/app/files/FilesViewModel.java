@@ -20,10 +20,9 @@ public final class FilesViewModel extends ViewModel {
 
     public FilesViewModel() {
         Companion.getClass();
-        List files = FilesViewModel.defaultFiles;
         // A new instance starts with no file selected; uiState wraps the same mutable flow, so it
         // shows each later update.
-        L_2 state = y.b(new FilesUiState(files, null));
+        L_2 state = y.b(new FilesUiState(FilesViewModel.defaultFiles, null));
         this.mutableState = state;
         this.uiState = new t_2(state);
     }

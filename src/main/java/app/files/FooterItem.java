@@ -32,11 +32,11 @@ public final class FooterItem implements Function3 {
     public final Object invoke(Object receiver, Object stack, Object flags) {
         q.c_2 scope = (q.c_2) receiver;
         p_2 composer = (p_2) stack;
-        int intValue = ((Number) flags).intValue();
+        int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Flags masked with 81 equal 16 mean nothing changed; the item is then skipped if the
         // composer allows it, otherwise it is drawn.
-        if ((intValue & 81) != 16 || !composer.C()) {
+        if ((changed & 81) != 16 || !composer.C()) {
             R.i_2 modifier = R.i_2.b;
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.large));
             R.l_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

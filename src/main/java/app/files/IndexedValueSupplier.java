@@ -5,8 +5,6 @@ import L1.A;
 import u2.q_2;
 import u2.r_2;
 
-import kotlinx.serialization.json.JsonNull;
-
 public final class IndexedValueSupplier implements X1.a_2 {
     public final int index;
 
@@ -21,8 +19,7 @@ public final class IndexedValueSupplier implements X1.a_2 {
         // returns the same value.
         switch (this.index) {
             case 0:
-                A unit = A.a;
-                return unit;
+                return A.a;
             case 1:
                 return r_2.b;
             case 2:
@@ -34,7 +31,6 @@ public final class IndexedValueSupplier implements X1.a_2 {
             case 5:
                 return u2.e_2.b;
             default:
-                JsonNull jsonNull = JsonNull.INSTANCE;
                 return u2.o_2.a;
         }
     }

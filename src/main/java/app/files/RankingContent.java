@@ -61,8 +61,7 @@ public final class RankingContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Variant 0 is the headline card text, 1 the summary, 2 the table, 3 the numbered list and
         // 4 the bullet list.
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             p_2 composer = (p_2) p1;
             // When the changed flags masked with 11 equal 2 and the composer can skip, nothing
             // changed and the group is skipped instead of redrawn.
@@ -74,87 +73,87 @@ public final class RankingContent implements Function2 {
                 G3.b("全球排名第5 · 学术准备度第4", padded, ThemeColors.inverseSurface, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 197046, 0, 65496);
             }
             return Unit.INSTANCE;
-        } else if (i == 1) {
-            p_2 composer2 = (p_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer2.C()) {
-                composer2.Q();
+        } else if (this.variant == 1) {
+            p_2 composer = (p_2) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
+                composer.Q();
             } else {
                 b1_2 typographyLocal = J3.a;
-                x_2 title = ((I3) composer2.n(typographyLocal)).e;
-                G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer2, 196614, 0, 65502);
+                x_2 title = ((I3) composer.n(typographyLocal)).e;
+                G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
                 R.i_2 modifier = R.i_2.b;
                 float gap = Spacing.standard;
-                SpacerUtils.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                x_2 body = ((I3) composer2.n(typographyLocal)).k;
-                G3.b("89个经济体 · 62页", null, ((r0_2) composer2.n(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 6, 0, 65530);
-                SpacerUtils.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                x_2 body = ((I3) composer.n(typographyLocal)).k;
+                G3.b("89个经济体 · 62页", null, ((r0_2) composer.n(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+                SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Rounded card that shows the headline ranking
-                T2.a(null, u.e_2.a(gap), ThemeColors.outlineVariant, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer2, 12583296, 121);
+                T2.a(null, u.e_2.a(gap), ThemeColors.outlineVariant, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer, 12583296, 121);
             }
             return Unit.INSTANCE;
-        } else if (i == 2) {
-            p_2 composer3 = (p_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer3.C()) {
-                composer3.Q();
+        } else if (this.variant == 2) {
+            p_2 composer = (p_2) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
+                composer.Q();
             } else {
                 R.i_2 modifier = R.i_2.b;
                 R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                long headerBackground = ((r0_2) composer3.n(t0_2.a)).r;
+                long headerBackground = ((r0_2) composer.n(t0_2.a)).r;
                 A2.d_2 shape = D_2.a;
                 R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(fullWidth, headerBackground, shape), Spacing.compact, Spacing.standard);
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
                 // removing one without its partner unbalances the composer.
-                composer3.V(693286680);
-                F_2 headerPolicy = W_2.a(p.i_2.a, R.a_2.p, composer3);
-                composer3.V(-1323940314);
-                int headerHash = composer3.P_3;
-                o0_2 headerLocals = composer3.q();
+                composer.V(693286680);
+                F_2 headerPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
+                composer.V(-1323940314);
+                int headerHash = composer.P_3;
+                o0_2 headerLocals = composer.q();
                 l0.j_2.g.getClass();
                 l0.n_2 constructor = l0.i_2.b;
                 N.a_2 headerMaterializer = U_2.i(headerModifier);
                 // Nodes can only be emitted when the applier is of the expected type; otherwise
                 // r_2.F reports the error, and throw null only marks the path as ending.
-                boolean validApplier = composer3.a instanceof F.d_2;
+                boolean validApplier = composer.a instanceof F.d_2;
                 if (!validApplier) {
                     r_2.F();
                     throw null;
                 }
-                composer3.Y();
+                composer.Y();
                 // While inserting, the node is created with the constructor; on recomposition the
                 // existing node is reused instead.
-                if (composer3.O) {
-                    composer3.p(constructor);
+                if (composer.O) {
+                    composer.p(constructor);
                 } else {
-                    composer3.k0();
+                    composer.k0();
                 }
-                r_2.R(composer3, l0.i_2.e, headerPolicy);
-                r_2.R(composer3, l0.i_2.d, headerLocals);
+                r_2.R(composer, l0.i_2.e, headerPolicy);
+                r_2.R(composer, l0.i_2.d, headerLocals);
                 l0.h_2 setHash = l0.i_2.f;
                 // The compound hash is written only on insert or when it differs from the stored
                 // one, avoiding needless updates.
-                if (composer3.O || !Intrinsics.areEqual(composer3.L(), headerHash)) {
-                    ComposeNodes.updateGroup(headerHash, composer3, headerHash, setHash);
+                if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
+                    ComposeNodes.updateGroup(headerHash, composer, headerHash, setHash);
                 }
-                ComposeNodes.materializeNode(0, headerMaterializer, new F0_2(composer3), composer3, 2058660585);
+                ComposeNodes.materializeNode(0, headerMaterializer, new F0_2(composer), composer, 2058660585);
                 X_2 rowScope = X_2.a;
                 // Column weights 0.5, 2 and 1 split the width 1:4:2; header and data rows must use
                 // the same weights so the columns line up.
                 R.l_2 rankWeight = rowScope.a(modifier, 0.5f, true);
                 b1_2 typographyLocal = J3.a;
-                x_2 label = ((I3) composer3.n(typographyLocal)).n;
+                x_2 label = ((I3) composer.n(typographyLocal)).n;
                 y0.k_2 bold = y0.k_2.n;
                 long headerColor = ThemeColors.backdropTint;
-                G3.b("排名", rankWeight, headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer3, 196998, 0, 65496);
-                G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer3.n(typographyLocal)).n, composer3, 196998, 0, 65496);
+                G3.b("排名", rankWeight, headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196998, 0, 65496);
+                G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.n(typographyLocal)).n, composer, 196998, 0, 65496);
                 R.l_2 totalWeight = rowScope.a(modifier, 1.0f, true);
-                x_2 totalLabel = ((I3) composer3.n(typographyLocal)).n;
+                x_2 totalLabel = ((I3) composer.n(typographyLocal)).n;
                 // The total column uses E0.i_2(6) as text alignment in both header and rows so
                 // scores line up with their heading.
-                G3.b("总分", totalWeight, headerColor, 0L, null, bold, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, totalLabel, composer3, 196998, 0, 64984);
-                ComposeNodes.endNode(composer3, false, true, false, false);
-                List<RankEntry> list = ScoreboardContent.rankings;
+                G3.b("总分", totalWeight, headerColor, 0L, null, bold, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, totalLabel, composer, 196998, 0, 64984);
+                ComposeNodes.endNode(composer, false, true, false, false);
+                List<RankEntry> rankings = ScoreboardContent.rankings;
                 int index = 0;
-                for (Object obj : list) {
+                for (Object obj : rankings) {
                     int nextIndex = index + 1;
                     // Guards against the int index wrapping negative on a list longer than
                     // Integer.MAX_VALUE.
@@ -164,16 +163,16 @@ public final class RankingContent implements Function2 {
                     }
                     RankEntry rankEntry = (RankEntry) obj;
                     // The fifth-ranked entry is highlighted
-                    boolean z = rankEntry.rank == 5;
+                    boolean highlighted = rankEntry.rank == 5;
                     R.l_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     float compact = Spacing.compact;
                     R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(rowWidth, compact, Spacing.standard);
                     R.c_2 centerVertically = R.a_2.q;
-                    composer3.V(693286680);
-                    F_2 rowPolicy = W_2.a(p.i_2.a, centerVertically, composer3);
-                    composer3.V(-1323940314);
-                    int rowHash = composer3.P_3;
-                    o0_2 rowLocals = composer3.q();
+                    composer.V(693286680);
+                    F_2 rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
+                    composer.V(-1323940314);
+                    int rowHash = composer.P_3;
+                    o0_2 rowLocals = composer.q();
                     l0.j_2.g.getClass();
                     l0.n_2 rowConstructor = l0.i_2.b;
                     N.a_2 rowMaterializer = U_2.i(rowModifier);
@@ -183,189 +182,189 @@ public final class RankingContent implements Function2 {
                         r_2.F();
                         throw null;
                     }
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.p(rowConstructor);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(rowConstructor);
                     } else {
-                        composer3.k0();
+                        composer.k0();
                     }
-                    r_2.R(composer3, l0.i_2.e, rowPolicy);
-                    r_2.R(composer3, l0.i_2.d, rowLocals);
+                    r_2.R(composer, l0.i_2.e, rowPolicy);
+                    r_2.R(composer, l0.i_2.d, rowLocals);
                     l0.h_2 rowSetHash = l0.i_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), rowHash)) {
-                        ComposeNodes.updateGroup(rowHash, composer3, rowHash, rowSetHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                        ComposeNodes.updateGroup(rowHash, composer, rowHash, rowSetHash);
                     }
-                    ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer3), composer3, 2058660585);
-                    String valueOf = String.valueOf(rankEntry.rank);
+                    ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
+                    String rankText = String.valueOf(rankEntry.rank);
                     R.l_2 rankCell = rowScope.a(modifier, 0.5f, true);
                     b1_2 rowTypography = J3.a;
-                    x_2 rankStyle = ((I3) composer3.n(rowTypography)).k;
+                    x_2 rankStyle = ((I3) composer.n(rowTypography)).k;
                     // The highlighted row switches weight and color for all three cells; each cell
                     // repeats the same choice.
-                    y0.k_2 fontWeight = z ? y0.k_2.n : y0.k_2.k;
-                    G3.b(valueOf, rankCell, z ? ThemeColors.secondaryContainer : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer3, 0, 0, 65496);
+                    y0.k_2 fontWeight = highlighted ? y0.k_2.n : y0.k_2.k;
+                    G3.b(rankText, rankCell, highlighted ? ThemeColors.secondaryContainer : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0, 65496);
                     R.l_2 nameCell = rowScope.a(modifier, 2.0f, true);
-                    x_2 nameStyle = ((I3) composer3.n(rowTypography)).k;
-                    y0.k_2 nameWeight = z ? y0.k_2.n : y0.k_2.k;
-                    long nameColor = z ? ThemeColors.secondaryContainer : s_2.f;
-                    G3.b(rankEntry.countryName, nameCell, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer3, 0, 0, 65496);
+                    x_2 nameStyle = ((I3) composer.n(rowTypography)).k;
+                    y0.k_2 nameWeight = highlighted ? y0.k_2.n : y0.k_2.k;
+                    long nameColor = highlighted ? ThemeColors.secondaryContainer : s_2.f;
+                    G3.b(rankEntry.countryName, nameCell, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65496);
                     // Scores show with one decimal, so 87.46 displays as 87.5; the formatting
                     // follows the default locale.
-                    String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rankEntry.totalScore)}, 1));
+                    String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rankEntry.totalScore)}, 1));
                     R.l_2 weight = rowScope.a(modifier, 1.0f, true);
-                    x_2 textStyle = ((I3) composer3.n(rowTypography)).k;
-                    y0.k_2 scoreWeight = z ? y0.k_2.n : y0.k_2.k;
-                    G3.b(format, weight, z ? ThemeColors.secondaryContainer : s_2.f, 0L, null, scoreWeight, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 64984);
-                    ComposeNodes.endNode(composer3, false, true, false, false);
+                    x_2 textStyle = ((I3) composer.n(rowTypography)).k;
+                    y0.k_2 scoreWeight = highlighted ? y0.k_2.n : y0.k_2.k;
+                    G3.b(scoreText, weight, highlighted ? ThemeColors.secondaryContainer : s_2.f, 0L, null, scoreWeight, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 64984);
+                    ComposeNodes.endNode(composer, false, true, false, false);
                     // This group wraps the optional divider so the group structure stays the same
                     // whether or not the divider is emitted.
-                    composer3.V(-600215919);
+                    composer.V(-600215919);
                     // Divider between rows, not after the last one
                     if (index < CollectionsKt.getLastIndex(ScoreboardContent.rankings)) {
                         // The divider is 0.5 high and inset horizontally by the compact spacing.
-                        p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), compact, 0.0f, 2), (float) 0.5), ThemeColors.focusTint, shape), composer3, 6);
+                        p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), compact, 0.0f, 2), (float) 0.5), ThemeColors.focusTint, shape), composer, 6);
                     }
-                    composer3.u(false);
+                    composer.u(false);
                     index = nextIndex;
                 }
             }
             return Unit.INSTANCE;
-        } else if (i == 3) {
-            p_2 composer4 = (p_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer4.C()) {
-                composer4.Q();
+        } else if (this.variant == 3) {
+            p_2 composer = (p_2) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
+                composer.Q();
             } else {
-                List<String> list2 = ScoreboardContent.highlights;
-                int index2 = 0;
-                for (Object obj3 : list2) {
-                    int nextIndex2 = index2 + 1;
-                    if (index2 < 0) {
+                List<String> highlights = ScoreboardContent.highlights;
+                int index = 0;
+                for (Object obj : highlights) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String hl = (String) obj3;
+                    String highlight = (String) obj;
                     R.c_2 centerVertically = R.a_2.q;
-                    composer4.V(693286680);
+                    composer.V(693286680);
                     R.i_2 modifier = R.i_2.b;
-                    F_2 rowPolicy = W_2.a(p.i_2.a, centerVertically, composer4);
-                    composer4.V(-1323940314);
-                    int rowHash = composer4.P_3;
-                    o0_2 rowLocals = composer4.q();
+                    F_2 rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
+                    composer.V(-1323940314);
+                    int rowHash = composer.P_3;
+                    o0_2 rowLocals = composer.q();
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 rowMaterializer = U_2.i(modifier);
-                    boolean validApplier = composer4.a instanceof F.d_2;
+                    boolean validApplier = composer.a instanceof F.d_2;
                     if (!validApplier) {
                         r_2.F();
                         throw null;
                     }
-                    composer4.Y();
-                    if (composer4.O) {
-                        composer4.p(constructor);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(constructor);
                     } else {
-                        composer4.k0();
+                        composer.k0();
                     }
                     l0.h_2 setMeasurePolicy = l0.i_2.e;
-                    r_2.R(composer4, setMeasurePolicy, rowPolicy);
+                    r_2.R(composer, setMeasurePolicy, rowPolicy);
                     l0.h_2 setLocals = l0.i_2.d;
-                    r_2.R(composer4, setLocals, rowLocals);
+                    r_2.R(composer, setLocals, rowLocals);
                     l0.h_2 setHash = l0.i_2.f;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), rowHash)) {
-                        ComposeNodes.updateGroup(rowHash, composer4, rowHash, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                        ComposeNodes.updateGroup(rowHash, composer, rowHash, setHash);
                     }
-                    ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer4), composer4, 2058660585);
+                    ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
                     // Circular badge holding the 1-based item number
-                    R.l_2 badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), u.e_2.a), ((r0_2) composer4.n(t0_2.a)).a, D_2.a);
+                    R.l_2 badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), u.e_2.a), ((r0_2) composer.n(t0_2.a)).a, D_2.a);
                     R.d_2 topStart = R.a_2.l;
-                    composer4.V(733328855);
-                    F_2 boxPolicy = p.n_2.c(topStart, false, composer4);
-                    composer4.V(-1323940314);
-                    int boxHash = composer4.P_3;
-                    o0_2 boxLocals = composer4.q();
+                    composer.V(733328855);
+                    F_2 boxPolicy = p.n_2.c(topStart, false, composer);
+                    composer.V(-1323940314);
+                    int boxHash = composer.P_3;
+                    o0_2 boxLocals = composer.q();
                     N.a_2 boxMaterializer = U_2.i(badge);
                     if (!validApplier) {
                         r_2.F();
                         throw null;
                     }
-                    composer4.Y();
-                    if (composer4.O) {
-                        composer4.p(constructor);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(constructor);
                     } else {
-                        composer4.k0();
+                        composer.k0();
                     }
-                    r_2.R(composer4, setMeasurePolicy, boxPolicy);
-                    r_2.R(composer4, setLocals, boxLocals);
-                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), boxHash)) {
-                        ComposeNodes.updateGroup(boxHash, composer4, boxHash, setHash);
+                    r_2.R(composer, setMeasurePolicy, boxPolicy);
+                    r_2.R(composer, setLocals, boxLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
+                        ComposeNodes.updateGroup(boxHash, composer, boxHash, setHash);
                     }
-                    ComposeNodes.materializeNode(0, boxMaterializer, new F0_2(composer4), composer4, 2058660585);
-                    // nextIndex2 is the 1-based position, so the first highlight shows "1".
-                    String valueOf2 = String.valueOf(nextIndex2);
+                    ComposeNodes.materializeNode(0, boxMaterializer, new F0_2(composer), composer, 2058660585);
+                    // nextIndex is the 1-based position, so the first highlight shows "1".
+                    String numberText = String.valueOf(nextIndex);
                     b1_2 typographyLocal = J3.a;
-                    x_2 caption = ((I3) composer4.n(typographyLocal)).o;
-                    G3.b(valueOf2, null, ThemeColors.onPrimaryTint, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer4, 196992, 0, 65498);
-                    ComposeNodes.endNode(composer4, false, true, false, false);
-                    SpacerUtils.spacer(composer4, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.standard));
-                    x_2 body = ((I3) composer4.n(typographyLocal)).k;
-                    G3.b(hl, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer4, 0, 6, 64510);
-                    ComposeNodes.endNode(composer4, false, true, false, false);
-                    composer4.V(907434812);
+                    x_2 caption = ((I3) composer.n(typographyLocal)).o;
+                    G3.b(numberText, null, ThemeColors.onPrimaryTint, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 196992, 0, 65498);
+                    ComposeNodes.endNode(composer, false, true, false, false);
+                    SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.standard));
+                    x_2 body = ((I3) composer.n(typographyLocal)).k;
+                    G3.b(highlight, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
+                    ComposeNodes.endNode(composer, false, true, false, false);
+                    composer.V(907434812);
                     // Spacing goes only between items, not after the last one.
-                    if (index2 < CollectionsKt.getLastIndex(ScoreboardContent.highlights)) {
-                        SpacerUtils.spacer(composer4, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.compact));
+                    if (index < CollectionsKt.getLastIndex(ScoreboardContent.highlights)) {
+                        SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.compact));
                     }
-                    composer4.u(false);
-                    index2 = nextIndex2;
+                    composer.u(false);
+                    index = nextIndex;
                 }
             }
             return Unit.INSTANCE;
         } else {
-            p_2 composer5 = (p_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer5.C()) {
-                composer5.Q();
+            p_2 composer = (p_2) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
+                composer.Q();
             } else {
-                List<String> list3 = ScoreboardContent.recommendations;
+                List<String> recommendations = ScoreboardContent.recommendations;
                 // Unlike the other lists, every bullet row is followed by a spacer, the last one
                 // included.
-                for (String item : list3) {
+                for (String item : recommendations) {
                     R.c_2 top = R.a_2.p;
-                    composer5.V(693286680);
+                    composer.V(693286680);
                     R.i_2 modifier = R.i_2.b;
-                    F_2 rowPolicy = W_2.a(p.i_2.a, top, composer5);
-                    composer5.V(-1323940314);
-                    int rowHash = composer5.P_3;
-                    o0_2 rowLocals = composer5.q();
+                    F_2 rowPolicy = W_2.a(p.i_2.a, top, composer);
+                    composer.V(-1323940314);
+                    int rowHash = composer.P_3;
+                    o0_2 rowLocals = composer.q();
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 rowMaterializer = U_2.i(modifier);
-                    if (!(composer5.a instanceof F.d_2)) {
+                    if (!(composer.a instanceof F.d_2)) {
                         r_2.F();
                         throw null;
                     }
-                    composer5.Y();
-                    if (composer5.O) {
-                        composer5.p(constructor);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.p(constructor);
                     } else {
-                        composer5.k0();
+                        composer.k0();
                     }
-                    r_2.R(composer5, l0.i_2.e, rowPolicy);
-                    r_2.R(composer5, l0.i_2.d, rowLocals);
+                    r_2.R(composer, l0.i_2.e, rowPolicy);
+                    r_2.R(composer, l0.i_2.d, rowLocals);
                     l0.h_2 setHash = l0.i_2.f;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), rowHash)) {
-                        ComposeNodes.updateGroup(rowHash, composer5, rowHash, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                        ComposeNodes.updateGroup(rowHash, composer, rowHash, setHash);
                     }
-                    ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer5), composer5, 2058660585);
+                    ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
                     b1_2 typographyLocal = J3.a;
-                    x_2 label = ((I3) composer5.n(typographyLocal)).k;
+                    x_2 label = ((I3) composer.n(typographyLocal)).k;
                     // The bullet and its text both use the k typography so they share a baseline
                     // inside the top-aligned row.
-                    G3.b("•", null, ((r0_2) composer5.n(t0_2.a)).a, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer5, 196614, 0, 65498);
+                    G3.b("•", null, ((r0_2) composer.n(t0_2.a)).a, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
                     float gap = Spacing.standard;
-                    SpacerUtils.spacer(composer5, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-                    x_2 body = ((I3) composer5.n(typographyLocal)).k;
-                    G3.b(item, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer5, 0, 6, 64510);
-                    ComposeNodes.endNode(composer5, false, true, false, false);
-                    SpacerUtils.spacer(composer5, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+                    x_2 body = ((I3) composer.n(typographyLocal)).k;
+                    G3.b(item, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
+                    ComposeNodes.endNode(composer, false, true, false, false);
+                    SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 }
             }
             return Unit.INSTANCE;
