@@ -211,10 +211,10 @@ public final class RankingContent implements Function2 {
                     // Scores show with one decimal, so 87.46 displays as 87.5; the formatting
                     // follows the default locale.
                     String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rankEntry.totalScore)}, 1));
-                    R.l_2 weight = rowScope.a(modifier, 1.0f, true);
-                    x_2 textStyle = ((I3) composer.n(rowTypography)).k;
+                    R.l_2 scoreCell = rowScope.a(modifier, 1.0f, true);
+                    x_2 scoreStyle = ((I3) composer.n(rowTypography)).k;
                     y0.k_2 scoreWeight = highlighted ? y0.k_2.n : y0.k_2.k;
-                    G3.b(scoreText, weight, highlighted ? ThemeColors.secondaryContainer : s_2.f, 0L, null, scoreWeight, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 64984);
+                    G3.b(scoreText, scoreCell, highlighted ? ThemeColors.secondaryContainer : s_2.f, 0L, null, scoreWeight, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 64984);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     // This group wraps the optional divider so the group structure stays the same
                     // whether or not the divider is emitted.

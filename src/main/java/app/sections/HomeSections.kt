@@ -59,7 +59,7 @@ object HomeSections {
     }
 
     private val homeHeaderContent: @Composable () -> Unit = {
-        AppCard { Column { ScreenLambdas.planComposable.invoke(androidx.compose.runtime.currentComposer, 0) } }
+        AppCard { Column { ScreenLambdas.planComposable.invoke(currentComposer, 0) } }
     }
 
     /** A quick-link tile: icon, title and subtitle; a tap runs [onClick]. */
