@@ -21,22 +21,22 @@ import app.ui.ReportScreenContent;
  */
 public final class ActionButtonContent implements Function2 {
     public final int variant;
-    public final Function0 $enabled;
+    public final Function0 $onClick;
     public final boolean $isSyncing;
     public final String $label;
 
-    public ActionButtonContent(Function0 function0, boolean z2, String str) {
+    public ActionButtonContent(Function0 onClick, boolean isSyncing, String label) {
         this.variant = 0;
-        this.$enabled = function0;
-        this.$isSyncing = z2;
-        this.$label = str;
+        this.$onClick = onClick;
+        this.$isSyncing = isSyncing;
+        this.$label = label;
     }
 
-    public ActionButtonContent(String str, Function0 function0, boolean z2) {
+    public ActionButtonContent(String label, Function0 onClick, boolean isSyncing) {
         this.variant = 1;
-        this.$label = str;
-        this.$enabled = function0;
-        this.$isSyncing = z2;
+        this.$label = label;
+        this.$onClick = onClick;
+        this.$isSyncing = isSyncing;
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class ActionButtonContent implements Function2 {
                     } else {
                         // The button is disabled while a sync is in progress, which also blocks
                         // repeat clicks.
-                        boolean z3 = !isSyncing;
+                        boolean enabled = !isSyncing;
                         PaddingValuesAll paddingValuesAll = ButtonDefaults.contentPadding;
                         ButtonColors buttonColors = ButtonDefaults.colors(((ContentColorValue) composer.consume(LocalContentColor.current)).primary, 0L, composer, 14);
                         ComposableLambda content = LambdaFactory.composableLambda(composer, 1832494657, new ButtonTextContent(label, isSyncing));
                         // Variant 0 passes the callback straight through as onClick without
                         // wrapping it.
-                        SyncState.Button(this.$enabled, null, z3, null, buttonColors, null, null, null, null, content, composer, 805306368, 490);
+                        SyncState.Button(this.$onClick, null, enabled, null, buttonColors, null, null, null, null, content, composer, 805306368, 490);
                     }
                     return unit;
                 }
@@ -70,16 +70,16 @@ public final class ActionButtonContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else if (label != null) {
                         composer.startReplaceableGroup(938589381);
-                        Function0 function0 = this.$enabled;
-                        boolean zChanged = composer.changed(function0);
-                        Object objRememberedValue = composer.rememberedValue();
+                        Function0 callback = this.$onClick;
+                        boolean changed = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
                         // Re-create the click wrapper only when the callback changed.
-                        if (zChanged || objRememberedValue == ComposerEmpty.value) {
+                        if (changed || remembered == ComposerEmpty.value) {
                             // Variant 1 makes ChainedCallback only forward the call.
-                            objRememberedValue = new ChainedCallback(function0, 1);
-                            composer.updateRememberedValue(objRememberedValue);
+                            remembered = new ChainedCallback(callback, 1);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) objRememberedValue;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
                         SyncState.OutlinedButton(onClick, null, !isSyncing, null, null, null, null, null, null,
                                 LambdaFactory.composableLambda(composer, -1059310549, new ReportScreenContent(label, 3)), composer, 805306368, 506);

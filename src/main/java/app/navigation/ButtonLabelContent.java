@@ -13,21 +13,21 @@ import text.TextWeight;
 import vector.VectorIcon;
 
 /**
- * Button label row: a progress spinner while $enabled is true, otherwise an optional icon, then
+ * Button label row: a progress spinner while $loading is true, otherwise an optional icon, then
  * the text. Variant 0 uses heavy text and the on-primary spinner colour; others use medium text
  * and the default colour.
  */
 public final class ButtonLabelContent implements Function3 {
     public final int variant;
-    public final boolean $enabled;
+    public final boolean $loading;
     public final VectorIcon $icon;
     public final String $text;
 
-    public ButtonLabelContent(boolean z2, VectorIcon vectorIcon, String str, int i3) {
-        this.variant = i3;
-        this.$enabled = z2;
-        this.$icon = vectorIcon;
-        this.$text = str;
+    public ButtonLabelContent(boolean loading, VectorIcon icon, String text, int variant) {
+        this.variant = variant;
+        this.$loading = loading;
+        this.$icon = icon;
+        this.$text = text;
     }
 
     @Override
@@ -36,33 +36,32 @@ public final class ButtonLabelContent implements Function3 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    int i4 = ((Number) changedArg).intValue();
-                    if ((i4 & 0x51) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each optional part sits in its own replaceable group, so adding or
                         // removing it keeps the groups after it aligned.
                         composer.startReplaceableGroup(-1647593605);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        boolean z2 = this.$enabled;
-                        if (z2) {
+                        boolean loading = this.$loading;
+                        if (loading) {
                             // 18 is the spinner size and 2 its stroke width; the 8 wide spacer
                             // below separates it from the text.
-                            ProgressIndicatorKt.CircularProgressIndicator(c_2.f(modifierCompanion, 18), ThemeColors.onPrimaryTint, 2, 0L, 0, composer, 438, 24);
+                            ProgressIndicatorKt.CircularProgressIndicator(c_2.f(modifierCompanion, 18), ThemeColors.white, 2, 0L, 0, composer, 438, 24);
                             Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
                         // Every start must be matched by an end even when the branch drew nothing.
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(-1647589376);
-                        VectorIcon vectorIcon = this.$icon;
+                        VectorIcon icon = this.$icon;
                         // The icon is only drawn while no progress indicator is shown.
-                        if (vectorIcon != null && !z2) {
-                            IconKt.Icon(vectorIcon, null, c_2.f(modifierCompanion, 18), 0L, composer, 432, 8);
+                        if (icon != null && !loading) {
+                            IconKt.Icon(icon, null, c_2.f(modifierCompanion, 18), 0L, composer, 432, 8);
                             Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
                         composer.endReplaceableGroup(false);
-                        TextWeight weight = TextWeight.heavy;
-                        TextKt.Text(this.$text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(this.$text, null, 0L, 0L, null, TextWeight.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;
@@ -70,27 +69,26 @@ public final class ButtonLabelContent implements Function3 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int i4 = ((Number) changedArg).intValue();
-                    if ((i4 & 0x51) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-1647576116);
-                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                        boolean z3 = this.$enabled;
-                        if (z3) {
-                            ProgressIndicatorKt.CircularProgressIndicator(c_2.f(modifierCompanion2, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            Spacers.spacer(composer, c_2.i(modifierCompanion2, 8));
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        boolean loading = this.$loading;
+                        if (loading) {
+                            ProgressIndicatorKt.CircularProgressIndicator(c_2.f(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(-1647572352);
-                        VectorIcon vectorIcon2 = this.$icon;
-                        if (vectorIcon2 != null && !z3) {
-                            IconKt.Icon(vectorIcon2, null, c_2.f(modifierCompanion2, 18), 0L, composer, 432, 8);
-                            Spacers.spacer(composer, c_2.i(modifierCompanion2, 8));
+                        VectorIcon icon = this.$icon;
+                        if (icon != null && !loading) {
+                            IconKt.Icon(icon, null, c_2.f(modifierCompanion, 18), 0L, composer, 432, 8);
+                            Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
                         composer.endReplaceableGroup(false);
-                        TextWeight weight2 = TextWeight.medium;
-                        TextKt.Text(this.$text, null, 0L, 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(this.$text, null, 0L, 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;

@@ -15,22 +15,22 @@ public final class ButtonTextContent implements Function3 {
     public final boolean $isSyncing;
     public final String $text;
 
-    public ButtonTextContent(String str, boolean z2) {
-        this.$isSyncing = z2;
-        this.$text = str;
+    public ButtonTextContent(String text, boolean isSyncing) {
+        this.$isSyncing = isSyncing;
+        this.$text = text;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int i3 = ((Number) changedArg).intValue();
-        if ((i3 & 0x51) == 16 && composer.getSkipping()) {
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$isSyncing) {
             // The two branches use different group keys so switching between them replaces the
             // content instead of reusing it.
             composer.startReplaceableGroup(-1645979645);
-            ProgressIndicatorKt.CircularProgressIndicator(c_2.f(ModifierCompanion.INSTANCE, 16), ThemeColors.onPrimaryTint, 2, 0L, 0, composer, 438, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(c_2.f(ModifierCompanion.INSTANCE, 16), ThemeColors.white, 2, 0L, 0, composer, 438, 24);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(639643295);

@@ -10,9 +10,9 @@ public final class ChainedCallback implements Function0 {
     public final int variant;
     public final Function0 next;
 
-    public ChainedCallback(Function0 function0, int i3) {
-        this.variant = i3;
-        this.next = function0;
+    public ChainedCallback(Function0 next, int variant) {
+        this.variant = variant;
+        this.next = next;
     }
 
     @Override
@@ -21,17 +21,17 @@ public final class ChainedCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    Function0 function0 = this.next;
-                    if (function0 != null) {
-                        function0.invoke();
+                    Function0 next = this.next;
+                    if (next != null) {
+                        next.invoke();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Function0 function02 = this.next;
-                    if (function02 != null) {
-                        function02.invoke();
+                    Function0 next = this.next;
+                    if (next != null) {
+                        next.invoke();
                     }
                     return Unit.INSTANCE;
                 }

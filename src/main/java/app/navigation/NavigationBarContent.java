@@ -49,20 +49,20 @@ import java.util.List;
 public final class NavigationBarContent implements Function3 {
     public final int variant;
     public final List tabs;
-    public final Function0 onItemSelected;
+    public final Function0 onToggleTheme;
     public final String selectedRoute;
     public final Consumer1 onTabSelected;
-    public final boolean showLabels;
+    public final boolean isDarkTheme;
 
-    public NavigationBarContent(List tabs, Function0 onItemSelected, String selectedRoute, CallableRef onTabSelected, boolean showLabels, int variant) {
+    public NavigationBarContent(List tabs, Function0 onToggleTheme, String selectedRoute, CallableRef onTabSelected, boolean isDarkTheme, int variant) {
         this.variant = variant;
         this.tabs = tabs;
-        this.onItemSelected = onItemSelected;
+        this.onToggleTheme = onToggleTheme;
         this.selectedRoute = selectedRoute;
         // The callback is stored as Consumer1 but is later cast to NavigateAction when click
         // callbacks are built, so a value of another type fails only on first composition.
         this.onTabSelected = (Consumer1) onTabSelected;
-        this.showLabels = showLabels;
+        this.isDarkTheme = isDarkTheme;
     }
 
     @Override
@@ -70,104 +70,104 @@ public final class NavigationBarContent implements Function3 {
         Object railClickCallback;
         Object clickCallback;
         Unit unit = Unit.INSTANCE;
-        boolean showLabels = this.showLabels;
+        boolean isDarkTheme = this.isDarkTheme;
         Sentinel sentinel = Sentinels.empty;
-        Consumer1 consumer1 = this.onTabSelected;
-        String str = this.selectedRoute;
-        Iterable iterable = this.tabs;
+        Consumer1 onTabSelected = this.onTabSelected;
+        String selectedRoute = this.selectedRoute;
+        Iterable tabs = this.tabs;
         switch (this.variant) {
             case 0:
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller has not reported the scope's state (low bits 0), ask the
                 // composer: 4 means changed, 2 means unchanged.
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.changed(rowScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Masking with 91 and comparing to 18 means every tracked parameter is known
                 // unchanged, so the whole body may be skipped if the composer allows it.
-                if ((intValue & 91) == 18 && composer.skipping()) {
+                if ((changed & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The tab loop sits in its own replaceable group so that adding or removing
                     // tabs reshapes only this group.
                     composer.startReplaceableGroup(1098559603);
-                    Iterator it = iterable.iterator();
+                    Iterator it = tabs.iterator();
                     while (it.hasNext()) {
                         NavTab navTab = (NavTab) it.next();
                         // A tab is selected only when its route equals selectedRoute exactly; a
                         // null selectedRoute selects no tab unless a tab's route is also null.
-                        boolean selected = Intrinsics.areEqual(str, navTab.route);
+                        boolean selected = Intrinsics.areEqual(selectedRoute, navTab.route);
                         composer.startReplaceableGroup(1658157997);
                         // Both checks run (non-short-circuit |) so that each one records its slot,
                         // keeping the slot layout the same on every pass.
-                        boolean changed = composer.changed(consumer1) | composer.changed(navTab);
+                        boolean callbackChanged = composer.changed(onTabSelected) | composer.changed(navTab);
                         Object remembered = composer.rememberedValue();
                         // The click callback is rebuilt only when the handler or the tab changed,
                         // or on first composition when the slot still holds the empty sentinel.
-                        if (changed || remembered == sentinel) {
-                            clickCallback = new TabClickCallback((NavigateAction) consumer1, navTab, 0);
+                        if (callbackChanged || remembered == sentinel) {
+                            clickCallback = new TabClickCallback((NavigateAction) onTabSelected, navTab, 0);
                             composer.updateRememberedValue(clickCallback);
                         } else {
                             clickCallback = remembered;
                         }
-                        Function0 function0 = (Function0) clickCallback;
+                        Function0 onClick = (Function0) clickCallback;
                         composer.endGroup(false);
                         ComposableLambda iconContent = ComposableLambdas.composableLambda(composer, -1996071840, new ThemedLabelContent(selected, navTab, 0));
                         ComposableLambda labelContent = ComposableLambdas.composableLambda(composer, -1467087069, new ThemedLabelContent(navTab, selected));
-                        ProvidableLocal providableLocal = LocalContentColor.local;
+                        ProvidableLocal colorSchemeLocal = LocalContentColor.local;
                         // The theme local is read once per colour. The flags pass the caller's
                         // scope bits through and add the constant bits for the remaining
                         // arguments.
-                        NavigationBarItems.item(rowScope, selected, function0, iconContent, null, false, labelContent, false, SyncState.barItemColors(((ContentColorValue) composer.consume(providableLocal)).primary, ((ContentColorValue) composer.consume(providableLocal)).primary, ((ContentColorValue) composer.consume(providableLocal)).primaryContainer, ((ContentColorValue) composer.consume(providableLocal)).onSurfaceVariant, composer, 112), null, composer, (intValue & 14) | 1575936);
+                        NavigationBarItems.item(rowScope, selected, onClick, iconContent, null, false, labelContent, false, SyncState.barItemColors(((ContentColorValue) composer.consume(colorSchemeLocal)).primary, ((ContentColorValue) composer.consume(colorSchemeLocal)).primary, ((ContentColorValue) composer.consume(colorSchemeLocal)).primaryContainer, ((ContentColorValue) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 112), null, composer, (changed & 14) | 1575936);
                     }
                     composer.endGroup(false);
-                    // After the tabs comes one extra item that is never selected and calls
-                    // onItemSelected, with labels controlled by showLabels.
-                    ComposableLambda actionsIcon = ComposableLambdas.composableLambda(composer, -203022695, new ThemeToggleContent(0, showLabels));
-                    ComposableLambda actionsLabel = ComposableLambdas.composableLambda(composer, 527587894, new ThemeToggleContent(1, showLabels));
+                    // After the tabs comes one extra item, the theme switch, that is never selected
+                    // and calls onToggleTheme; its icon and label name the mode it switches to.
+                    ComposableLambda themeIcon = ComposableLambdas.composableLambda(composer, -203022695, new ThemeToggleContent(0, isDarkTheme));
+                    ComposableLambda themeLabel = ComposableLambdas.composableLambda(composer, 527587894, new ThemeToggleContent(1, isDarkTheme));
                     // Passing 0L for the first two colours and transparent for the indicator keeps
                     // this item from showing a selected highlight.
-                    NavigationBarItems.item(rowScope, false, this.onItemSelected, actionsIcon, null, false, actionsLabel, false, SyncState.barItemColors(0L, 0L, ColorAlpha.transparent, ((ContentColorValue) composer.consume(LocalContentColor.local)).onSurfaceVariant, composer, 115), null, composer, (intValue & 14) | 1575984);
+                    NavigationBarItems.item(rowScope, false, this.onToggleTheme, themeIcon, null, false, themeLabel, false, SyncState.barItemColors(0L, 0L, ColorAlpha.transparent, ((ContentColorValue) composer.consume(LocalContentColor.local)).onSurfaceVariant, composer, 115), null, composer, (changed & 14) | 1575984);
                 }
                 return unit;
             default:
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // This is the same skip test as the bar branch, with the scope check folded
                 // inline.
-                if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(columnScope) ? 4 : 2) : intValue2) & 91) == 18 && composer2.skipping()) {
+                if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(columnScope) ? 4 : 2) : changed2) & 91) == 18 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Weighted spacers before and after the tabs centre the tab group vertically
                     // in the rail.
                     SpacerKt.Spacer(composer2, columnScope.weighted(true));
                     composer2.startReplaceableGroup(1072232878);
-                    Iterator it2 = iterable.iterator();
+                    Iterator it2 = tabs.iterator();
                     while (it2.hasNext()) {
                         NavTab navTab2 = (NavTab) it2.next();
-                        boolean selected2 = Intrinsics.areEqual(str, navTab2.route);
+                        boolean selected2 = Intrinsics.areEqual(selectedRoute, navTab2.route);
                         composer2.startReplaceableGroup(-390345980);
-                        boolean changed2 = composer2.changed(consumer1) | composer2.changed(navTab2);
+                        boolean callbackChanged2 = composer2.changed(onTabSelected) | composer2.changed(navTab2);
                         Object remembered2 = composer2.rememberedValue();
-                        if (changed2 || remembered2 == sentinel) {
-                            railClickCallback = new TabClickCallback((NavigateAction) consumer1, navTab2, 1);
+                        if (callbackChanged2 || remembered2 == sentinel) {
+                            railClickCallback = new TabClickCallback((NavigateAction) onTabSelected, navTab2, 1);
                             composer2.updateRememberedValue(railClickCallback);
                         } else {
                             railClickCallback = remembered2;
                         }
-                        Function0 function02 = (Function0) railClickCallback;
+                        Function0 onClick2 = (Function0) railClickCallback;
                         composer2.endGroup(false);
                         ComposableLambda railIcon = ComposableLambdas.composableLambda(composer2, 1123863653, new ThemedLabelContent(selected2, navTab2, 2));
                         ComposableLambda railLabel = ComposableLambdas.composableLambda(composer2, -1879303960, new ComposeContent(navTab2, 2));
-                        ProvidableLocal providableLocal2 = LocalContentColor.local;
-                        long selectedIcon = ((ContentColorValue) composer2.consume(providableLocal2)).primary;
-                        long indicator = ((ContentColorValue) composer2.consume(providableLocal2)).primaryContainer;
-                        long unselectedIcon = ((ContentColorValue) composer2.consume(providableLocal2)).onSurfaceVariant;
+                        ProvidableLocal colorSchemeLocal2 = LocalContentColor.local;
+                        long selectedIcon = ((ContentColorValue) composer2.consume(colorSchemeLocal2)).primary;
+                        long indicator = ((ContentColorValue) composer2.consume(colorSchemeLocal2)).primaryContainer;
+                        long unselectedIcon = ((ContentColorValue) composer2.consume(colorSchemeLocal2)).onSurfaceVariant;
                         // This group resolves the rail item colours once per tab. Any colour left
                         // as unspecified takes the current scheme's default.
                         composer2.startReplaceableGroup(-2104358508);
@@ -178,7 +178,7 @@ public final class NavigationBarContent implements Function3 {
                         // opaque unselected icon becomes about 0x61 alpha.
                         long disabledIcon = ColorAlpha.withAlpha(0.38F, unselectedIcon);
                         long disabledText = ColorAlpha.withAlpha(0.38F, unselectedText);
-                        RailItemColors defaults = SyncState.railItemColors((ContentColorValue) composer2.consume(providableLocal2));
+                        RailItemColors defaults = SyncState.railItemColors((ContentColorValue) composer2.consume(colorSchemeLocal2));
                         long unspecified = ColorAlpha.unspecified;
                         // Unspecified colours fall back to the defaults of the current scheme
                         if (selectedIcon == unspecified) {
@@ -200,12 +200,12 @@ public final class NavigationBarContent implements Function3 {
                         long resolvedDisabledText = disabledText != unspecified ? disabledText : defaults.disabledTextColor;
                         RailItemColors railColors = new RailItemColors(selectedIcon, resolvedSelectedText, indicator, unselectedIcon, unselectedText, resolvedDisabledIcon, resolvedDisabledText);
                         composer2.endGroup(false);
-                        RailItems.item(selected2, function02, railIcon, null, false, railLabel, false, railColors, null, composer2, 196992);
+                        RailItems.item(selected2, onClick2, railIcon, null, false, railLabel, false, railColors, null, composer2, 196992);
                     }
                     composer2.endGroup(false);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     SpacerKt.Spacer(composer2, columnScope.weighted(true));
-                    SyncState.iconButton(this.onItemSelected, null, false, null, null, ComposableLambdas.composableLambda(composer2, -2069592463, new ThemeToggleContent(2, showLabels)), composer2, 196608);
+                    SyncState.iconButton(this.onToggleTheme, null, false, null, null, ComposableLambdas.composableLambda(composer2, -2069592463, new ThemeToggleContent(2, isDarkTheme)), composer2, 196608);
                     // The fixed 16 spacer keeps the action button away from the rail's bottom
                     // edge.
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));

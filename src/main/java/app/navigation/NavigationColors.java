@@ -29,15 +29,11 @@ public abstract class NavigationColors {
     public static final ContentColorValue darkScheme;
 
     static {
-        ContentColorValue contentColor;
-        ContentColorValue contentColor2;
         // The trailing integer is passed together with the colour arguments to lightColors. The
         // light scheme is built through that factory, while the dark scheme below calls the
         // constructor with every colour set.
-        contentColor = LocalContentColor.lightColors(ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.primaryContainerLight, ThemeColors.onPrimaryDark, ThemeColors.primaryDark, ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.onPrimaryContainerDark, ThemeColors.onPrimaryDark, ThemeColors.tertiary, ThemeColors.onPrimaryLight, ThemeColors.onTertiaryContainerDark, ColorKt.fromArgb(4278603323L), ColorKt.fromArgb(4294178040L), ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4294769917L), ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4293980661L), ThemeColors.onSurfaceVariantLight, ThemeColors.inverseOnSurfaceDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceLight, ThemeColors.onPrimaryLight, ThemeColors.onErrorContainerDark, ColorKt.fromArgb(4286520605L), ColorKt.fromArgb(4293322988L), ColorKt.fromArgb(4293783539L), -267911168);
-        lightScheme = contentColor;
-        contentColor2 = new ContentColorValue(ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ThemeColors.primaryContainerDark, ThemeColors.onPrimaryContainerDark, ThemeColors.primaryLight, ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ColorKt.fromArgb(4281807011L), ThemeColors.onPrimaryContainerDark, ThemeColors.tertiary, ColorKt.fromArgb(4278332450L), ColorKt.fromArgb(4278603323L), ThemeColors.onTertiaryContainerDark, ThemeColors.backgroundDark, ThemeColors.onBackgroundDark, ColorKt.fromArgb(4279901479L), ThemeColors.onBackgroundDark, ColorKt.fromArgb(4280625203L), ThemeColors.onSurfaceVariantDark, ThemeColors.primaryDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4294747557L), ColorKt.fromArgb(4286520605L), ColorKt.fromArgb(4286520605L), ThemeColors.onErrorContainerDark, ColorKt.fromArgb(4281151802L), ColorKt.fromArgb(4280427823L), ThemeTokens.scrim, ThemeTokens.surfaceBright, ThemeTokens.surfaceContainer, ThemeTokens.surfaceContainerHigh, ThemeTokens.surfaceContainerHighest, ThemeTokens.surfaceContainerLow, ThemeTokens.surfaceContainerLowest, ThemeTokens.surfaceDim);
-        darkScheme = contentColor2;
+        lightScheme = LocalContentColor.lightColors(ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.primaryContainerLight, ThemeColors.onPrimaryDark, ThemeColors.primaryDark, ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.onPrimaryContainerDark, ThemeColors.onPrimaryDark, ThemeColors.tertiary, ThemeColors.onPrimaryLight, ThemeColors.onTertiaryContainerDark, ColorKt.fromArgb(4278603323L), ColorKt.fromArgb(4294178040L), ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4294769917L), ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4293980661L), ThemeColors.onSurfaceVariantLight, ThemeColors.inverseOnSurfaceDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceLight, ThemeColors.onPrimaryLight, ThemeColors.onErrorContainerDark, ColorKt.fromArgb(4286520605L), ColorKt.fromArgb(4293322988L), ColorKt.fromArgb(4293783539L), -267911168);
+        darkScheme = new ContentColorValue(ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ThemeColors.primaryContainerDark, ThemeColors.onPrimaryContainerDark, ThemeColors.primaryLight, ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ColorKt.fromArgb(4281807011L), ThemeColors.onPrimaryContainerDark, ThemeColors.tertiary, ColorKt.fromArgb(4278332450L), ColorKt.fromArgb(4278603323L), ThemeColors.onTertiaryContainerDark, ThemeColors.backgroundDark, ThemeColors.onBackgroundDark, ColorKt.fromArgb(4279901479L), ThemeColors.onBackgroundDark, ColorKt.fromArgb(4280625203L), ThemeColors.onSurfaceVariantDark, ThemeColors.primaryDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4294747557L), ColorKt.fromArgb(4286520605L), ColorKt.fromArgb(4286520605L), ThemeColors.onErrorContainerDark, ColorKt.fromArgb(4281151802L), ColorKt.fromArgb(4280427823L), ThemeTokens.scrim, ThemeTokens.surfaceBright, ThemeTokens.surfaceContainer, ThemeTokens.surfaceContainerHigh, ThemeTokens.surfaceContainerHighest, ThemeTokens.surfaceContainerLow, ThemeTokens.surfaceContainerLowest, ThemeTokens.surfaceDim);
     }
 
     /**
@@ -67,19 +63,19 @@ public abstract class NavigationColors {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ContentColorValue contentColorValue = darkTheme ? darkScheme : lightScheme;
+            ContentColorValue colorScheme = darkTheme ? darkScheme : lightScheme;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             // The replaceable group keeps slot positions stable whether or not the side effect
             // runs.
             composer.startReplaceableGroup(887679180);
             // The system bars are only styled outside the layout preview
             if (!view.isInEditMode()) {
-                SideEffect.run(new NavigationSystemBars(view, contentColorValue, darkTheme), composer);
+                SideEffect.run(new NavigationSystemBars(view, colorScheme, darkTheme), composer);
             }
             composer.endGroup(false);
             // Shifting dirty left by 6 and masking with 7168 moves the content bits into the
             // fourth argument's position (3 bits per argument after the first).
-            SyncState.theme(contentColorValue, null, NavigationTextStyles.textStyles, content, composer, ((dirty << 6) & 7168) | 384);
+            SyncState.theme(colorScheme, null, NavigationTextStyles.textStyles, content, composer, ((dirty << 6) & 7168) | 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

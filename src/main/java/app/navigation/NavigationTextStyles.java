@@ -21,11 +21,10 @@ public abstract class NavigationTextStyles {
         FontFamily fontFamily = FontFamilies.defaultFamily;
         // Each style pairs a font size with a larger line height. For example, 32sp text uses 40sp
         // lines, and 11sp text uses 16sp lines.
-        long largestSize = TextUnitsKt.sp(32);
         FontWeight fontWeight = FontWeight.bold;
         // The same mask 16646105 is used for every style, so each style overrides only size,
         // weight, family and line height. The leading 0L leaves the colour unset.
-        TextStyle textStyle = new TextStyle(0L, largestSize, fontWeight, fontFamily, TextUnitsKt.sp(40), 16646105);
+        TextStyle textStyle = new TextStyle(0L, TextUnitsKt.sp(32), fontWeight, fontFamily, TextUnitsKt.sp(40), 16646105);
         TextStyle textStyle2 = new TextStyle(0L, TextUnitsKt.sp(28), fontWeight, fontFamily, TextUnitsKt.sp(36), 16646105);
         FontWeight fontWeight2 = FontWeight.semiBold;
         TextStyle textStyle3 = new TextStyle(0L, TextUnitsKt.sp(24), fontWeight2, fontFamily, TextUnitsKt.sp(32), 16646105);

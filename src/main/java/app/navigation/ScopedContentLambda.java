@@ -13,9 +13,9 @@ public final class ScopedContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int i3 = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Nothing to emit; only honour the skip request.
-        if ((i3 & 0x51) == 16 && composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

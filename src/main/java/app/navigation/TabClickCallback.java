@@ -13,11 +13,11 @@ public final class TabClickCallback implements Function0 {
     public final Consumer1 $onTabClick;
     public final NavTab $tab;
 
-    public TabClickCallback(LambdaBase lambdaBase, NavTab navTab, int i3) {
-        this.variant = i3;
+    public TabClickCallback(LambdaBase onTabClick, NavTab tab, int variant) {
+        this.variant = variant;
         // The cast fails at construction if the lambda does not implement Consumer1.
-        this.$onTabClick = (Consumer1) lambdaBase;
-        this.$tab = navTab;
+        this.$onTabClick = (Consumer1) onTabClick;
+        this.$tab = tab;
     }
 
     @Override
@@ -25,16 +25,12 @@ public final class TabClickCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    Consumer1 consumer1 = this.$onTabClick;
-                    NavTab navTab = this.$tab;
-                    consumer1.accept(navTab.route);
+                    this.$onTabClick.accept(this.$tab.route);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Consumer1 consumer12 = this.$onTabClick;
-                    NavTab navTab2 = this.$tab;
-                    consumer12.accept(navTab2.route);
+                    this.$onTabClick.accept(this.$tab.route);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,19 +21,19 @@ public final class TabRowContent implements Function2 {
     public final List $tabs;
     public final String $selectedRoute;
     public final Consumer1 $onTabClick;
-    public final boolean $useScrollable;
-    public final Function0 $indicator;
+    public final boolean $isDarkTheme;
+    public final Function0 $onToggleTheme;
     public final int $$changed;
 
-    public TabRowContent(List list, String str, LambdaBase lambdaBase, boolean z2, Function0 function0, int i3, int i4) {
-        this.variant = i4;
-        this.$tabs = list;
-        this.$selectedRoute = str;
+    public TabRowContent(List tabs, String selectedRoute, LambdaBase onTabClick, boolean isDarkTheme, Function0 onToggleTheme, int changed, int variant) {
+        this.variant = variant;
+        this.$tabs = tabs;
+        this.$selectedRoute = selectedRoute;
         // The cast fails at construction if the lambda does not implement Consumer1.
-        this.$onTabClick = (Consumer1) lambdaBase;
-        this.$useScrollable = z2;
-        this.$indicator = function0;
-        this.$$changed = i3;
+        this.$onTabClick = (Consumer1) onTabClick;
+        this.$isDarkTheme = isDarkTheme;
+        this.$onToggleTheme = onToggleTheme;
+        this.$$changed = changed;
     }
 
     @Override
@@ -42,25 +42,19 @@ public final class TabRowContent implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    List list = this.$tabs;
-                    Consumer1 consumer1 = this.$onTabClick;
                     // Setting bit 1 forces the replayed call to recompose rather than skip.
                     int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                    Function0 function0 = this.$indicator;
                     // Fails with a ClassCastException unless the callback is a NavigateAction.
-                    NavigateAction navigateAction = (NavigateAction) consumer1;
-                    ComponentsKt.ScrollableTabRow(list, this.$selectedRoute, navigateAction, this.$useScrollable, function0, composer, updateChangedFlags);
+                    NavigateAction onTabClick = (NavigateAction) this.$onTabClick;
+                    ComponentsKt.ScrollableTabRow(this.$tabs, this.$selectedRoute, onTabClick, this.$isDarkTheme, this.$onToggleTheme, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    List list2 = this.$tabs;
-                    Consumer1 consumer12 = this.$onTabClick;
-                    int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                    Function0 function02 = this.$indicator;
-                    NavigateAction navigateAction2 = (NavigateAction) consumer12;
-                    ComponentsKt.TabRow(list2, this.$selectedRoute, navigateAction2, this.$useScrollable, function02, composer, updateChangedFlags2);
+                    int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                    NavigateAction onTabClick = (NavigateAction) this.$onTabClick;
+                    ComponentsKt.TabRow(this.$tabs, this.$selectedRoute, onTabClick, this.$isDarkTheme, this.$onToggleTheme, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -19,9 +19,9 @@ public final class ThemeToggleContent implements Function2 {
     public final int variant;
     public final boolean $isDarkTheme;
 
-    public ThemeToggleContent(int i3, boolean z2) {
-        this.variant = i3;
-        this.$isDarkTheme = z2;
+    public ThemeToggleContent(int variant, boolean isDarkTheme) {
+        this.variant = variant;
+        this.$isDarkTheme = isDarkTheme;
     }
 
     @Override

@@ -9,27 +9,27 @@ import app.sync.Composer;
 import text.TextWeight;
 
 /**
- * Tab content: variants 0 and 2 draw the tab icon, variant 1 its label. $isDarkTheme picks the
+ * Tab content: variants 0 and 2 draw the tab icon, variant 1 its label. $selected picks the
  * selected icon or the heavy weight.
  */
 public final class ThemedLabelContent implements Function2 {
     public final int variant;
     public final NavTab $tab;
-    public final boolean $isDarkTheme;
+    public final boolean $selected;
 
     /**
      * This constructor always produces the label variant.
      */
-    public ThemedLabelContent(NavTab navTab, boolean z2) {
+    public ThemedLabelContent(NavTab tab, boolean selected) {
         this.variant = 1;
-        this.$tab = navTab;
-        this.$isDarkTheme = z2;
+        this.$tab = tab;
+        this.$selected = selected;
     }
 
-    public ThemedLabelContent(boolean z2, NavTab navTab, int i3) {
-        this.variant = i3;
-        this.$isDarkTheme = z2;
-        this.$tab = navTab;
+    public ThemedLabelContent(boolean selected, NavTab tab, int variant) {
+        this.variant = variant;
+        this.$selected = selected;
+        this.$tab = tab;
     }
 
     @Override
@@ -41,9 +41,8 @@ public final class ThemedLabelContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean z2 = this.$isDarkTheme;
-                        NavTab navTab = this.$tab;
-                        IconKt.Icon(z2 ? navTab.selectedIcon : navTab.unselectedIcon, navTab.label, null, 0L, composer, 0, 12);
+                        NavTab tab = this.$tab;
+                        IconKt.Icon(this.$selected ? tab.selectedIcon : tab.unselectedIcon, tab.label, null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +53,7 @@ public final class ThemedLabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Label text at size 12; the 3072 flag matches the explicit size argument.
-                        TextKt.Text(this.$tab.label, null, 0L, ComponentsKt.dp(12), null, this.$isDarkTheme ? TextWeight.heavy : TextWeight.normal, null, 0L, null, null, 0L,
+                        TextKt.Text(this.$tab.label, null, 0L, ComponentsKt.dp(12), null, this.$selected ? TextWeight.heavy : TextWeight.normal, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
                     }
                     return Unit.INSTANCE;
@@ -65,9 +64,8 @@ public final class ThemedLabelContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean z3 = this.$isDarkTheme;
-                        NavTab navTab2 = this.$tab;
-                        IconKt.Icon(z3 ? navTab2.selectedIcon : navTab2.unselectedIcon, navTab2.label, null, 0L, composer, 0, 12);
+                        NavTab tab = this.$tab;
+                        IconKt.Icon(this.$selected ? tab.selectedIcon : tab.unselectedIcon, tab.label, null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,28 +12,26 @@ import sync.ComposerKt;
  * Replays a TitledComposable call on recomposition with the captured arguments.
  */
 public final class TitledComposable implements Function2 {
-    public final String $largeText;
-    public final Function0 $actionLabel;
-    public final Function3 $content;
-    public final int $icon;
-    public final int $smallText;
+    public final String $title;
+    public final Function0 $onBack;
+    public final Function3 $actions;
+    public final int $$changed;
+    public final int $$default;
 
-    public TitledComposable(String str, Function0 function0, Function3 function3, int i3, int i4) {
-        this.$largeText = str;
-        this.$actionLabel = function0;
-        this.$content = function3;
-        this.$icon = i3;
-        this.$smallText = i4;
+    public TitledComposable(String title, Function0 onBack, Function3 actions, int changed, int defaults) {
+        this.$title = title;
+        this.$onBack = onBack;
+        this.$actions = actions;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        String str = this.$largeText;
-        // The field named $icon carries the changed flags and $smallText the defaults mask;
-        // forcing bit 1 makes the call recompose.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$icon | 1);
-        ComponentsKt.TitledComposable(str, this.$actionLabel, this.$content, composer, updateChangedFlags, this.$smallText);
+        // Forcing bit 1 makes the call recompose.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        ComponentsKt.TitledComposable(this.$title, this.$onBack, this.$actions, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }
