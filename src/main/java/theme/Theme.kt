@@ -9,12 +9,12 @@ typealias ButtonVariant = app.navigation.ButtonStyle
 
 /** The palette's named colours (values from app.navigation.ThemeColors). */
 object AppColors {
-    val accent = Color(ThemeColors.secondaryContainer)
-    val neutral = Color(ThemeColors.backdropTint)
-    val statusOk = Color(ThemeColors.onSurfaceMuted)
-    val statusHard = Color(ThemeColors.successTint)
-    val statusClose = Color(ThemeColors.shadowTint)
-    val avatarText = Color(ThemeColors.onPrimaryTint)
+    val accent = Color(ThemeColors.indigo600)
+    val neutral = Color(ThemeColors.slate500)
+    val statusOk = Color(ThemeColors.emerald500)
+    val statusHard = Color(ThemeColors.red500)
+    val statusClose = Color(ThemeColors.amber500)
+    val avatarText = Color(ThemeColors.white)
     val error = Color(app.navigation.AppColors.error)
 }
 

@@ -19,8 +19,8 @@ fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background
 /** The profile background: a light indigo-to-slate gradient, or the dark surfaces in the dark theme. */
 fun themeBrush(composer: Composer): Brush {
     val dark = composer.consume(LocalColorScheme).isDark
-    return if (dark) Brush.verticalGradient(listOf(Color(ThemeColors.badgeTint), Color(ThemeColors.linkTint)))
-    else Brush.verticalGradient(listOf(Color(ThemeColors.surfaceLight), Color(ThemeColors.hoverTint)))
+    return if (dark) Brush.verticalGradient(listOf(Color(ThemeColors.slate950), Color(ThemeColors.slate800)))
+    else Brush.verticalGradient(listOf(Color(ThemeColors.indigo50), Color(ThemeColors.slate50)))
 }
 
 /** Spacer(modifier) in R8's argument order. */

@@ -75,8 +75,8 @@ public final class FooterItem implements Function3 {
             // style.
             G3.b("📂", null, 0L, F2.d_2.D(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.standard));
-            G3.b("更多报告即将添加", null, ThemeColors.scrimTint, F2.d_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            G3.b("请关注后续更新", null, ThemeColors.disabledTint, F2.d_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            G3.b("更多报告即将添加", null, ThemeColors.slate400, F2.d_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            G3.b("请关注后续更新", null, ThemeColors.slate300, F2.d_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             ComposeNodes.endNode(composer, false, true, false, false);
             return Unit.INSTANCE;
         }

@@ -71,7 +71,7 @@ public final class RankingContent implements Function2 {
             } else {
                 R.l_2 padded = androidx.compose.foundation.layout.b_2.i(R.i_2.b, Spacing.compact, 6);
                 x_2 headline = ((I3) composer.n(J3.a)).m;
-                G3.b("全球排名第5 · 学术准备度第4", padded, ThemeColors.inverseSurface, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 197046, 0, 65496);
+                G3.b("全球排名第5 · 学术准备度第4", padded, ThemeColors.emerald600, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 197046, 0, 65496);
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
@@ -89,7 +89,7 @@ public final class RankingContent implements Function2 {
                 G3.b("89个经济体 · 62页", null, ((r0_2) composer2.n(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 6, 0, 65530);
                 SpacerUtils.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Rounded card that shows the headline ranking
-                T2.a(null, u.e_2.a(gap), ThemeColors.outlineVariant, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer2, 12583296, 121);
+                T2.a(null, u.e_2.a(gap), ThemeColors.emerald50, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer2, 12583296, 121);
             }
             return Unit.INSTANCE;
         } else if (i == 2) {
@@ -143,7 +143,7 @@ public final class RankingContent implements Function2 {
                 b1_2 typographyLocal = J3.a;
                 x_2 label = ((I3) composer3.n(typographyLocal)).n;
                 y0.k_2 bold = y0.k_2.n;
-                long headerColor = ThemeColors.backdropTint;
+                long headerColor = ThemeColors.slate500;
                 G3.b("排名", rankWeight, headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer3, 196998, 0, 65496);
                 G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer3.n(typographyLocal)).n, composer3, 196998, 0, 65496);
                 R.l_2 totalWeight = rowScope.a(modifier, 1.0f, true);
@@ -203,11 +203,11 @@ public final class RankingContent implements Function2 {
                     // The highlighted row switches weight and color for all three cells; each cell
                     // repeats the same choice.
                     y0.k_2 fontWeight = z ? y0.k_2.n : y0.k_2.k;
-                    G3.b(valueOf, rankCell, z ? ThemeColors.secondaryContainer : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer3, 0, 0, 65496);
+                    G3.b(valueOf, rankCell, z ? ThemeColors.indigo600 : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer3, 0, 0, 65496);
                     R.l_2 nameCell = rowScope.a(modifier, 2.0f, true);
                     x_2 nameStyle = ((I3) composer3.n(rowTypography)).k;
                     y0.k_2 nameWeight = z ? y0.k_2.n : y0.k_2.k;
-                    long nameColor = z ? ThemeColors.secondaryContainer : s_2.f;
+                    long nameColor = z ? ThemeColors.indigo600 : s_2.f;
                     G3.b(rankEntry.countryName, nameCell, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer3, 0, 0, 65496);
                     // Scores show with one decimal, so 87.46 displays as 87.5; the formatting
                     // follows the default locale.
@@ -215,7 +215,7 @@ public final class RankingContent implements Function2 {
                     R.l_2 weight = rowScope.a(modifier, 1.0f, true);
                     x_2 textStyle = ((I3) composer3.n(rowTypography)).k;
                     y0.k_2 scoreWeight = z ? y0.k_2.n : y0.k_2.k;
-                    G3.b(format, weight, z ? ThemeColors.secondaryContainer : s_2.f, 0L, null, scoreWeight, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 64984);
+                    G3.b(format, weight, z ? ThemeColors.indigo600 : s_2.f, 0L, null, scoreWeight, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 64984);
                     ComposeNodes.endNode(composer3, false, true, false, false);
                     // This group wraps the optional divider so the group structure stays the same
                     // whether or not the divider is emitted.
@@ -223,7 +223,7 @@ public final class RankingContent implements Function2 {
                     // Divider between rows, not after the last one
                     if (index < CollectionsKt.getLastIndex(ScoreboardContent.rankings)) {
                         // The divider is 0.5 high and inset horizontally by the compact spacing.
-                        p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), compact, 0.0f, 2), (float) 0.5), ThemeColors.focusTint, shape), composer3, 6);
+                        p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), compact, 0.0f, 2), (float) 0.5), ThemeColors.slate200, shape), composer3, 6);
                     }
                     composer3.u(false);
                     index = nextIndex;
@@ -303,7 +303,7 @@ public final class RankingContent implements Function2 {
                     String valueOf2 = String.valueOf(nextIndex2);
                     b1_2 typographyLocal = J3.a;
                     x_2 caption = ((I3) composer4.n(typographyLocal)).o;
-                    G3.b(valueOf2, null, ThemeColors.onPrimaryTint, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer4, 196992, 0, 65498);
+                    G3.b(valueOf2, null, ThemeColors.white, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer4, 196992, 0, 65498);
                     ComposeNodes.endNode(composer4, false, true, false, false);
                     SpacerUtils.spacer(composer4, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.standard));
                     x_2 body = ((I3) composer4.n(typographyLocal)).k;

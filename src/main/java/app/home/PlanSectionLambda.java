@@ -34,7 +34,7 @@ public final class PlanSectionLambda implements Function2 {
             HomeSections.planSpacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             // Items are numbered 1 to 3. Only the first passes true; the other two pass false.
             HomeSections.planItem(1, "GPA冲刺", "89.6 → 90+", "进行中", true, composer, 28086);
-            long dividerColor = ThemeColors.dividerTint;
+            long dividerColor = ThemeColors.amber600;
             float dividerThickness = ThemeSpacing.hairline;
             // Both dividers share thickness and color, so the three items look evenly separated.
             Dividers.divider(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, spacing, 1), dividerThickness, dividerColor, composer, 438, 0);

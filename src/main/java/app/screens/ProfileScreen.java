@@ -190,10 +190,10 @@ public final class ProfileScreen implements Function3 {
                 // Scores are formatted to one decimal place, for example 6.75 shows as "6.8" under
                 // HALF_UP. The result depends on the default locale, so some locales print a
                 // comma.
-                ComposeUtilsKt.TitleSubtitle(row, "GPA", String.format("%.1f", Arrays.copyOf(args, 1)), ThemeColors.secondaryContainer, composer, 3120);
+                ComposeUtilsKt.TitleSubtitle(row, "GPA", String.format("%.1f", Arrays.copyOf(args, 1)), ThemeColors.indigo600, composer, 3120);
                 ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "雅思总分",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsTotal)}, 1)),
-                        ThemeColors.onSurfaceMuted, composer, 3120);
+                        ThemeColors.emerald500, composer, 3120);
                 // This closes the row's node and its groups. The row must be fully closed before
                 // the next row starts, or the slot table nesting breaks.
                 ComposeFns.endNodeGroups(composer, false, true, false, false);
@@ -225,11 +225,11 @@ public final class ProfileScreen implements Function3 {
                 ComposeFns.materialize(0, materialize3, new ComposeBlock(composer), composer, 2058660585);
                 Modifier row3 = rowScope.weight(modifier, 1.0F, true);
                 String returnValue3 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsListening)}, 1));
-                long shadowTint = ThemeColors.shadowTint;
-                ComposeUtilsKt.TitleSubtitle(row3, "听力", returnValue3, shadowTint, composer, 3120);
+                long amber500 = ThemeColors.amber500;
+                ComposeUtilsKt.TitleSubtitle(row3, "听力", returnValue3, amber500, composer, 3120);
                 ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "阅读",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsReading)}, 1)),
-                        shadowTint, composer, 3120);
+                        amber500, composer, 3120);
                 ComposeFns.endNodeGroups(composer, false, true, false, false);
 
                 // Third row: writing and speaking. This row is closed with explicit endGroup calls
@@ -261,10 +261,10 @@ public final class ProfileScreen implements Function3 {
                 ComposeFns.materialize(0, materialize4, new ComposeBlock(composer), composer, 2058660585);
                 ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "写作",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsWriting)}, 1)),
-                        shadowTint, composer, 3120);
+                        amber500, composer, 3120);
                 ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "口语",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsSpeaking)}, 1)),
-                        shadowTint, composer, 3120);
+                        amber500, composer, 3120);
                 composer.endGroup(false);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -363,7 +363,7 @@ public final class ProfileScreen implements Function3 {
                     boolean z3 = StringUtils.contains(str2, "最新");
                     float f1;
                     ComponentsKt.BoxedSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, 0.0F, 0.0F,
-                            z3 ? ThemeColors.outlineVariant : ThemeColors.warningTint, new PaddingValuesAll(f1 = f2, f1, f1, f1),
+                            z3 ? ThemeColors.emerald50 : ThemeColors.red50, new PaddingValuesAll(f1 = f2, f1, f1, f1),
                             ComposableLambdas.composableLambda(composer, 2038742397, new TextLabel(str2, 1, z3)), composer, 1769478, 14);
                 }
                 composer.endGroup(false);

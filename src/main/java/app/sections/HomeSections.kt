@@ -27,9 +27,9 @@ object HomeSections {
                 Text(state.displayName.ifEmpty { state.username }, fontWeight = FontWeight.SemiBold)
                 Row {
                     metric(Modifier.weight(1f), "GPA", "${state.gpa}", "目标 90+", (state.gpa / 90).toFloat().coerceAtMost(1f),
-                        ThemeColors.secondaryContainer)
+                        ThemeColors.indigo600)
                     metric(Modifier.weight(1f), "雅思", "${state.ieltsTotal}", "目标 6.5", (state.ieltsTotal / 6.5).toFloat().coerceAtMost(1f),
-                        ThemeColors.onSurfaceMuted)
+                        ThemeColors.emerald500)
                 }
             }
         }

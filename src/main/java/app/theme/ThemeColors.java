@@ -5,7 +5,7 @@ package app.theme;
  */
 public final class ThemeColors {
     /** Indigo 600, the brand primary. */
-    public static final long Primary = app.navigation.ThemeColors.secondaryContainer;
+    public static final long Primary = app.navigation.ThemeColors.indigo600;
 
     private ThemeColors() {}
 }

@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function3
                         null,
                         0.0F,
                         Dimens.shadowElevation,
-                        ThemeColors.surfaceLight,
+                        ThemeColors.indigo50,
                         new P_2(padding, padding, padding, padding),
                         ComposableSingletons.surfaceContent,
                         $composer,

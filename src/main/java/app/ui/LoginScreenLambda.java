@@ -233,7 +233,7 @@ public final class LoginScreenLambda implements Function2
                     G3.b(
                             "GPA / \u96c5\u601d / \u9636\u6bb5\u89c4\u5212",
                             null,
-                            ThemeColors.backdropTint,
+                            ThemeColors.slate500,
                             0L,
                             null,
                             null,

@@ -82,7 +82,7 @@ public final class ReportList implements Function3 {
         }
         ComposeGroups.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, Dimens.gapMedium));
-        long dividerColor = ThemeColors.focusTint;
+        long dividerColor = ThemeColors.slate200;
         SyncState.divider(null, Dimens.dividerThickness, dividerColor, composer, 432, 1);
         UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, Dimens.gapSmall));
         // Loop group allows the item count to change between compositions.

@@ -85,7 +85,7 @@ public final class ReportScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 SchoolEntry entry = (SchoolEntry) obj4;
                 // Details text sits 4 below the block above it, in the selected tint at 12sp.
-                TextKt.text(entry.details, PaddingKt.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.selectedTint, CommonUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.text(entry.details, PaddingKt.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.slate600, CommonUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 return unit;
             case 1:
                 RowScope topBarScope = (RowScope) obj;
@@ -190,10 +190,10 @@ public final class ReportScreenContent implements Function3 {
                     CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, RankingComposables.summaryLambda, composer, 1572870, 62);
                     CommonUi.sectionTitle("四大维度评估", null, composer, 6);
                     // Score values are fixed strings here, not computed from data.
-                    ScoreboardContent.showScoreCard("学术准备度", "89", "/100", ThemeColors.secondaryContainer, composer, 3510);
-                    ScoreboardContent.showScoreCard("经济转型", "78", "/100", ThemeColors.onSurfaceMuted, composer, 3510);
-                    ScoreboardContent.showScoreCard("就业匹配", "76", "/100", ThemeColors.shadowTint, composer, 3510);
-                    ScoreboardContent.showScoreCard("技能缺口分析", "AI技能缺口突出", "", ThemeColors.successTint, composer, 3510);
+                    ScoreboardContent.showScoreCard("学术准备度", "89", "/100", ThemeColors.indigo600, composer, 3510);
+                    ScoreboardContent.showScoreCard("经济转型", "78", "/100", ThemeColors.emerald500, composer, 3510);
+                    ScoreboardContent.showScoreCard("就业匹配", "76", "/100", ThemeColors.amber500, composer, 3510);
+                    ScoreboardContent.showScoreCard("技能缺口分析", "AI技能缺口突出", "", ThemeColors.red500, composer, 3510);
                     CommonUi.sectionTitle("全球 TOP 10", null, composer, 6);
                     CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, new PaddingValuesAll(0, 0, 0, 0), RankingComposables.tableLambda, composer, 1769478, 30);
                     CommonUi.sectionTitle("加拿大深度分析", null, composer, 6);

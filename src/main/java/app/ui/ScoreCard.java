@@ -222,7 +222,7 @@ public final class ScoreCard implements Function2 {
             MutableState expandedState = this.expanded;
             if (length > 0) {
                 long summarySize = CommonUi.sp(11);
-                long summaryColor = ThemeColors.scrimTint;
+                long summaryColor = ThemeColors.slate400;
                 // Collapsed summary shows 2 lines; expanded removes the limit.
                 int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
                 TextKt.text(entry.summary, null, summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer, 3456, 48, 120818);

@@ -172,7 +172,7 @@ public final class ChatContentLambda implements Callable3 {
                         // its own group so that toggling it does not shift the slots of the
                         // content that follows.
                         if (((ChatUiState) uiState.getValue()).error != null) {
-                            Surfaces.surface(SizeKt.c(modifier, 1.0F), null, ThemeColors.errorContainer, 0L, 0.0F,
+                            Surfaces.surface(SizeKt.c(modifier, 1.0F), null, ThemeColors.indigo950, 0L, 0.0F,
                                     0.0F, null, ComposableBlocks.composable(composer, 1375839080,
                                             new ChatBarContent((MutableObservedState) uiState, 1)),
                                     composer, 12583302, 122);
