@@ -108,12 +108,12 @@ fun AppDialog(
 fun TitleBar(
     title: String,
     onBack: (() -> Unit)? = null,
-    actions: @Composable RowScope.() -> Unit = { ComposableLambdas.primaryLambda.invoke(this, currentComposer, 0) }
+    actions: @Composable RowScope.() -> Unit = { ComposableLambdas.emptyActions.invoke(this, currentComposer, 0) }
 ) {
     TopAppBar(
         title = { Text(title, fontWeight = FontWeight.SemiBold) },
         navigationIcon = {
-            if (onBack != null) IconButton(onBack) { ComposableLambdas.dangerLambda.invoke(currentComposer, 0) }
+            if (onBack != null) IconButton(onBack) { ComposableLambdas.backIcon.invoke(currentComposer, 0) }
         },
         actions = actions
     )

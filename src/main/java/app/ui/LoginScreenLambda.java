@@ -60,7 +60,7 @@ public final class LoginScreenLambda implements Function2
                 if ((((Number) p2).intValue() & 0xB) != 0x2
                         || !composer.C())
                 {
-                    ComposeComponents.sectionCard(
+                    ComposeComponents.titleBar(
                             "\u5f55\u53d6\u5bf9\u7167\u8868",
                             action,
                             null,
@@ -97,7 +97,7 @@ public final class LoginScreenLambda implements Function2
                 if ((((Number) p2).intValue() & 0xB) != 0x2
                         || !composer.C())
                 {
-                    ComposeComponents.sectionCard(
+                    ComposeComponents.titleBar(
                             "\u62a5\u544a\u8be6\u60c5",
                             action,
                             null,
@@ -458,7 +458,7 @@ public final class LoginScreenLambda implements Function2
                     // With no action nothing is emitted, yet the call still counts as composed.
                     if (action != null)
                     {
-                        y0_2.e(action, null, false, null, null, ComposableLambdas.dangerLambda, composer, 196608);
+                        y0_2.e(action, null, false, null, null, ComposableLambdas.backIcon, composer, 196608);
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

@@ -39,7 +39,7 @@ object ComposeComponents {
     /** The top bar (components.TitleBar) with its title and back action; mask bit 4 = the default actions. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun sectionCard(title: String, onBack: Function0<Unit>?, actions: Any?, composer: Composer, changed: Int, mask: Int) {
+    fun titleBar(title: String, onBack: Function0<Unit>?, actions: Any?, composer: Composer, changed: Int, mask: Int) {
         val bar: @Composable () -> Unit = { TitleBar(title, onBack) }
         (bar as (Composer, Int) -> Unit)(composer, 1)
     }
