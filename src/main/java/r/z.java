@@ -4,14 +4,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Room's open-helper delegate for AppDatabase_Impl: creates the tables EntityInsertionAdapter
- * writes. R8 merged into it the Retrofit converter's serializer, so a_3 holds the owner: the
+ * writes. R8 merged into it the Retrofit converter's serializer, so owner holds the
  * database for the delegate, the Json format for the converter (DatabaseHelper.convert).
  */
 public final class z {
-    public final Object a_3;
+    public final Object owner;
 
-    public z(Object a_3) {
-        this.a_3 = a_3;
+    public z(Object owner) {
+        this.owner = owner;
     }
 
     public void createAllTables(SQLiteDatabase db) {

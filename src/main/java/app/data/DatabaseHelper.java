@@ -84,7 +84,7 @@ public final class DatabaseHelper implements n_2 {
         z serializer = (z) this.third;
         p_2 contentType = (p_2) this.first;
         KSerializer saver = (KSerializer) this.second;
-        u2.c_2 format = (u2.c_2) serializer.a_3;
+        u2.c_2 format = (u2.c_2) serializer.owner;
         B2.p_2 writer = new B2.p_2(6);
         // Reuse a pooled char buffer when one is available.
         v2.c_2 pool = v2.b_2.c;
