@@ -3,11 +3,6 @@
 
 package app.compose
 
-import android.database.sqlite.SQLiteDatabase
-import android.os.Build
-import android.util.SparseArray
-import android.view.KeyEvent
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -38,10 +33,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -64,8 +57,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import components.AppButton
 import components.AppCard
 import components.AppDialog
-import java.lang.ref.WeakReference
-import java.util.LinkedHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
@@ -78,8 +69,6 @@ import matching.MatchViewModel
 import model.MatchEntry
 import model.MatchGroup
 import navigation.AppNavigator
-import okio.Buffer
-import okio.ByteString
 import profile.ProfileCallbacks
 import profile.ProfileContent
 import profile.ProfileEditSheet
