@@ -20,7 +20,7 @@ public final class FontScaleConverter implements ScaleConverter {
             valid = false;
         }
         if (!valid) {
-            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+            throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         // The arrays are kept as given, so later changes by the caller show up in conversions.
         this.fromSpValues = fromSpValues;
@@ -50,8 +50,7 @@ public final class FontScaleConverter implements ScaleConverter {
         // are equal.
         if (obj instanceof FontScaleConverter) {
             FontScaleConverter other = (FontScaleConverter) obj;
-            float[] otherFrom = other.fromSpValues;
-            return Arrays.equals(this.fromSpValues, otherFrom) && Arrays.equals(this.toDpValues, other.toDpValues);
+            return Arrays.equals(this.fromSpValues, other.fromSpValues) && Arrays.equals(this.toDpValues, other.toDpValues);
         } else {
             return false;
         }

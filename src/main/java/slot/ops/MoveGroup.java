@@ -22,12 +22,12 @@ public final class MoveGroup extends SlotOperation {
         // Group and slot records are shifted in place, which is not allowed while an insertion is
         // open.
         if (writer.insertCount != 0) {
-            ComposerUtils.fail("Cannot move a group while inserting".toString());
+            ComposerUtils.fail("Cannot move a group while inserting");
             throw null;
         }
         // A negative offset fails. Zero means the group is already in place, so nothing is done.
         if (offset < 0) {
-            ComposerUtils.fail("Parameter offset is out of bounds".toString());
+            ComposerUtils.fail("Parameter offset is out of bounds");
             throw null;
         }
         if (offset != 0) {
@@ -41,7 +41,7 @@ public final class MoveGroup extends SlotOperation {
             for (; offset > 0; offset--) {
                 groupToMove += ComposerUtils.groupSize(writer.groups, writer.dataIndexOf(groupToMove));
                 if (groupToMove > parentEnd) {
-                    ComposerUtils.fail("Parameter offset is out of bounds".toString());
+                    ComposerUtils.fail("Parameter offset is out of bounds");
                     throw null;
                 }
             }
@@ -115,7 +115,7 @@ public final class MoveGroup extends SlotOperation {
             // Every anchor in the old range was re-homed above, so removing any here means one was
             // missed.
             if (writer.removeAnchorsIn(sourceGroup, moveLen)) {
-                ComposerUtils.fail("Unexpectedly removed anchors".toString());
+                ComposerUtils.fail("Unexpectedly removed anchors");
                 throw null;
             }
             writer.recordMove(parent, writer.currentGroupEnd, current);

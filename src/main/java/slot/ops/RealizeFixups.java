@@ -25,7 +25,7 @@ public final class RealizeFixups extends SlotOperation {
             // Every insertNode() must have a matching endNodeInsert(). Operations still pending
             // mean the list is incomplete, so realization is refused.
             if (!fixups.pendingOperations.isEmpty()) {
-                ComposerUtils.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?".toString());
+                ComposerUtils.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
                 throw null;
             }
             fixups.operations.realize(applier, fixupWriter, rememberManager);

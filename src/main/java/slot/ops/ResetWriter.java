@@ -15,7 +15,7 @@ public final class ResetWriter extends SlotOperation {
     public final void apply(OperationArgs args, ComposeUiNodeFactory applier, SlotWriter writer, RememberManager rememberManager) {
         // A reset while insertCount is nonzero would leave the insertion open, so it fails.
         if (writer.insertCount != 0) {
-            ComposerUtils.fail("Cannot reset when inserting".toString());
+            ComposerUtils.fail("Cannot reset when inserting");
             throw null;
         }
         // Pending state is cleared before the position fields are reset.
