@@ -178,11 +178,6 @@ class BlockFunction(
                     p1.i = p1.i or 16384
                     p1.x = clip
                 }
-                // The render effect is always null here, so bit 131072 is never set by this block.
-                val renderEffect = null
-                if (renderEffect != null) {
-                    p1.i = p1.i or 131072
-                }
                 val ambientShadowColor = captured.I
                 // Colors and the compositing strategy are compared through helper functions rather
                 // than with != because they are packed values.

@@ -14,14 +14,14 @@ public final class ColorProvider extends Lambda implements Function3 {
     public final FieldColors colors;
     public final boolean enabled;
     public final boolean checked;
-    public final InteractionSource typography;
+    public final InteractionSource interactionSource;
 
-    public ColorProvider(FieldColors colors, boolean enabled, boolean checked, InteractionSource typography) {
+    public ColorProvider(FieldColors colors, boolean enabled, boolean checked, InteractionSource interactionSource) {
         super(3);
         this.colors = colors;
         this.enabled = enabled;
         this.checked = checked;
-        this.typography = typography;
+        this.interactionSource = interactionSource;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class ColorProvider extends Lambda implements Function3 {
         colors.getClass();
         c.startReplaceGroup(1167161306);
         // Focus is collected even when disabled, so the same composable calls run in every state.
-        MutableState innerChecked = InteractionStates.collectIsFocusedAsState(this.typography, c, 0);
+        MutableState focused = InteractionStates.collectIsFocusedAsState(this.interactionSource, c, 0);
         // Disabled wins over everything. Otherwise checked gives errorColor, and only then does
         // focus choose between focused and unfocused.
-        long checkedColor = this.enabled
-                ? this.checked ? colors.errorColor : ((Boolean) innerChecked.getValue()).booleanValue() ? colors.focusedColor : colors.unfocusedColor
+        long targetColor = this.enabled
+                ? this.checked ? colors.errorColor : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedColor : colors.unfocusedColor
                 : colors.disabledColor;
         // The chosen color goes through rememberUpdatedState and is read back from that state.
-        MutableState stateColor = ComposeRuntime.rememberUpdatedState(new ColorValue(checkedColor), c);
+        MutableState stateColor = ComposeRuntime.rememberUpdatedState(new ColorValue(targetColor), c);
         c.endGroup(false);
         long color = ((ColorValue) stateColor.getValue()).value;
         c.endGroup(false);

@@ -27,17 +27,17 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean checked;
-    public final InteractionSource colors;
-    public final PaddingValues shape;
-    public final FieldColors elevation;
-    public final Function2 interactionSource;
+    public final InteractionSource interactionSource;
+    public final PaddingValues contentPadding;
+    public final FieldColors colors;
+    public final Function2 container;
     public final int changed;
     public final int changedMask;
 
     public ComposableCallLambda(String title, Function2 leadingContent, TextStyle typography, Function2 startContent, Function2 endContent,
                                 Function2 supportingContent, Function2 overlineContent, Function2 trailingContent, Function2 iconContent,
-                                Function2 actionContent, boolean enabled, boolean selected, boolean checked, InteractionSource colors, PaddingValues shape,
-                                FieldColors elevation, Function2 interactionSource, int changed, int changedMask) {
+                                Function2 actionContent, boolean enabled, boolean selected, boolean checked, InteractionSource interactionSource, PaddingValues contentPadding,
+                                FieldColors colors, Function2 container, int changed, int changedMask) {
         super(2);
         this.title = title;
         this.leadingContent = leadingContent;
@@ -52,10 +52,10 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         this.enabled = enabled;
         this.selected = selected;
         this.checked = checked;
-        this.colors = colors;
-        this.shape = shape;
-        this.elevation = elevation;
         this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+        this.colors = colors;
+        this.container = container;
         this.changed = changed;
         this.changedMask = changedMask;
     }
@@ -68,8 +68,8 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         // updateChangedFlags.
         int i = ComposeRuntime.updateChangedFlags(this.changed | 1);
         int i2 = ComposeRuntime.updateChangedFlags(this.changedMask);
-        InteractionSource colors = this.colors;
-        PaddingValues shape = this.shape;
+        InteractionSource interactionSource = this.interactionSource;
+        PaddingValues contentPadding = this.contentPadding;
         String title = this.title;
         Function2 leadingContent = this.leadingContent;
         TextStyle typography = this.typography;
@@ -83,10 +83,10 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         boolean checked = this.checked;
-        // decorationBox takes these in a different order from the fields. Flags, elevation and the
-        // composer come first, and title follows interactionSource. Arguments match by position,
+        // decorationBox takes these in a different order from the fields. Flags, colors and the
+        // composer come first, and title follows container. Arguments match by position,
         // so keep this order.
-        FieldDecoration.decorationBox(i, i2, this.elevation, c, leadingContent, startContent, endContent, supportingContent, overlineContent, trailingContent, iconContent, actionContent, this.interactionSource, title, colors, shape, typography, enabled, selected, checked);
+        FieldDecoration.decorationBox(i, i2, this.colors, c, leadingContent, startContent, endContent, supportingContent, overlineContent, trailingContent, iconContent, actionContent, this.container, title, interactionSource, contentPadding, typography, enabled, selected, checked);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.Modifier;
  * Holds the arguments of ScaffoldLayouts.scaffold so the call can be replayed with a composer.
  */
 public final class ComposableLambdaWithArgs extends Lambda implements Function2 {
-    public final Modifier layoutState;
+    public final Modifier modifier;
     public final Function2 leadingSlot;
     public final Function2 titleSlot;
     public final Function2 bodySlot;
@@ -22,17 +22,17 @@ public final class ComposableLambdaWithArgs extends Lambda implements Function2 
     public final int variant;
     public final long startOffset;
     public final long endOffset;
-    public final Insets shapeProvider;
-    public final Function3 animationSpec;
+    public final Insets windowInsets;
+    public final Function3 content;
     public final int changed;
     public final int changedMask;
 
-    public ComposableLambdaWithArgs(Modifier layoutState, Function2 leadingSlot, Function2 titleSlot,
+    public ComposableLambdaWithArgs(Modifier modifier, Function2 leadingSlot, Function2 titleSlot,
                                     Function2 bodySlot, Function2 actionSlot, int variant, long startOffset,
-                                    long endOffset, Insets shapeProvider, ComposableLambda animationSpec,
+                                    long endOffset, Insets windowInsets, ComposableLambda content,
                                     int changed, int changedMask) {
         super(2);
-        this.layoutState = layoutState;
+        this.modifier = modifier;
         this.leadingSlot = leadingSlot;
         this.titleSlot = titleSlot;
         this.bodySlot = bodySlot;
@@ -40,8 +40,8 @@ public final class ComposableLambdaWithArgs extends Lambda implements Function2 
         this.variant = variant;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
-        this.shapeProvider = shapeProvider;
-        this.animationSpec = animationSpec;
+        this.windowInsets = windowInsets;
+        this.content = content;
         this.changed = changed;
         this.changedMask = changedMask;
     }
@@ -54,7 +54,7 @@ public final class ComposableLambdaWithArgs extends Lambda implements Function2 
         // unlike in ComposableCallLambda.
         int i = ComposeRuntime.updateChangedFlags(this.changed | 1);
         int i2 = this.changedMask;
-        ScaffoldLayouts.scaffold(this.layoutState, this.leadingSlot, this.titleSlot, this.bodySlot, this.actionSlot, this.variant, this.startOffset, this.endOffset, this.shapeProvider, (ComposableLambda) this.animationSpec, c, i, i2);
+        ScaffoldLayouts.scaffold(this.modifier, this.leadingSlot, this.titleSlot, this.bodySlot, this.actionSlot, this.variant, this.startOffset, this.endOffset, this.windowInsets, (ComposableLambda) this.content, c, i, i2);
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda fourthLambda;
 
     static {
-        SingletonLambda composable1 = SingletonLambda.first;
         // All four instances are built once during class initialisation, each with its own fixed
         // integer and false.
-        firstLambda = new ComposableLambda(1519764251, composable1, false);
-        SingletonLambda composable2 = SingletonLambda.second;
-        secondLambda = new ComposableLambda(836907051, composable2, false);
-        SingletonLambda composable3 = SingletonLambda.third;
-        thirdLambda = new ComposableLambda(-297736342, composable3, false);
-        SingletonLambda composable4 = SingletonLambda.fourth;
-        fourthLambda = new ComposableLambda(1545895435, composable4, false);
+        firstLambda = new ComposableLambda(1519764251, SingletonLambda.first, false);
+        secondLambda = new ComposableLambda(836907051, SingletonLambda.second, false);
+        thirdLambda = new ComposableLambda(-297736342, SingletonLambda.third, false);
+        fourthLambda = new ComposableLambda(1545895435, SingletonLambda.fourth, false);
     }
 }

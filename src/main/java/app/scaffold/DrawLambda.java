@@ -18,17 +18,17 @@ import app.util.Ranges;
 // Shared lambda for drawing and placement; kind selects the body that runs.
 public final class DrawLambda extends Lambda implements Consumer1 {
     /**
-     * strokeWidth is a packed long whose use depends on kind. Kind 0 passes it to drawRect, kind 1
+     * packedValue is a packed long whose use depends on kind. Kind 0 passes it to drawRect, kind 1
      * reads it as a packed size, and any other kind uses it as the placement offset.
      */
     public final int kind;
     public final Object source;
-    public final long strokeWidth;
+    public final long packedValue;
 
-    public DrawLambda(Object source, int kind, long strokeWidth) {
+    public DrawLambda(Object source, int kind, long packedValue) {
         super(1);
         this.kind = kind;
-        this.strokeWidth = strokeWidth;
+        this.packedValue = packedValue;
         this.source = source;
     }
 
@@ -39,7 +39,7 @@ public final class DrawLambda extends Lambda implements Consumer1 {
         super(1);
         this.kind = 2;
         this.source = item;
-        this.strokeWidth = offset;
+        this.packedValue = offset;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class DrawLambda extends Lambda implements Consumer1 {
             case 0: {
                 DrawScope drawScope = (DrawScope) receiver;
                 float progress = ((Number) ((MutableState) this.source).getValue()).floatValue();
-                DrawScope.drawRect(drawScope, this.strokeWidth, 0L, 0L, progress, 118);
+                DrawScope.drawRect(drawScope, this.packedValue, 0L, 0L, progress, 118);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ContentDrawScope drawScope = (ContentDrawScope) receiver;
-                long strokeWidth = this.strokeWidth;
-                float width = PackedSize.width(strokeWidth);
+                long packedSize = this.packedValue;
+                float width = PackedSize.width(packedSize);
                 // A width of zero or less skips clipping and draws the content unchanged.
                 if (width > 0.0f) {
                     float thickness = drawScope.toPx(OutlineDefaults.labelGap);
@@ -83,7 +83,7 @@ public final class DrawLambda extends Lambda implements Consumer1 {
                             break;
                     }
                     // The clip spans half the packed height above and below y = 0.
-                    float middle = PackedSize.height(strokeWidth) / 2.0f;
+                    float middle = PackedSize.height(packedSize) / 2.0f;
                     DrawContext bufferScope = drawScope.canvasScope.drawContext;
                     long size = bufferScope.getSize();
                     // Save and restore bracket only the content draw, so the clip ends with it.
@@ -100,8 +100,7 @@ public final class DrawLambda extends Lambda implements Consumer1 {
             }
             default: {
                 ItemScope itemScope = (ItemScope) receiver;
-                long size = this.strokeWidth;
-                ItemScope.placeRelative(itemScope, (LazyItem) this.source, size);
+                ItemScope.placeRelative(itemScope, (LazyItem) this.source, this.packedValue);
                 return Unit.INSTANCE;
             }
         }

@@ -133,12 +133,12 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
                 return new PopupWindowDisposer(popupLayout, 0);
             }
             case 1: {
-                Insets newShape = (Insets) input;
+                Insets newInsets = (Insets) input;
                 ScaffoldInsetsState state = (ScaffoldInsetsState) receiver;
-                Insets defaultShape = (Insets) captured;
+                Insets defaultInsets = (Insets) captured;
                 // The stored insets are always the captured default combined with the new value,
                 // never the new value alone.
-                state.insets.setValue(new CombinedInsets(defaultShape, newShape));
+                state.insets.setValue(new CombinedInsets(defaultInsets, newInsets));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -170,13 +170,13 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
             }
             case 4: {
                 Throwable it = (Throwable) input;
-                RecompositionScheduler platform = (RecompositionScheduler) receiver;
+                RecompositionScheduler recomposer = (RecompositionScheduler) receiver;
                 Throwable prevException = (Throwable) captured;
                 // closeCause becomes the captured exception. The completion cause is attached as
                 // suppressed unless it is null or a CancellationException. With no captured
                 // exception, closeCause is null even if the completion cause is not. The state
                 // moves to ShutDown in every path.
-                synchronized (platform.stateLock) {
+                synchronized (recomposer.stateLock) {
                     Throwable exception = prevException;
                     if (prevException != null) {
                         if (it != null) {
@@ -190,8 +190,8 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
                     } else {
                         exception = null;
                     }
-                    platform.closeCause = exception;
-                    platform.stateFlow.updateState(null, SchedulerState.ShutDown);
+                    recomposer.closeCause = exception;
+                    recomposer.stateFlow.updateState(null, SchedulerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,9 +201,9 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
                 // The read is always recorded; adding to the set only happens when a set is
                 // captured.
                 layoutCoordinates.recordRead(value);
-                ValueSet list = (ValueSet) captured;
-                if (list != null) {
-                    list.add(value);
+                ValueSet readSet = (ValueSet) captured;
+                if (readSet != null) {
+                    readSet.add(value);
                 }
                 return Unit.INSTANCE;
             }
@@ -277,7 +277,7 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
                         int graphId = DestinationGraph.GRAPH_MARKER;
                         DestinationGraph graph = navController.graph;
                         if (graph == null) {
-                            throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                         }
                         navOptionsBuilder.popUpToId = NavGraphs.findStartDestination(graph).id;
                         navOptionsBuilder.inclusive = false;
@@ -332,18 +332,18 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
             }
             case 14: {
                 TransitionSegment transition = (TransitionSegment) input;
-                ContentTransitionScope sourceAnim = (ContentTransitionScope) receiver;
+                ContentTransitionScope scope = (ContentTransitionScope) receiver;
                 // A missing size entry for either state falls back to packed value 0L. With no
                 // SizeTransform, or if its spec function returns null, the default spring is used.
-                MutableState initialSize = (MutableState) sourceAnim.targetSizeMap.get(transition.initialState());
+                MutableState initialSize = (MutableState) scope.targetSizeMap.get(transition.initialState());
                 long initialPackedValue = initialSize != null ? ((IntSize) initialSize.getValue()).packedValue : 0L;
-                MutableState targetSize = (MutableState) sourceAnim.targetSizeMap.get(transition.targetState());
+                MutableState targetSize = (MutableState) scope.targetSizeMap.get(transition.targetState());
                 long targetPackedValue = targetSize != null ? ((IntSize) targetSize.getValue()).packedValue : 0L;
-                SizeTransform animationSpec = (SizeTransform) ((SizeTransformHolder) captured).sizeTransform.getValue();
-                if (animationSpec != null) {
+                SizeTransform transform = (SizeTransform) ((SizeTransformHolder) captured).sizeTransform.getValue();
+                if (transform != null) {
                     IntSize initialSizeVal = new IntSize(initialPackedValue);
                     IntSize targetSizeVal = new IntSize(targetPackedValue);
-                    AnimationSpec spec = (AnimationSpec) animationSpec.sizeAnimationSpec.invoke(initialSizeVal, targetSizeVal);
+                    AnimationSpec spec = (AnimationSpec) transform.sizeAnimationSpec.invoke(initialSizeVal, targetSizeVal);
                     return spec != null ? spec : AnimationSpecs.springWithDefaults(0.0f, 7, null);
                 }
                 return AnimationSpecs.springWithDefaults(0.0f, 7, null);
@@ -361,8 +361,8 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
             case 16: {
                 AnimationScope scope = (AnimationScope) input;
                 Object animatedValue = scope.valueState.getValue();
-                TwoWayConverter config = (TwoWayConverter) captured;
-                Object typedValue = config.convertFromVector.invoke(scope.velocity);
+                TwoWayConverter converter = (TwoWayConverter) captured;
+                Object typedValue = converter.convertFromVector.invoke(scope.velocity);
                 ((Function2) receiver).invoke(animatedValue, typedValue);
                 return Unit.INSTANCE;
             }
@@ -376,17 +376,17 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
             case 18: {
                 EffectScope disposableEffectScope = (EffectScope) input;
                 TransitionNode transition = (TransitionNode) receiver;
-                DeferredAnimation listener = (DeferredAnimation) captured;
+                DeferredAnimation animation = (DeferredAnimation) captured;
                 // Unlike kinds 17 and 19, nothing is added to the transition here; only the
                 // disposer is built.
-                return new EffectDisposer(4, transition, listener);
+                return new EffectDisposer(4, transition, animation);
             }
             case 19: {
                 EffectScope disposableEffectScope = (EffectScope) input;
                 TransitionNode transition = (TransitionNode) receiver;
-                TransitionAnimation listener = (TransitionAnimation) captured;
-                transition.animations.add(listener);
-                return new EffectDisposer(5, transition, listener);
+                TransitionAnimation animation = (TransitionAnimation) captured;
+                transition.animations.add(animation);
+                return new EffectDisposer(5, transition, animation);
             }
             case 20: {
                 ContentDrawScope drawScope = (ContentDrawScope) input;
@@ -447,14 +447,14 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
             }
             case 26: {
                 long inputOffset = ((Offset) input).packedValue;
-                ScrollingLogic coordsWrapper = (ScrollingLogic) receiver;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) receiver;
                 // With reverseDirection, the delta is negated before dispatch and the result
                 // negated back. For example, input (10, 0) dispatches (-10, 0), and a returned
                 // (-4, 0) comes out as (4, 0).
-                long adjustedInput = coordsWrapper.reverseDirection ? Offset.times(-1.0f, inputOffset) : inputOffset;
-                ScrollScope onOffsetChanged = (ScrollScope) captured;
-                long rawOffset = coordsWrapper.dispatchScroll(onOffsetChanged, adjustedInput, 2);
-                long resultOffset = coordsWrapper.reverseDirection ? Offset.times(-1.0f, rawOffset) : rawOffset;
+                long adjustedInput = scrollingLogic.reverseDirection ? Offset.times(-1.0f, inputOffset) : inputOffset;
+                ScrollScope scrollScope = (ScrollScope) captured;
+                long rawOffset = scrollingLogic.dispatchScroll(scrollScope, adjustedInput, 2);
+                long resultOffset = scrollingLogic.reverseDirection ? Offset.times(-1.0f, rawOffset) : rawOffset;
                 return new Offset(resultOffset);
             }
             case 27: {

@@ -11,8 +11,6 @@ public abstract class StaticScrollHolder {
     public static final ProvidableLocal scrollProvider;
 
     static {
-        SnapshotPolicy provider = SnapshotPolicy.DEFAULT;
-        DefaultValueFactory scroller = DefaultValueFactory.INSTANCE;
-        scrollProvider = new ProvidableLocal(provider, scroller);
+        scrollProvider = new ProvidableLocal(SnapshotPolicy.DEFAULT, DefaultValueFactory.INSTANCE);
     }
 }
