@@ -22,7 +22,7 @@ public class Dimens {
     public static final float gapSmall = spacingSmall;
     public static final float dividerThickness = 1.0F;
     /** The gap between the spinner and the text of the download row. */
-    public static final float ItemSpacing = spacingMedium;
+    public static final float downloadRowSpacing = spacingMedium;
     /** The report screen's bottom space and the login page's large gap. */
     public static final float bottomSpacing = spacingLarge;
     public static final float gapLarge = spacingLarge;

@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Inlined row: a progress spinner followed by the download hint text
                     Alignment verticalAlignment = AlignmentCompanion.Center;
                     Horizontal start = Arrangement2.Start;
-                    float spacing = Dimens.ItemSpacing;
+                    float spacing = Dimens.downloadRowSpacing;
                     SpacedBy arrangement = new SpacedBy(spacing);
                     // The group keys here must match those the row layout uses elsewhere; a
                     // different key would make recomposition treat the row as a new group and
