@@ -43,20 +43,20 @@ fun EditUserDialog(
     updateIelts: ProfileScoreUpdater,
     onDismiss: ViewModelActionReference,
 ) {
-    val g = remember { DoubleTextSupplier(3, gpa).invoke() as MutableState2<String> }
-    val li = remember { DoubleTextSupplier(4, listening).invoke() as MutableState2<String> }
-    val re = remember { DoubleTextSupplier(0, reading).invoke() as MutableState2<String> }
-    val wr = remember { DoubleTextSupplier(1, writing).invoke() as MutableState2<String> }
-    val sp = remember { DoubleTextSupplier(2, speaking).invoke() as MutableState2<String> }
+    val gpaText = remember { DoubleTextSupplier(3, gpa).invoke() as MutableState2<String> }
+    val listeningText = remember { DoubleTextSupplier(4, listening).invoke() as MutableState2<String> }
+    val readingText = remember { DoubleTextSupplier(0, reading).invoke() as MutableState2<String> }
+    val writingText = remember { DoubleTextSupplier(1, writing).invoke() as MutableState2<String> }
+    val speakingText = remember { DoubleTextSupplier(2, speaking).invoke() as MutableState2<String> }
     Column {
-        OutlinedTextField(value = g.value, onValueChange = { StateSetterLambda(g, 3).invoke(it) }, label = gpaLabel, singleLine = true)
-        OutlinedTextField(value = li.value, onValueChange = { StateSetterLambda(li, 4).invoke(it) }, label = listeningLabel, singleLine = true)
-        OutlinedTextField(value = re.value, onValueChange = { StateSetterLambda(re, 0).invoke(it) }, label = readingLabel, singleLine = true)
-        OutlinedTextField(value = wr.value, onValueChange = { StateSetterLambda(wr, 1).invoke(it) }, label = writingLabel, singleLine = true)
-        OutlinedTextField(value = sp.value, onValueChange = { StateSetterLambda(sp, 2).invoke(it) }, label = speakingLabel, singleLine = true)
+        OutlinedTextField(value = gpaText.value, onValueChange = { StateSetterLambda(gpaText, 3).invoke(it) }, label = gpaLabel, singleLine = true)
+        OutlinedTextField(value = listeningText.value, onValueChange = { StateSetterLambda(listeningText, 4).invoke(it) }, label = listeningLabel, singleLine = true)
+        OutlinedTextField(value = readingText.value, onValueChange = { StateSetterLambda(readingText, 0).invoke(it) }, label = readingLabel, singleLine = true)
+        OutlinedTextField(value = writingText.value, onValueChange = { StateSetterLambda(writingText, 1).invoke(it) }, label = writingLabel, singleLine = true)
+        OutlinedTextField(value = speakingText.value, onValueChange = { StateSetterLambda(speakingText, 2).invoke(it) }, label = speakingLabel, singleLine = true)
         Row {
             TextButton(onClick = { onDismiss.invoke() }) { Text("\u53d6\u6d88") }
-            Button(onClick = { SubmitScoresAction(updateGpa, updateIelts, onDismiss, g, li, re, wr, sp).invoke() }) {
+            Button(onClick = { SubmitScoresAction(updateGpa, updateIelts, onDismiss, gpaText, listeningText, readingText, writingText, speakingText).invoke() }) {
                 Text("\u4fdd\u5b58")
             }
         }
