@@ -3,7 +3,7 @@
 
 package app.compose
 
-// Small helpers the Java classes in the build call on ComposeUtilsKt (listOfSingle moved here unchanged).
+// Small helpers the Java classes in the build call on ComposeUtilsKt.
 
 fun <T> listOfSingle(single: T): List<T?> {
     return java.util.Collections.singletonList(single)
