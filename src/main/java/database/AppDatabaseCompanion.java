@@ -2,10 +2,11 @@ package database;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import com.rentatix.app.data.local.AppDatabase;
 import com.rentatix.app.data.local.AppDatabase_Impl;
-
-import h1.g_2;
 
 /**
  * AppDatabase.Companion: opens the one database on first use.
@@ -19,8 +20,8 @@ public final class AppDatabaseCompanion {
                 db = AppDatabase.instance;
                 if (db == null) {
                     AppDatabase_Impl impl = new AppDatabase_Impl();
-                    // c is the open-helper factory; here the helper class itself.
-                    impl.init(new g_2(context.getApplicationContext(), "rentatix.db", m1.h_2.class));
+                    // sqliteOpenHelperFactory is the open-helper factory; here the helper class itself.
+                    impl.init(new DatabaseConfiguration(context.getApplicationContext(), "rentatix.db", FrameworkSQLiteOpenHelper.class));
                     AppDatabase.instance = db = impl;
                 }
             }

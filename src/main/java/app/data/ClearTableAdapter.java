@@ -1,24 +1,24 @@
 package app.data;
 
-import h1.r_2;
-import h1.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * kind must use the same mapping as EntityInsertionAdapter so a DAO clears the table it inserts
  * into.
  */
-public final class ClearTableAdapter extends v_2 {
+public final class ClearTableAdapter extends SharedSQLiteStatement {
 
     // 0 = programs, 1 = rankings, otherwise schools
     public final int kind;
 
-    public ClearTableAdapter(r_2 database, int kind) {
+    public ClearTableAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // Deletes every row and takes no parameters.

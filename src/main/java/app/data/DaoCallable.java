@@ -4,8 +4,10 @@ import kotlin.Unit;
 
 import android.database.Cursor;
 
-import h1.r_2;
-import h1.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +17,8 @@ import model.Program;
 import model.Ranking;
 
 /**
- * owner and argument are cast by kind, so the caller must pass the matching DAO and a List or t_2.
+ * owner and argument are cast by kind, so the caller must pass the matching DAO and a List or
+ * RoomSQLiteQuery.
  */
 public final class DaoCallable implements Callable {
 
@@ -37,38 +40,39 @@ public final class DaoCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ProgramDao programDao = (ProgramDao) this.owner;
-                r_2 database = programDao.database;
-                // Inserts run in one transaction; k() marks it successful only when every row went
-                // in, and i() ends it either way, so a failure keeps none of the batch.
-                database.b();
+                RoomDatabase database = programDao.database;
+                // Inserts run in one transaction; setTransactionSuccessful() marks it successful only
+                // when every row went in, and endTransaction() ends it either way, so a failure
+                // keeps none of the batch.
+                database.beginTransaction();
                 try {
                     programDao.insertAdapter.insertAll((List) this.argument);
-                    database.k();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ProgramDao programDao = (ProgramDao) this.owner;
-                Cursor cursor = F2.d_2.R(programDao.database, (t_2) this.argument);
+                Cursor cursor = DBUtil.query(programDao.database, (RoomSQLiteQuery) this.argument);
                 try {
                     // Column indices are looked up once by name, so the row loop does not depend
                     // on the column order of the query.
-                    int idIndex = e0.c_2.x(cursor, "id");
-                    int schoolIdIndex = e0.c_2.x(cursor, "schoolId");
-                    int programKeyIndex = e0.c_2.x(cursor, "programKey");
-                    int programNameIndex = e0.c_2.x(cursor, "programName");
-                    int gpaIndex = e0.c_2.x(cursor, "gpa");
-                    int labelIndex = e0.c_2.x(cursor, "label");
-                    int ieltsIndex = e0.c_2.x(cursor, "ielts");
-                    int dualIndex = e0.c_2.x(cursor, "dual");
-                    int dualTypeIndex = e0.c_2.x(cursor, "dualType");
-                    int dualThresholdIndex = e0.c_2.x(cursor, "dualThreshold");
-                    int coopIndex = e0.c_2.x(cursor, "coop");
-                    int coopNoteIndex = e0.c_2.x(cursor, "coopNote");
-                    int noteIndex = e0.c_2.x(cursor, "note");
-                    int noteDetailIndex = e0.c_2.x(cursor, "noteDetail");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int schoolIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "schoolId");
+                    int programKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "programKey");
+                    int programNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "programName");
+                    int gpaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gpa");
+                    int labelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+                    int ieltsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ielts");
+                    int dualIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dual");
+                    int dualTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dualType");
+                    int dualThresholdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dualThreshold");
+                    int coopIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coop");
+                    int coopNoteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coopNote");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int noteDetailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noteDetail");
                     // Sized from the row count, so an empty result gives an empty list rather than
                     // null.
                     ArrayList programs = new ArrayList(cursor.getCount());
@@ -83,26 +87,26 @@ public final class DaoCallable implements Callable {
             }
             case 2: {
                 RankingDao rankingDao = (RankingDao) this.owner;
-                r_2 database = rankingDao.database;
-                database.b();
+                RoomDatabase database = rankingDao.database;
+                database.beginTransaction();
                 try {
                     rankingDao.insertAdapter.insertAll((List) this.argument);
-                    database.k();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 RankingDao rankingDao = (RankingDao) this.owner;
-                Cursor cursor = F2.d_2.R(rankingDao.database, (t_2) this.argument);
+                Cursor cursor = DBUtil.query(rankingDao.database, (RoomSQLiteQuery) this.argument);
                 try {
-                    int idIndex = e0.c_2.x(cursor, "id");
-                    int sourceIndex = e0.c_2.x(cursor, "source");
-                    int rankIndex = e0.c_2.x(cursor, "rank");
-                    int universityNameIndex = e0.c_2.x(cursor, "universityName");
-                    int scoreIndex = e0.c_2.x(cursor, "score");
-                    int countryIndex = e0.c_2.x(cursor, "country");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+                    int rankIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rank");
+                    int universityNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "universityName");
+                    int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "score");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
                     ArrayList rankings = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         rankings.add(new Ranking(cursor.getLong(idIndex), cursor.getString(sourceIndex), cursor.getInt(rankIndex), cursor.getString(universityNameIndex), cursor.getDouble(scoreIndex), cursor.getString(countryIndex)));
@@ -114,13 +118,13 @@ public final class DaoCallable implements Callable {
             }
             default: {
                 DatabaseHelper databaseHelper = (DatabaseHelper) this.owner;
-                r_2 database = (r_2) databaseHelper.first;
-                database.b();
+                RoomDatabase database = (RoomDatabase) databaseHelper.first;
+                database.beginTransaction();
                 try {
                     ((EntityInsertionAdapter) databaseHelper.second).insertAll((List) this.argument);
-                    database.k();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
@@ -132,10 +136,10 @@ public final class DaoCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((t_2) this.argument).b();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 3:
-                ((t_2) this.argument).b();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

@@ -4,7 +4,8 @@ import M2.n_2;
 
 import android.net.Uri;
 
-import h1.r_2;
+import androidx.room.RoomDatabase;
+
 import h1.s_2;
 
 import java.nio.charset.Charset;
@@ -165,7 +166,7 @@ public final class DatabaseHelper implements n_2 {
     /**
      * Schools DAO: kind 2 in both adapters selects the schools table.
      */
-    public DatabaseHelper(r_2 database) {
+    public DatabaseHelper(RoomDatabase database) {
         this.kind = 0;
         this.first = database;
         this.second = new EntityInsertionAdapter(database, 2);

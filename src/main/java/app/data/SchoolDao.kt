@@ -1,8 +1,8 @@
 package app.data
 
-import h1.CoroutinesRoom
-import h1.r_2
-import h1.t_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.flow.Flow
 import model.School
 
@@ -14,4 +14,4 @@ suspend fun DatabaseHelper.insertAll(schools: List<School>) = CoroutinesRoom.exe
 suspend fun DatabaseHelper.deleteAll() = CoroutinesRoom.execute(TransactionCallable(this, 2))
 
 fun DatabaseHelper.getAll(): Flow<List<School>> =
-    CoroutinesRoom.createFlow(first as r_2, arrayOf("schools"), SchoolQueryCallable(this, t_2("SELECT * FROM schools ORDER BY id", 0), 0))
+    CoroutinesRoom.createFlow(first as RoomDatabase, arrayOf("schools"), SchoolQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM schools ORDER BY id", 0), 0))

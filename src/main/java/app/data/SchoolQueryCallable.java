@@ -2,8 +2,10 @@ package app.data;
 
 import android.database.Cursor;
 
-import h1.r_2;
-import h1.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -20,9 +22,9 @@ public final class SchoolQueryCallable implements Callable {
 
     public final DatabaseHelper helper;
 
-    public final t_2 query;
+    public final RoomSQLiteQuery query;
 
-    public SchoolQueryCallable(DatabaseHelper helper, t_2 query, int kind) {
+    public SchoolQueryCallable(DatabaseHelper helper, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.helper = helper;
         this.query = query;
@@ -34,17 +36,17 @@ public final class SchoolQueryCallable implements Callable {
             case 0: {
                 // Reads through the database held in the helper's first slot, so the helper must
                 // have been built from a database.
-                Cursor cursor = F2.d_2.R((r_2) this.helper.first, this.query);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.helper.first, this.query);
                 try {
-                    int idIndex = e0.c_2.x(cursor, "id");
-                    int nameIndex = e0.c_2.x(cursor, "name");
-                    int cityIndex = e0.c_2.x(cursor, "city");
-                    int provinceIndex = e0.c_2.x(cursor, "province");
-                    int deadlineIndex = e0.c_2.x(cursor, "deadline");
-                    int tuitionIndex = e0.c_2.x(cursor, "tuition");
-                    int tuitionRmbIndex = e0.c_2.x(cursor, "tuitionRMB");
-                    int tierIndex = e0.c_2.x(cursor, "tier");
-                    int isFoundationIndex = e0.c_2.x(cursor, "isFoundation");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+                    int provinceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "province");
+                    int deadlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deadline");
+                    int tuitionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tuition");
+                    int tuitionRmbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tuitionRMB");
+                    int tierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tier");
+                    int isFoundationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFoundation");
                     ArrayList schools = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // isFoundation is read as an int, and any nonzero value counts as true,
@@ -58,17 +60,17 @@ public final class SchoolQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = F2.d_2.R((r_2) this.helper.first, this.query);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.helper.first, this.query);
                 try {
-                    int idIndex = e0.c_2.x(cursor, "id");
-                    int nameIndex = e0.c_2.x(cursor, "name");
-                    int cityIndex = e0.c_2.x(cursor, "city");
-                    int provinceIndex = e0.c_2.x(cursor, "province");
-                    int deadlineIndex = e0.c_2.x(cursor, "deadline");
-                    int tuitionIndex = e0.c_2.x(cursor, "tuition");
-                    int tuitionRmbIndex = e0.c_2.x(cursor, "tuitionRMB");
-                    int tierIndex = e0.c_2.x(cursor, "tier");
-                    int isFoundationIndex = e0.c_2.x(cursor, "isFoundation");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+                    int provinceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "province");
+                    int deadlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deadline");
+                    int tuitionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tuition");
+                    int tuitionRmbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tuitionRMB");
+                    int tierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tier");
+                    int isFoundationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFoundation");
                     ArrayList schools = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         schools.add(new School(cursor.getLong(idIndex), cursor.getString(nameIndex), cursor.getString(cityIndex), cursor.getString(provinceIndex), cursor.getString(deadlineIndex), cursor.getString(tuitionIndex), cursor.getString(tuitionRmbIndex), cursor.getString(tierIndex), cursor.getInt(isFoundationIndex) != 0));
@@ -85,10 +87,10 @@ public final class SchoolQueryCallable implements Callable {
     public final void finalize() {
         switch (this.kind) {
             case 0:
-                this.query.b();
+                this.query.release();
                 break;
             default:
-                this.query.b();
+                this.query.release();
                 break;
         }
     }

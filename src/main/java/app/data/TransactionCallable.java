@@ -2,12 +2,11 @@ package app.data;
 
 import kotlin.Unit;
 
-import h1.r_2;
-import h1.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import java.util.concurrent.Callable;
-
-import m1.j_2;
 
 /**
  * kind chooses the owner type and which field holds the clear adapter; a DatabaseHelper keeps it
@@ -31,59 +30,59 @@ public final class TransactionCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ProgramDao programDao = (ProgramDao) this.owner;
-                v_2 clearAdapter = programDao.clearAdapter;
-                r_2 database = programDao.database;
+                SharedSQLiteStatement clearAdapter = programDao.clearAdapter;
+                RoomDatabase database = programDao.database;
                 // The statement is acquired before the transaction starts and released after it
                 // ends, so it is returned even when beginning the transaction fails.
-                j_2 statement = clearAdapter.a();
+                FrameworkSQLiteStatement statement = clearAdapter.acquire();
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.b();
+                        statement.executeUpdateDelete();
                         // Marks the transaction successful only after the delete finished, so a
-                        // failed delete is rolled back by i().
-                        database.k();
+                        // failed delete is rolled back by endTransaction().
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 } finally {
-                    clearAdapter.d(statement);
+                    clearAdapter.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 RankingDao rankingDao = (RankingDao) this.owner;
-                v_2 clearAdapter = rankingDao.clearAdapter;
-                r_2 database = rankingDao.database;
-                j_2 statement = clearAdapter.a();
+                SharedSQLiteStatement clearAdapter = rankingDao.clearAdapter;
+                RoomDatabase database = rankingDao.database;
+                FrameworkSQLiteStatement statement = clearAdapter.acquire();
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.b();
-                        database.k();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 } finally {
-                    clearAdapter.d(statement);
+                    clearAdapter.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 DatabaseHelper databaseHelper = (DatabaseHelper) this.owner;
-                v_2 clearAdapter = (ClearTableAdapter) databaseHelper.third;
-                r_2 database = (r_2) databaseHelper.first;
-                j_2 statement = clearAdapter.a();
+                SharedSQLiteStatement clearAdapter = (ClearTableAdapter) databaseHelper.third;
+                RoomDatabase database = (RoomDatabase) databaseHelper.first;
+                FrameworkSQLiteStatement statement = clearAdapter.acquire();
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.b();
-                        database.k();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 } finally {
-                    clearAdapter.d(statement);
+                    clearAdapter.release(statement);
                 }
                 return Unit.INSTANCE;
             }

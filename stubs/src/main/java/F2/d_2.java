@@ -1,14 +1,7 @@
-// Stand-in for androidx.room.util.DBUtil (R8 merged other classes under this name).
+// R8 merged class F2.d_2: Compose's sp (D), clip (t) and Card (c); its Room member, DBUtil.query, is androidx/room/util/DBUtil.java.
 package F2;
 
-import android.database.Cursor;
-
 public final class d_2 {
-    /** DBUtil.query(db, query, false, null). */
-    public static Cursor R(h1.r_2 db, h1.t_2 query) {
-        return db.db().rawQuery(query.sql, query.args);
-    }
-
     /** sp: a TextUnit packed in a long */
     public static long D(int value) {
         return app.scaffold.TextKt.packSp(value);

@@ -1,16 +1,16 @@
 package com.rentatix.app.data.local;
 
+import androidx.room.RoomDatabase;
 import app.data.DatabaseHelper;
 import app.data.ProgramDao;
 import app.data.RankingDao;
 import database.AppDatabaseCompanion;
-import h1.r_2;
 
 /**
  * Single holder for the three DAOs; instance is volatile so a value published by one thread is
  * seen by all others.
  */
-public abstract class AppDatabase extends r_2 {
+public abstract class AppDatabase extends RoomDatabase {
    public static volatile AppDatabase instance;
    public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();
 

@@ -2,13 +2,16 @@ package com.rentatix.app.data.local;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import app.data.ClearTableAdapter;
 import app.data.DatabaseHelper;
 import app.data.ProgramDao;
 import app.data.RankingDao;
-
-import h1.g_2;
-import h1.m_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,8 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l1.a_2;
-
 import r.z;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -29,39 +30,40 @@ public final class AppDatabase_Impl extends AppDatabase {
    public volatile RankingDao rankingDao;
 
    @Override
-   public final m_2 c() {
+   public final InvalidationTracker createInvalidationTracker() {
       // Both maps stay empty, and the three table names passed here are the tables this database
       // reports.
       HashMap shadowTables = new HashMap(0);
       HashMap viewTables = new HashMap(0);
-      return new m_2(this, shadowTables, viewTables, "schools", "programs", "rankings");
+      return new InvalidationTracker(this, shadowTables, viewTables, "schools", "programs", "rankings");
    }
 
    @Override
-   public final a_2 d(g_2 configuration) {
+   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
       // The callback wraps this database, and the helper built below is handed that callback
       // together with the configuration.
-      C2.h_2 callback = new C2.h_2(configuration, new z(this));
-      Context context = configuration.a;
+      RoomOpenHelper callback = new RoomOpenHelper(configuration, new z(this));
+      Context context = configuration.context;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-      // getClass() here only forces a null check on configuration.c before the helper is built.
-      configuration.c.getClass();
-      return new m1.h_2(context, configuration.b, callback);
+      // getClass() here only forces a null check on configuration.sqliteOpenHelperFactory before
+      // the helper is built.
+      configuration.sqliteOpenHelperFactory.getClass();
+      return new FrameworkSQLiteOpenHelper(context, configuration.name, callback);
    }
 
    @Override
-   public final List e(LinkedHashMap linkedHashMap) {
+   public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
       // Returns an empty list whatever map is passed in.
       return new ArrayList();
    }
 
    @Override
-   public final Set g() {
+   public final Set getRequiredAutoMigrationSpecs() {
       return new HashSet();
    }
 
    @Override
-   public final Map h() {
+   public final Map getRequiredTypeConverters() {
       // Each DAO class is mapped to an empty list.
       HashMap map = new HashMap();
       map.put(RankingDao.class, Collections.emptyList());

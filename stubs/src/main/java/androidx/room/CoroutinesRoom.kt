@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.CoroutinesRoom: DAO work on the IO dispatcher, and query flows that run
 // again whenever one of their tables changes.
-package h1
+package androidx.room
 
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ object CoroutinesRoom {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <R> createFlow(db: r_2, tables: Array<String>, callable: Callable<*>): Flow<R> = flow {
+    fun <R> createFlow(db: RoomDatabase, tables: Array<String>, callable: Callable<*>): Flow<R> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)
         val observer = Runnable { signal.trySend(Unit) }
         signal.trySend(Unit)

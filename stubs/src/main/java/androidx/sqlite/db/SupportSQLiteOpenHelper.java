@@ -1,8 +1,8 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.
-package l1;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public interface a_2 {
+public interface SupportSQLiteOpenHelper {
     SQLiteDatabase getWritableDatabase();
 }

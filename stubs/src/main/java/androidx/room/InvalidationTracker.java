@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.InvalidationTracker: tells observers which tables a write changed,
 // once its transaction has ended.
-package h1;
+package androidx.room;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -8,13 +8,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class m_2 {
-    public final r_2 database;
+public class InvalidationTracker {
+    public final RoomDatabase database;
     public final String[] tables;
     private final Set<String> changed = new HashSet<>();
     private final Map<Runnable, String[]> observers = new ConcurrentHashMap<>();
 
-    public m_2(r_2 database, HashMap shadowTables, HashMap viewTables, String... tables) {
+    public InvalidationTracker(RoomDatabase database, HashMap shadowTables, HashMap viewTables, String... tables) {
         this.database = database;
         this.tables = tables;
     }

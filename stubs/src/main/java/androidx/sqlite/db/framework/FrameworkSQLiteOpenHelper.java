@@ -1,15 +1,18 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: Android's SQLiteOpenHelper
 // creating the tables through Room's callback.
-package m1;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class h_2 extends SQLiteOpenHelper implements l1.a_2 {
-    public final C2.h_2 callback;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-    public h_2(Context context, String name, C2.h_2 callback) {
+public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper implements SupportSQLiteOpenHelper {
+    public final RoomOpenHelper callback;
+
+    public FrameworkSQLiteOpenHelper(Context context, String name, RoomOpenHelper callback) {
         super(context, name, null, 1);
         this.callback = callback;
     }

@@ -1,39 +1,41 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement: a compiled SQLite statement
 // that reports its writes to the invalidation tracker.
-package m1;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class j_2 {
-    public final h1.r_2 database;
+import androidx.room.RoomDatabase;
+
+public final class FrameworkSQLiteStatement {
+    public final RoomDatabase database;
     public final String sql;
     public final SQLiteStatement statement;
 
-    public j_2(h1.r_2 database, String sql) {
+    public FrameworkSQLiteStatement(RoomDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
         this.statement = database.db().compileStatement(sql);
     }
 
-    public void r(int index, long value) {
+    public void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 
-    public void p(int index, String value) {
+    public void bindString(int index, String value) {
         statement.bindString(index, value);
     }
 
-    public void E(int index, double value) {
+    public void bindDouble(int index, double value) {
         statement.bindDouble(index, value);
     }
 
-    public long a() {
+    public long executeInsert() {
         long id = statement.executeInsert();
         database.tracker.written(sql);
         return id;
     }
 
-    public int b() {
+    public int executeUpdateDelete() {
         int count = statement.executeUpdateDelete();
         database.tracker.written(sql);
         return count;
