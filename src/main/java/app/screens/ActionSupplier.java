@@ -6,19 +6,11 @@ import app.download.SessionStore;
 import app.flow.MutableFlowValue;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
-import app.json.DeserializationNamesMap;
-import app.json.JsonNames;
 import app.json.names.JsonNamesKt;
 import app.nav.NavController;
-import app.serial.EnumDescriptor;
 import app.serial.EnumSerializer;
-import app.serial.SerialDescriptorBuilder;
-import app.serial.SerializerSource;
 import app.serial.descriptors.SerialBuilderLambda;
-import app.serial.descriptors.SerialDescriptorsKt;
 import app.serial.kinds.PopUpToBuilder;
-import app.serial.kinds.SerialKinds;
-import app.serial.kinds.StructureKinds;
 import app.widgets.NavBuilders;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,6 +20,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Shared Function0 whose owner and argument types depend on variant; pairing a variant with the
@@ -48,7 +48,7 @@ public final class ActionSupplier implements Function0 {
     /**
      * This constructor fixes variant 2 with the serial name "kotlin.Unit".
      */
-    public ActionSupplier(SerializerSource serializerSource) {
+    public ActionSupplier(ObjectSerializer serializerSource) {
         this.variant = 2;
         this.owner = "kotlin.Unit";
         this.argument = serializerSource;
@@ -95,7 +95,7 @@ public final class ActionSupplier implements Function0 {
                 Enum[] values;
                 // The enum descriptor gets one element per constant, in declaration order, with no
                 // element marked optional.
-                SerialDescriptorBuilder descriptor = new EnumDescriptor(serialName, (values = serializer.values).length);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, (values = serializer.values).length);
                 for (Enum entry : values) {
                     descriptor.addElement(entry.name(), false);
                 }
@@ -104,20 +104,20 @@ public final class ActionSupplier implements Function0 {
             case 2: {
                 String serialName = (String) this.owner;
                 Intrinsics.checkNotNullParameter(serialName, "$serialName");
-                SerializerSource serializerSource = (SerializerSource) this.argument;
+                ObjectSerializer serializerSource = (ObjectSerializer) this.argument;
                 Intrinsics.checkNotNullParameter(serializerSource, "this$0");
-                return SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKinds.OBJECT, new SerialDescriptor[0], new SerialBuilderLambda(serializerSource, 2));
+                return SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SerialBuilderLambda(serializerSource, 2));
             }
             case 3: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.owner;
                 Intrinsics.checkNotNullParameter(descriptor, "$descriptor");
-                DeserializationNamesMap receiver = (DeserializationNamesMap) this.argument;
+                Json receiver = (Json) this.argument;
                 Intrinsics.checkNotNullParameter(receiver, "$this_deserializationNamesMap");
                 LinkedHashMap map = new LinkedHashMap<>();
                 Map result = map;
                 // Lowercasing applies only when the JSON config ignores case and the descriptor is
                 // an enum, so names can match in any case.
-                boolean lowercase = receiver.json.ignoreCase && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
+                boolean lowercase = receiver.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 JsonNamesKt.validateNames(descriptor, receiver);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {

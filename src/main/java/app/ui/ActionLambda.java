@@ -2,6 +2,8 @@ package app.ui;
 
 import F.c0_2;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import t2.U_2;
@@ -9,6 +11,7 @@ import t2.U_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,12 +55,12 @@ public final class ActionLambda implements Function0
             }
             case 2:
             {
-                final p2.d_2 this$0 = (p2.d_2) this.$captured;
+                final PolymorphicSerializer this$0 = (PolymorphicSerializer) this.$captured;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Builds a polymorphic descriptor with no element descriptors; the lambda fills in
                 // its elements.
-                r2.g_2 descriptor = p2.i_2.f("kotlinx.serialization.Polymorphic", r2.c_2.f, new SerialDescriptor[0], new p2.c_2(this$0, 0));
-                c2.b_2 context = this$0.a;
+                r2.g_2 descriptor = p2.i_2.f("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new p2.c_2(this$0, 0));
+                KClass context = this$0.getBaseClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 return new r2.b_2(descriptor, context);
             }

@@ -1,15 +1,15 @@
 // Stand-in for kotlinx.serialization.json's JsonNamesMap helpers under an invented name (validation of naming strategies, putOrThrow).
 package app.json.names;
 
-import app.json.DeserializationNamesMap;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class JsonNamesKt {
     private JsonNamesKt() {}
 
     /** No naming strategy is configured here, so there is nothing to check. */
-    public static void validateNames(SerialDescriptor descriptor, DeserializationNamesMap map) {
+    public static void validateNames(SerialDescriptor descriptor, Json json) {
     }
 
     /** Adds name for the element at index; a name already given to another element is an error. */

@@ -4,10 +4,10 @@ package app.serial.descriptors;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class SerialBuilderLambda implements kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit> {
-    public final app.serial.SerializerSource source;
+    public final kotlinx.serialization.internal.ObjectSerializer source;
     public final int variant;
 
-    public SerialBuilderLambda(app.serial.SerializerSource source, int variant) {
+    public SerialBuilderLambda(kotlinx.serialization.internal.ObjectSerializer source, int variant) {
         this.source = source;
         this.variant = variant;
     }

@@ -1,30 +1,29 @@
 package com.rentatix.app.data.model;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p2.f_2;
-import p2.k_2;
-
-import s2.a_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import t2.U_2;
-import t2.W_2;
-import t2.c_2;
-import t2.z;
-
-import v2.r_2;
 
 /**
  * 聊天历史响应体。
  */
-@f_2
+@Serializable
 public final class ChatHistoryResponse {
 
     public static final Companion Companion = new Companion();
@@ -32,7 +31,7 @@ public final class ChatHistoryResponse {
      * Built once and shared. childSerializers, serialize and deserialize all take element 0 of
      * this array, so the list's element serializer is set in one place.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(ChatMessage.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ChatMessage.$serializer.INSTANCE)};
     public final List messages;
 
     /**
@@ -71,8 +70,8 @@ public final class ChatHistoryResponse {
         return "ChatHistoryResponse(messages=" + this.messages + ")";
     }
 
-    @L1.c_2
-    public static final class $serializer implements z {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -82,8 +81,8 @@ public final class ChatHistoryResponse {
             INSTANCE = serializer;
             // The count passed here matches the single name registered below. messages is index 0
             // in both serialize and deserialize.
-            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.model.ChatHistoryResponse", serializer, 1);
-            generatedDescriptor.l("messages", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.model.ChatHistoryResponse", serializer, 1);
+            generatedDescriptor.addElement("messages", false);
             descriptor = generatedDescriptor;
         }
 
@@ -106,9 +105,9 @@ public final class ChatHistoryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatHistoryResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
-            output.v(serialDescriptor, 0, ChatHistoryResponse.$childSerializers[0], chatHistoryResponse.messages);
-            output.x(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, ChatHistoryResponse.$childSerializers[0], chatHistoryResponse.messages);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -119,25 +118,25 @@ public final class ChatHistoryResponse {
         public final ChatHistoryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ChatHistoryResponse.$childSerializers;
             Object messages = null;
             boolean reading = true;
             int seen = 0;
-            // Index -1 ends the loop. Any index other than -1 and 0 throws k_2.
+            // Index -1 ends the loop. Any index other than -1 and 0 throws UnknownFieldException.
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // A repeated index 0 passes the value read so far back in, and seen stays 1.
-                    messages = input.j(serialDescriptor, 0, serializers[0], messages);
+                    messages = input.decodeSerializableElement(serialDescriptor, 0, serializers[0], messages);
                     seen = 1;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // messages is still null when seen is 0. The constructor's bit check stops that null
             // from being stored.
             return new ChatHistoryResponse(seen, (List) messages);

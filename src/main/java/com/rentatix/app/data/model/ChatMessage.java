@@ -2,34 +2,31 @@ package com.rentatix.app.data.model;
 
 import E2.b_2;
 
-import L1.c_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p.J_2;
 
-import p2.f_2;
-import p2.k_2;
-
-import s2.a_2;
-
-import t2.K_2;
 import t2.U_2;
-import t2.W_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 /**
  * 聊天消息。JSON 字段名使用驼峰（createdAt）。
  */
-@f_2
+@Serializable
 public final class ChatMessage {
 
     public static final Companion Companion = new Companion();
@@ -117,8 +114,8 @@ public final class ChatMessage {
         return b_2.m(sb, this.createdAt, ")");
     }
 
-    @c_2
-    public static final class $serializer implements z {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -129,12 +126,12 @@ public final class ChatMessage {
             // The five names are listed in index order 0 to 4, and the seen bits and the indices
             // in serialize and deserialize follow this order. Only role and content are registered
             // with false, matching the two required bits in the constructor.
-            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.model.ChatMessage", serializer, 5);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("username", true);
-            generatedDescriptor.l("role", false);
-            generatedDescriptor.l("content", false);
-            generatedDescriptor.l("createdAt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.model.ChatMessage", serializer, 5);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("username", true);
+            generatedDescriptor.addElement("role", false);
+            generatedDescriptor.addElement("content", false);
+            generatedDescriptor.addElement("createdAt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -142,8 +139,8 @@ public final class ChatMessage {
         }
 
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            return new KSerializer[]{K_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -158,22 +155,22 @@ public final class ChatMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatMessage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // 取默认值的可选字段仅在要求写出默认值时输出
-            if (output.y(serialDescriptor) || chatMessage.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || chatMessage.id != 0) {
                 output.r(serialDescriptor, 0);
                 output.i(chatMessage.id);
             }
             // The skipped value is the same default the constructor fills in when bit 2 is clear.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(chatMessage.username, "")) {
-                output.w(serialDescriptor, 1, chatMessage.username);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(chatMessage.username, "")) {
+                output.encodeStringElement(serialDescriptor, 1, chatMessage.username);
             }
-            output.w(serialDescriptor, 2, chatMessage.role);
-            output.w(serialDescriptor, 3, chatMessage.content);
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(chatMessage.createdAt, "")) {
-                output.w(serialDescriptor, 4, chatMessage.createdAt);
+            output.encodeStringElement(serialDescriptor, 2, chatMessage.role);
+            output.encodeStringElement(serialDescriptor, 3, chatMessage.content);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(chatMessage.createdAt, "")) {
+                output.encodeStringElement(serialDescriptor, 4, chatMessage.createdAt);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -184,7 +181,7 @@ public final class ChatMessage {
         public final ChatMessage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             long id = 0;
             String username = null;
@@ -193,29 +190,29 @@ public final class ChatMessage {
             String content = null;
             String createdAt = null;
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.y(serialDescriptor, 0);
+                    id = input.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    username = input.m(serialDescriptor, 1);
+                    username = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    role = input.m(serialDescriptor, 2);
+                    role = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    content = input.m(serialDescriptor, 3);
+                    content = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else if (index != 4) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    createdAt = input.m(serialDescriptor, 4);
+                    createdAt = input.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ChatMessage(seen, id, username, role, content, createdAt);
         }
     }

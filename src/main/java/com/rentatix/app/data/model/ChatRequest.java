@@ -1,30 +1,28 @@
 package com.rentatix.app.data.model;
 
-import L1.c_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p2.f_2;
-import p2.k_2;
-
-import s2.a_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t2.U_2;
-import t2.W_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 /**
  * 发起对话的请求体。clear 为可选字段，默认 false。
  */
-@f_2
+@Serializable
 public final class ChatRequest {
 
     public static final Companion Companion = new Companion();
@@ -75,8 +73,8 @@ public final class ChatRequest {
         return "ChatRequest(message=" + this.message + ", clear=" + this.clear + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -86,9 +84,9 @@ public final class ChatRequest {
             INSTANCE = serializer;
             // The two names are in index order: message is 0 and clear is 1. clear is the only one
             // registered with true, matching the optional bit 2.
-            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.model.ChatRequest", serializer, 2);
-            generatedDescriptor.l("message", false);
-            generatedDescriptor.l("clear", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.model.ChatRequest", serializer, 2);
+            generatedDescriptor.addElement("message", false);
+            generatedDescriptor.addElement("clear", true);
             descriptor = generatedDescriptor;
         }
 
@@ -96,7 +94,7 @@ public final class ChatRequest {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a, t2.f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -111,15 +109,15 @@ public final class ChatRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, chatRequest.message);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, chatRequest.message);
             // false is the constructor default, so skipping it here still decodes to false. A true
             // value is always written.
-            if (output.y(serialDescriptor) || chatRequest.clear) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || chatRequest.clear) {
                 output.r(serialDescriptor, 1);
                 output.n(chatRequest.clear);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -130,26 +128,26 @@ public final class ChatRequest {
         public final ChatRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String message = null;
             boolean clear = false;
             int seen = 0;
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    message = input.m(serialDescriptor, 0);
+                    message = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    clear = input.h(serialDescriptor, 1);
+                    clear = input.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ChatRequest(message, seen, clear);
         }
     }

@@ -1,28 +1,25 @@
 package com.rentatix.app.data.model;
 
-import L1.c_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p2.f_2;
-import p2.k_2;
-
-import s2.a_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t2.U_2;
-import t2.W_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 // 登录请求体
-@f_2
+@Serializable
 public final class LoginRequest {
 
     public static final Companion Companion = new Companion();
@@ -68,8 +65,8 @@ public final class LoginRequest {
         return "LoginRequest(username=" + this.username + ", password=" + this.password + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -79,9 +76,9 @@ public final class LoginRequest {
             INSTANCE = serializer;
             // Both names are registered with false, matching mask 3. They are listed in index
             // order, with username at 0 and password at 1.
-            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.model.LoginRequest", serializer, 2);
-            generatedDescriptor.l("username", false);
-            generatedDescriptor.l("password", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.model.LoginRequest", serializer, 2);
+            generatedDescriptor.addElement("username", false);
+            generatedDescriptor.addElement("password", false);
             descriptor = generatedDescriptor;
         }
 
@@ -89,7 +86,7 @@ public final class LoginRequest {
         }
 
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -105,11 +102,11 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Neither field has a default, so both are written on every call with no condition.
-            output.w(serialDescriptor, 0, loginRequest.username);
-            output.w(serialDescriptor, 1, loginRequest.password);
-            output.x(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, loginRequest.username);
+            output.encodeStringElement(serialDescriptor, 1, loginRequest.password);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -120,26 +117,26 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String username = null;
             String password = null;
             int seen = 0;
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    username = input.m(serialDescriptor, 0);
+                    username = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    password = input.m(serialDescriptor, 1);
+                    password = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The argument order username, password, seen matches this constructor, not the
             // seen-first order used by the response models.
             return new LoginRequest(username, password, seen);

@@ -2,29 +2,26 @@ package com.rentatix.app.data.model;
 
 import E2.b_2;
 
-import L1.c_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p2.f_2;
-import p2.k_2;
-
-import s2.a_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t2.U_2;
-import t2.W_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 // 登录响应
-@f_2
+@Serializable
 public final class LoginResponse {
 
     public static final Companion Companion = new Companion();
@@ -65,8 +62,8 @@ public final class LoginResponse {
         return b_2.m(new StringBuilder("LoginResponse(token="), this.token, ")");
     }
 
-    @c_2
-    public static final class $serializer implements z {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -74,8 +71,8 @@ public final class LoginResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.model.LoginResponse", serializer, 1);
-            generatedDescriptor.l("token", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.model.LoginResponse", serializer, 1);
+            generatedDescriptor.addElement("token", false);
             descriptor = generatedDescriptor;
         }
 
@@ -83,7 +80,7 @@ public final class LoginResponse {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -98,10 +95,10 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // token has no default, so it is written on every call with no condition.
-            output.w(serialDescriptor, 0, loginResponse.token);
-            output.x(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, loginResponse.token);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -112,23 +109,23 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String token = null;
             int seen = 0;
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    token = input.m(serialDescriptor, 0);
+                    token = input.decodeStringElement(serialDescriptor, 0);
                     // seen is assigned rather than OR-ed, because 1 is the only bit.
                     seen = 1;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LoginResponse(seen, token);
         }
     }

@@ -1,32 +1,30 @@
 package com.rentatix.app.data.remote.dto;
 
-import L1.c_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.e_2;
-import p2.f_2;
-import p2.k_2;
-
-import s2.a_2;
-
-import t2.K_2;
 import t2.U_2;
-import t2.W_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 /**
  * Wire model for one program. Every field is optional and becomes null when absent from the input.
  */
-@f_2
+@Serializable
 public final class ApiProgramDto {
    public static final Companion Companion = new Companion();
    public final String category;
@@ -196,8 +194,8 @@ public final class ApiProgramDto {
       return "ApiProgramDto(id=" + this.id + ", category=" + this.category + ", gpaMin=" + this.gpaMin + ", label=" + this.label + ", ieltsMin=" + this.ieltsMin + ", hasCoop=" + this.hasCoop + ", coopNote=" + this.coopNote + ", dualType=" + this.dualType + ", dualThr=" + this.dualThr + ", note=" + this.note + ", noteDetail=" + this.noteDetail + ")";
    }
 
-   @c_2
-   public static final class $serializer implements z {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -207,19 +205,19 @@ public final class ApiProgramDto {
          // The serial names use snake_case, so gpaMin is read from and written to "gpa_min". There
          // are 11 elements, and their order fixes the index of each one used in deserialize and
          // serialize.
-         W_2 generatedDescriptor = new W_2("com.rentatix.app.data.remote.dto.ApiProgramDto", INSTANCE, 11);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.ApiProgramDto", INSTANCE, 11);
          // The true flag marks an element optional, so a missing key does not fail decoding.
-         generatedDescriptor.l("id", true);
-         generatedDescriptor.l("category", true);
-         generatedDescriptor.l("gpa_min", true);
-         generatedDescriptor.l("label", true);
-         generatedDescriptor.l("ielts_min", true);
-         generatedDescriptor.l("has_coop", true);
-         generatedDescriptor.l("coop_note", true);
-         generatedDescriptor.l("dual_type", true);
-         generatedDescriptor.l("dual_thr", true);
-         generatedDescriptor.l("note", true);
-         generatedDescriptor.l("note_detail", true);
+         generatedDescriptor.addElement("id", true);
+         generatedDescriptor.addElement("category", true);
+         generatedDescriptor.addElement("gpa_min", true);
+         generatedDescriptor.addElement("label", true);
+         generatedDescriptor.addElement("ielts_min", true);
+         generatedDescriptor.addElement("has_coop", true);
+         generatedDescriptor.addElement("coop_note", true);
+         generatedDescriptor.addElement("dual_type", true);
+         generatedDescriptor.addElement("dual_thr", true);
+         generatedDescriptor.addElement("note", true);
+         generatedDescriptor.addElement("note_detail", true);
          descriptor = generatedDescriptor;
       }
 
@@ -227,7 +225,7 @@ public final class ApiProgramDto {
       public final ApiProgramDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = new a_2(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String note = null;
          String noteDetail = null;
          Long id = null;
@@ -244,7 +242,7 @@ public final class ApiProgramDto {
          // elements.
          int reading = 1;
          while(reading != 0) {
-            int index = input.u(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
                case -1:
                   reading = 0;
@@ -252,59 +250,59 @@ public final class ApiProgramDto {
                case 0:
                   // Passing the current value as the previous value lets a repeated key be decoded
                   // on top of the earlier read.
-                  id = (Long) input.e(descriptor, 0, K_2.a, id);
+                  id = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                   // Records that the field was present so the constructor keeps it instead of
                   // nulling it.
                   mask |= 1;
                   continue;
                case 1:
-                  category = (String) input.e(descriptor, 1, h0_2.a, category);
+                  category = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, category);
                   mask |= 2;
                   continue;
                case 2:
-                  gpaMin = (String) input.e(descriptor, 2, h0_2.a, gpaMin);
+                  gpaMin = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, gpaMin);
                   mask |= 4;
                   continue;
                case 3:
-                  label = (String) input.e(descriptor, 3, h0_2.a, label);
+                  label = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
                   mask |= 8;
                   continue;
                case 4:
-                  ieltsMin = (String) input.e(descriptor, 4, h0_2.a, ieltsMin);
+                  ieltsMin = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ieltsMin);
                   mask |= 0x10;
                   continue;
                case 5:
-                  hasCoop = (Boolean) input.e(descriptor, 5, t2.f_2.a, hasCoop);
+                  hasCoop = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, hasCoop);
                   mask |= 0x20;
                   continue;
                case 6:
-                  coopNote = (String) input.e(descriptor, 6, h0_2.a, coopNote);
+                  coopNote = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, coopNote);
                   mask |= 0x40;
                   continue;
                case 7:
-                  dualType = (String) input.e(descriptor, 7, h0_2.a, dualType);
+                  dualType = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dualType);
                   mask |= 0x80;
                   continue;
                case 8:
-                  dualThr = (String) input.e(descriptor, 8, h0_2.a, dualThr);
+                  dualThr = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, dualThr);
                   mask |= 0x100;
                   continue;
                case 9:
-                  note = (String) input.e(descriptor, 9, h0_2.a, note);
+                  note = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, note);
                   mask |= 0x200;
                   continue;
                case 10:
-                  noteDetail = (String) input.e(descriptor, 10, h0_2.a, noteDetail);
+                  noteDetail = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, noteDetail);
                   mask |= 0x400;
                   continue;
                // An index outside 0..10 is rejected with an exception that carries that index.
                default:
-                  throw new k_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
          // The structure is ended before the object is built, so input that is not finished makes
          // decoding fail here.
-         input.A(descriptor);
+         input.endStructure(descriptor);
          return new ApiProgramDto(mask, id, category, gpaMin, label, ieltsMin, hasCoop, coopNote, dualType, dualThr, note, noteDetail);
       }
 
@@ -312,44 +310,44 @@ public final class ApiProgramDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 output = new r_2(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Each element is written when the encoder asks for defaults to be encoded or when the
          // value is not null. Otherwise a null field is left out entirely.
-         if(output.x(descriptor) || value.id != null) {
-            output.s(descriptor, 0, K_2.a, value.id);
+         if(output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.id);
          }
-         if(output.x(descriptor) || value.category != null) {
-            output.s(descriptor, 1, h0_2.a, value.category);
+         if(output.shouldEncodeElementDefault(descriptor, 1) || value.category != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.category);
          }
-         if(output.x(descriptor) || value.gpaMin != null) {
-            output.s(descriptor, 2, h0_2.a, value.gpaMin);
+         if(output.shouldEncodeElementDefault(descriptor, 2) || value.gpaMin != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.gpaMin);
          }
-         if(output.x(descriptor) || value.label != null) {
-            output.s(descriptor, 3, h0_2.a, value.label);
+         if(output.shouldEncodeElementDefault(descriptor, 3) || value.label != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.label);
          }
-         if(output.x(descriptor) || value.ieltsMin != null) {
-            output.s(descriptor, 4, h0_2.a, value.ieltsMin);
+         if(output.shouldEncodeElementDefault(descriptor, 4) || value.ieltsMin != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.ieltsMin);
          }
-         if(output.x(descriptor) || value.hasCoop != null) {
-            output.s(descriptor, 5, t2.f_2.a, value.hasCoop);
+         if(output.shouldEncodeElementDefault(descriptor, 5) || value.hasCoop != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.hasCoop);
          }
-         if(output.x(descriptor) || value.coopNote != null) {
-            output.s(descriptor, 6, h0_2.a, value.coopNote);
+         if(output.shouldEncodeElementDefault(descriptor, 6) || value.coopNote != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.coopNote);
          }
-         if(output.x(descriptor) || value.dualType != null) {
-            output.s(descriptor, 7, h0_2.a, value.dualType);
+         if(output.shouldEncodeElementDefault(descriptor, 7) || value.dualType != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.dualType);
          }
-         if(output.x(descriptor) || value.dualThr != null) {
-            output.s(descriptor, 8, h0_2.a, value.dualThr);
+         if(output.shouldEncodeElementDefault(descriptor, 8) || value.dualThr != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.dualThr);
          }
-         if(output.x(descriptor) || value.note != null) {
-            output.s(descriptor, 9, h0_2.a, value.note);
+         if(output.shouldEncodeElementDefault(descriptor, 9) || value.note != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.note);
          }
-         if(output.x(descriptor) || value.noteDetail != null) {
-            output.s(descriptor, 10, h0_2.a, value.noteDetail);
+         if(output.shouldEncodeElementDefault(descriptor, 10) || value.noteDetail != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.noteDetail);
          }
          // Closes the structure that was opened above.
-         output.w(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -363,10 +361,10 @@ public final class ApiProgramDto {
       public final KSerializer[] childSerializers() {
          // Each serializer is wrapped in its nullable form, which matches the nullable fields. The
          // array order must follow the descriptor indices.
-         KSerializer idSerializer = e_2.k(K_2.a);
-         h0_2 stringSerializer = h0_2.a;
-         return new KSerializer[]{idSerializer, e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(t2.f_2.a), e_2.k(stringSerializer),
-               e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer)};
+         KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override

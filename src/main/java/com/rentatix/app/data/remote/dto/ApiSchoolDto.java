@@ -1,36 +1,36 @@
 package com.rentatix.app.data.remote.dto;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p2.e_2;
-import p2.f_2;
-import p2.k_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r.F_2;
 
-import s2.a_2;
-
-import t2.K_2;
 import t2.U_2;
-import t2.W_2;
-import t2.c_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 /**
  * Wire model for one school. Only name is required, and every other field becomes null when
  * absent.
  */
-@f_2
+@Serializable
 public final class ApiSchoolDto {
    public static final Companion Companion;
    public final String city;
@@ -50,7 +50,7 @@ public final class ApiSchoolDto {
       Companion = new Companion();
       // Only index 9, programs, needs a serializer of its own: a list of ApiProgramDto. The other
       // slots stay null because they use built-in serializers.
-      serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new c_2(ApiProgramDto.$serializer.INSTANCE, 0)};
+      serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ApiProgramDto.$serializer.INSTANCE)};
    }
 
    /**
@@ -196,8 +196,8 @@ public final class ApiSchoolDto {
       return "ApiSchoolDto(id=" + this.id + ", name=" + this.name + ", tier=" + this.tier + ", province=" + this.province + ", city=" + this.city + ", deadline=" + this.deadline + ", tuition=" + this.tuition + ", tuitionRMB=" + this.tuitionRMB + ", isFoundation=" + this.isFoundation + ", programs=" + this.programs + ")";
    }
 
-   @L1.c_2
-   public static final class $serializer implements z {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -206,18 +206,18 @@ public final class ApiSchoolDto {
          $stable = 8;
          // There are 10 elements. "is_foundation" is snake_case, while "tuitionRMB" keeps its
          // field name as it is.
-         W_2 generatedDescriptor = new W_2("com.rentatix.app.data.remote.dto.ApiSchoolDto", INSTANCE, 10);
-         generatedDescriptor.l("id", true);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.ApiSchoolDto", INSTANCE, 10);
+         generatedDescriptor.addElement("id", true);
          // false marks name as required, which is why its absence makes the constructor fail.
-         generatedDescriptor.l("name", false);
-         generatedDescriptor.l("tier", true);
-         generatedDescriptor.l("province", true);
-         generatedDescriptor.l("city", true);
-         generatedDescriptor.l("deadline", true);
-         generatedDescriptor.l("tuition", true);
-         generatedDescriptor.l("tuitionRMB", true);
-         generatedDescriptor.l("is_foundation", true);
-         generatedDescriptor.l("programs", true);
+         generatedDescriptor.addElement("name", false);
+         generatedDescriptor.addElement("tier", true);
+         generatedDescriptor.addElement("province", true);
+         generatedDescriptor.addElement("city", true);
+         generatedDescriptor.addElement("deadline", true);
+         generatedDescriptor.addElement("tuition", true);
+         generatedDescriptor.addElement("tuitionRMB", true);
+         generatedDescriptor.addElement("is_foundation", true);
+         generatedDescriptor.addElement("programs", true);
          descriptor = generatedDescriptor;
       }
 
@@ -225,7 +225,7 @@ public final class ApiSchoolDto {
       public final ApiSchoolDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = new a_2(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // The programs list serializer is read from the shared static array.
          KSerializer[] serializers = ApiSchoolDto.serializers;
          Boolean isFoundation = null;
@@ -241,61 +241,61 @@ public final class ApiSchoolDto {
          int mask = 0;
          int reading = 1;
          while(reading != 0) {
-            int index = input.u(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
                case -1:
                   reading = 0;
                   continue;
                case 0:
-                  id = (Long) input.e(descriptor, 0, K_2.a, id);
+                  id = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                   mask |= 1;
                   continue;
                case 1:
                   // The required name is read as a non-nullable string, so a JSON null here fails
                   // instead of yielding null.
-                  name = input.m(descriptor, 1);
+                  name = input.decodeStringElement(descriptor, 1);
                   mask |= 2;
                   continue;
                case 2:
-                  tier = (String) input.e(descriptor, 2, h0_2.a, tier);
+                  tier = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tier);
                   mask |= 4;
                   continue;
                case 3:
-                  province = (String) input.e(descriptor, 3, h0_2.a, province);
+                  province = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, province);
                   mask |= 8;
                   continue;
                case 4:
-                  city = (String) input.e(descriptor, 4, h0_2.a, city);
+                  city = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, city);
                   mask |= 0x10;
                   continue;
                case 5:
-                  deadline = (String) input.e(descriptor, 5, h0_2.a, deadline);
+                  deadline = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deadline);
                   mask |= 0x20;
                   continue;
                case 6:
-                  tuition = (String) input.e(descriptor, 6, h0_2.a, tuition);
+                  tuition = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tuition);
                   mask |= 0x40;
                   continue;
                case 7:
-                  tuitionRMB = (String) input.e(descriptor, 7, h0_2.a, tuitionRMB);
+                  tuitionRMB = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tuitionRMB);
                   mask |= 0x80;
                   continue;
                case 8:
-                  isFoundation = (Boolean) input.e(descriptor, 8, t2.f_2.a, isFoundation);
+                  isFoundation = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isFoundation);
                   mask |= 0x100;
                   continue;
                case 9:
                   // Decoded with the list serializer at slot 9, passing the earlier value in case
                   // the key repeats.
-                  programs = (List) input.e(descriptor, 9, serializers[9], programs);
+                  programs = (List) input.decodeNullableSerializableElement(descriptor, 9, serializers[9], programs);
                   mask |= 0x200;
                   continue;
                // An unknown element index stops decoding with an exception.
                default:
-                  throw new k_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
-         input.A(descriptor);
+         input.endStructure(descriptor);
          return new ApiSchoolDto(mask, id, name, tier, province, city, deadline, tuition, tuitionRMB, isFoundation, programs);
       }
 
@@ -303,39 +303,39 @@ public final class ApiSchoolDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         r_2 output = new r_2(encoder.beginStructure(descriptor));
-         if(output.x(descriptor) || value.id != null) {
-            output.s(descriptor, 0, K_2.a, value.id);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if(output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.id);
          }
          // name is always written, whatever the encode-defaults setting.
-         output.v(descriptor, 1, value.name);
-         if(output.x(descriptor) || value.tier != null) {
-            output.s(descriptor, 2, h0_2.a, value.tier);
+         output.encodeStringElement(descriptor, 1, value.name);
+         if(output.shouldEncodeElementDefault(descriptor, 2) || value.tier != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.tier);
          }
-         if(output.x(descriptor) || value.province != null) {
-            output.s(descriptor, 3, h0_2.a, value.province);
+         if(output.shouldEncodeElementDefault(descriptor, 3) || value.province != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.province);
          }
-         if(output.x(descriptor) || value.city != null) {
-            output.s(descriptor, 4, h0_2.a, value.city);
+         if(output.shouldEncodeElementDefault(descriptor, 4) || value.city != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.city);
          }
-         if(output.x(descriptor) || value.deadline != null) {
-            output.s(descriptor, 5, h0_2.a, value.deadline);
+         if(output.shouldEncodeElementDefault(descriptor, 5) || value.deadline != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.deadline);
          }
-         if(output.x(descriptor) || value.tuition != null) {
-            output.s(descriptor, 6, h0_2.a, value.tuition);
+         if(output.shouldEncodeElementDefault(descriptor, 6) || value.tuition != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.tuition);
          }
-         if(output.x(descriptor) || value.tuitionRMB != null) {
-            output.s(descriptor, 7, h0_2.a, value.tuitionRMB);
+         if(output.shouldEncodeElementDefault(descriptor, 7) || value.tuitionRMB != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.tuitionRMB);
          }
-         if(output.x(descriptor) || value.isFoundation != null) {
-            output.s(descriptor, 8, t2.f_2.a, value.isFoundation);
+         if(output.shouldEncodeElementDefault(descriptor, 8) || value.isFoundation != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.isFoundation);
          }
          // Like the other optional fields, programs is left out when it is null and defaults are
          // not being encoded.
-         if(output.x(descriptor) || value.programs != null) {
-            output.s(descriptor, 9, ApiSchoolDto.serializers[9], value.programs);
+         if(output.shouldEncodeElementDefault(descriptor, 9) || value.programs != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, ApiSchoolDto.serializers[9], value.programs);
          }
-         output.w(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -348,12 +348,12 @@ public final class ApiSchoolDto {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = ApiSchoolDto.serializers;
-         KSerializer idSerializer = e_2.k(K_2.a);
-         h0_2 stringSerializer = h0_2.a;
+         KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // name uses the plain string serializer while every other element is nullable. This must
          // match the required flags in the descriptor.
-         return new KSerializer[]{idSerializer, stringSerializer, e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer),
-               e_2.k(t2.f_2.a), e_2.k(serializers[9])};
+         return new KSerializer[]{idSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+               BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[9])};
       }
 
       @Override

@@ -2,42 +2,41 @@ package com.rentatix.app.data.remote.dto;
 
 import M1.u_2;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p2.e_2;
-import p2.f_2;
-import p2.k_2;
-
-import s2.a_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t2.U_2;
-import t2.W_2;
-import t2.c_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 /**
  * Server response holding the chat history and an optional error.
  */
-@f_2
+@Serializable
 public final class ChatHistoryResponse {
 
     public static final Companion Companion = new Companion();
 
     /**
      * Indexed by element: slot 0 holds the list serializer for messages, built from
-     * ChatMessageDto's serializer. Slot 1 is null because error uses h0_2.a directly.
+     * ChatMessageDto's serializer. Slot 1 is null because error uses StringSerializer.INSTANCE directly.
      */
-    public static final KSerializer[] serializers = {new c_2(ChatMessageDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ChatMessageDto.$serializer.INSTANCE), null};
 
     public final List messages;
 
@@ -90,8 +89,8 @@ public final class ChatHistoryResponse {
         }
     }
 
-    @L1.c_2
-    public static final class $serializer implements z {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -100,9 +99,9 @@ public final class ChatHistoryResponse {
             // This element order fixes indices 0 and 1 used in deserialize, serialize and
             // serializers. Both are marked true, matching the defaults in the seenMask
             // constructor.
-            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.remote.dto.ChatHistoryResponse", INSTANCE, 2);
-            generatedDescriptor.l("messages", true);
-            generatedDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.ChatHistoryResponse", INSTANCE, 2);
+            generatedDescriptor.addElement("messages", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -111,14 +110,14 @@ public final class ChatHistoryResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ChatHistoryResponse.serializers[0], e_2.k(h0_2.a)};
+            return new KSerializer[]{ChatHistoryResponse.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public ChatHistoryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = ChatHistoryResponse.serializers;
             List messages = null;
             String error = null;
@@ -126,25 +125,25 @@ public final class ChatHistoryResponse {
             int seenMask = 0;
             while (reading) {
                 // Indices are read until -1. If an index comes twice, the previous value is passed
-                // back in and the same bit is set again. Any index other than 0 or 1 throws k_2,
-                // and input.A is then never reached.
-                int index = input.u(desc);
+                // back in and the same bit is set again. Any index other than 0 or 1 throws UnknownFieldException,
+                // and input.endStructure is then never reached.
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    // Unlike error, messages is read with input.j and the unwrapped
-                    // serializers[0], while error goes through e_2.k.
-                    messages = (List) input.j(desc, 0, fieldSerializers[0], messages);
+                    // Unlike error, messages is read with input.decodeSerializableElement and the unwrapped
+                    // serializers[0], while error goes through BuiltinSerializersKt.getNullable.
+                    messages = (List) input.decodeSerializableElement(desc, 0, fieldSerializers[0], messages);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    error = (String) input.e(desc, 1, h0_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, error);
                     seenMask |= 2;
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new ChatHistoryResponse(seenMask, messages, error);
         }
 
@@ -157,16 +156,16 @@ public final class ChatHistoryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatHistoryResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(desc));
-            // messages is left out when it equals u_2.i, unless output.x(desc) is true. Reading
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // messages is left out when it equals u_2.i, unless output.shouldEncodeElementDefault(desc, index) is true. Reading
             // then restores u_2.i through the clear bit, so the value survives the round trip.
-            if (output.x(desc) || !Intrinsics.areEqual(chatHistoryResponse.messages, u_2.i)) {
-                output.u(desc, 0, ChatHistoryResponse.serializers[0], chatHistoryResponse.messages);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(chatHistoryResponse.messages, u_2.i)) {
+                output.encodeSerializableElement(desc, 0, ChatHistoryResponse.serializers[0], chatHistoryResponse.messages);
             }
-            if (output.x(desc) || chatHistoryResponse.error != null) {
-                output.s(desc, 1, h0_2.a, chatHistoryResponse.error);
+            if (output.shouldEncodeElementDefault(desc, 1) || chatHistoryResponse.error != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, chatHistoryResponse.error);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,29 +1,27 @@
 package com.rentatix.app.data.remote.dto;
 
-import L1.c_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p2.e_2;
-import p2.f_2;
-import p2.k_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r.F_2;
 
-import s2.a_2;
-
-import t2.K_2;
 import t2.U_2;
-import t2.W_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 /**
  * One chat message.
@@ -34,7 +32,7 @@ import v2.r_2;
  * @property createdAt   Creation time, serialized as {@code created_at}; optional.
  * @property archived    Whether the message is archived; optional.
  */
-@f_2
+@Serializable
 public final class ChatMessageDto {
 
     public static final Companion Companion = new Companion();
@@ -51,7 +49,7 @@ public final class ChatMessageDto {
 
     /**
      * Builds an outgoing message. id, createdAt and archived stay null, so serialize leaves them
-     * out unless output.x(desc) is true. content goes through Intrinsics.checkNotNullParameter; role does not.
+     * out unless output.shouldEncodeElementDefault(desc, index) is true. content goes through Intrinsics.checkNotNullParameter; role does not.
      */
     public ChatMessageDto(String role, String content) {
         Intrinsics.checkNotNullParameter(content, "content");
@@ -138,8 +136,8 @@ public final class ChatMessageDto {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -148,13 +146,13 @@ public final class ChatMessageDto {
             // The true/false flags match the required bits checked in the seenMask constructor.
             // Making role or content optional, or another field required, means changing the mask
             // 6 as well.
-            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.remote.dto.ChatMessageDto", INSTANCE, 5);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("role", false);
-            generatedDescriptor.l("content", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.ChatMessageDto", INSTANCE, 5);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("role", false);
+            generatedDescriptor.addElement("content", false);
             // The wire name is created_at, while the field is createdAt.
-            generatedDescriptor.l("created_at", true);
-            generatedDescriptor.l("archived", true);
+            generatedDescriptor.addElement("created_at", true);
+            generatedDescriptor.addElement("archived", true);
             descriptor = generatedDescriptor;
         }
 
@@ -163,15 +161,15 @@ public final class ChatMessageDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            return new KSerializer[]{e_2.k(K_2.a), stringSerializer, stringSerializer, e_2.k(stringSerializer), e_2.k(t2.f_2.a)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public ChatMessageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             Long id = null;
             boolean reading = true;
             int seenMask = 0;
@@ -180,33 +178,33 @@ public final class ChatMessageDto {
             String createdAt = null;
             Boolean archived = null;
             while (reading) {
-                // Indices may arrive in any order until -1. Any index outside 0 to 4 throws k_2.
-                // role and content are read with input.m; the nullable fields use input.e and get
+                // Indices may arrive in any order until -1. Any index outside 0 to 4 throws UnknownFieldException.
+                // role and content are read with input.decodeStringElement; the nullable fields use input.decodeNullableSerializableElement and get
                 // their previous value passed in.
-                int index = input.u(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = (Long) input.e(desc, 0, K_2.a, id);
+                    id = (Long) input.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    role = input.m(desc, 1);
+                    role = input.decodeStringElement(desc, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    content = input.m(desc, 2);
+                    content = input.decodeStringElement(desc, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    createdAt = (String) input.e(desc, 3, h0_2.a, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, createdAt);
                     seenMask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    archived = (Boolean) input.e(desc, 4, t2.f_2.a, archived);
+                    archived = (Boolean) input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, archived);
                     seenMask |= 16;
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new ChatMessageDto(seenMask, id, role, content, createdAt, archived);
         }
 
@@ -219,21 +217,21 @@ public final class ChatMessageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatMessageDto, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(desc));
-            if (output.x(desc) || chatMessageDto.id != null) {
-                output.s(desc, 0, K_2.a, chatMessageDto.id);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || chatMessageDto.id != null) {
+                output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, chatMessageDto.id);
             }
             // role and content are always written. The other three are skipped while null, unless
-            // output.x(desc) is true.
-            output.v(desc, 1, chatMessageDto.role);
-            output.v(desc, 2, chatMessageDto.content);
-            if (output.x(desc) || chatMessageDto.createdAt != null) {
-                output.s(desc, 3, h0_2.a, chatMessageDto.createdAt);
+            // output.shouldEncodeElementDefault(desc, index) is true.
+            output.encodeStringElement(desc, 1, chatMessageDto.role);
+            output.encodeStringElement(desc, 2, chatMessageDto.content);
+            if (output.shouldEncodeElementDefault(desc, 3) || chatMessageDto.createdAt != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, chatMessageDto.createdAt);
             }
-            if (output.x(desc) || chatMessageDto.archived != null) {
-                output.s(desc, 4, t2.f_2.a, chatMessageDto.archived);
+            if (output.shouldEncodeElementDefault(desc, 4) || chatMessageDto.archived != null) {
+                output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, chatMessageDto.archived);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

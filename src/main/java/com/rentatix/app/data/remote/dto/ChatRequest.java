@@ -1,26 +1,24 @@
 package com.rentatix.app.data.remote.dto;
 
-import L1.c_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p2.e_2;
-import p2.f_2;
-import p2.k_2;
-
-import s2.a_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t2.U_2;
-import t2.W_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 /**
  * Request body for sending a chat message.
@@ -28,7 +26,7 @@ import v2.r_2;
  * @property message  The user's message text.
  * @property clear    Optional flag asking the server to start a fresh conversation.
  */
-@f_2
+@Serializable
 public final class ChatRequest {
 
     public static final Companion Companion = new Companion();
@@ -87,8 +85,8 @@ public final class ChatRequest {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -96,9 +94,9 @@ public final class ChatRequest {
         static {
             // message is marked false (required) and clear true. The indices 0 and 1 set here are
             // the ones used in deserialize and serialize.
-            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.remote.dto.ChatRequest", INSTANCE, 2);
-            generatedDescriptor.l("message", false);
-            generatedDescriptor.l("clear", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.ChatRequest", INSTANCE, 2);
+            generatedDescriptor.addElement("message", false);
+            generatedDescriptor.addElement("clear", true);
             descriptor = generatedDescriptor;
         }
 
@@ -107,34 +105,34 @@ public final class ChatRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a, e_2.k(t2.f_2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public ChatRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             String message = null;
             Boolean clear = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = input.u(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    message = input.m(desc, 0);
+                    message = input.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    clear = (Boolean) input.e(desc, 1, t2.f_2.a, clear);
+                    clear = (Boolean) input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, clear);
                     seenMask |= 2;
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new ChatRequest(seenMask, message, clear);
         }
 
@@ -147,14 +145,14 @@ public final class ChatRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(desc));
-            // message is always written. clear is left out while null, unless output.x(desc) is
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // message is always written. clear is left out while null, unless output.shouldEncodeElementDefault(desc, index) is
             // true.
-            output.v(desc, 0, chatRequest.message);
-            if (output.x(desc) || chatRequest.clear != null) {
-                output.s(desc, 1, t2.f_2.a, chatRequest.clear);
+            output.encodeStringElement(desc, 0, chatRequest.message);
+            if (output.shouldEncodeElementDefault(desc, 1) || chatRequest.clear != null) {
+                output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, chatRequest.clear);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -170,7 +168,7 @@ public final class ChatRequest {
 
     /**
      * Constructor for sending. message goes through Intrinsics.checkNotNullParameter. clear may be null, and is then omitted
-     * when serialized unless output.x(desc) is true.
+     * when serialized unless output.shouldEncodeElementDefault(desc, index) is true.
      */
     public ChatRequest(String message, Boolean clear) {
         Intrinsics.checkNotNullParameter(message, "message");

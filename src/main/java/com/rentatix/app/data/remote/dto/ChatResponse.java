@@ -1,41 +1,40 @@
 package com.rentatix.app.data.remote.dto;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p2.e_2;
-import p2.f_2;
-import p2.k_2;
-
-import s2.a_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import t2.U_2;
-import t2.W_2;
-import t2.c_2;
-import t2.h0_2;
-import t2.z;
-
-import v2.r_2;
 
 /**
  * Server response to a chat request: an optional reply, optional messages and an optional error.
  */
-@f_2
+@Serializable
 public final class ChatResponse {
 
     public static final Companion Companion = new Companion();
 
     /**
      * Slot 1 holds the list serializer for messages. Slots 0 and 2 are null because reply and
-     * error use h0_2.a directly.
+     * error use StringSerializer.INSTANCE directly.
      */
-    public static final KSerializer[] serializers = {null, new c_2(ChatMessageDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(ChatMessageDto.$serializer.INSTANCE), null};
 
     public final String reply;
 
@@ -105,8 +104,8 @@ public final class ChatResponse {
         }
     }
 
-    @L1.c_2
-    public static final class $serializer implements z {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -114,10 +113,10 @@ public final class ChatResponse {
         static {
             // Every element is marked true, matching the null defaults. This order fixes indices 0
             // to 2 used below.
-            W_2 generatedDescriptor = new W_2("com.rentatix.app.data.remote.dto.ChatResponse", INSTANCE, 3);
-            generatedDescriptor.l("reply", true);
-            generatedDescriptor.l("messages", true);
-            generatedDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rentatix.app.data.remote.dto.ChatResponse", INSTANCE, 3);
+            generatedDescriptor.addElement("reply", true);
+            generatedDescriptor.addElement("messages", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -126,17 +125,17 @@ public final class ChatResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            // Here messages is wrapped in e_2.k, read with input.e and defaults to null. In
-            // ChatHistoryResponse it is read with input.j and defaults to u_2.i.
-            return new KSerializer[]{e_2.k(stringSerializer), e_2.k(ChatResponse.serializers[1]), e_2.k(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Here messages is wrapped in BuiltinSerializersKt.getNullable, read with input.decodeNullableSerializableElement and defaults to null. In
+            // ChatHistoryResponse it is read with input.decodeSerializableElement and defaults to u_2.i.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ChatResponse.serializers[1]), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public ChatResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = ChatResponse.serializers;
             String reply = null;
             boolean reading = true;
@@ -144,26 +143,26 @@ public final class ChatResponse {
             String error = null;
             List messages = null;
             while (reading) {
-                // -1 ends the loop, and input.A runs only after that. Any index other than 0, 1 or
-                // 2 throws k_2.
-                int index = input.u(desc);
+                // -1 ends the loop, and input.endStructure runs only after that. Any index other than 0, 1 or
+                // 2 throws UnknownFieldException.
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    reply = (String) input.e(desc, 0, h0_2.a, reply);
+                    reply = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, reply);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    messages = (List) input.e(desc, 1, fieldSerializers[1], messages);
+                    messages = (List) input.decodeNullableSerializableElement(desc, 1, fieldSerializers[1], messages);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    error = (String) input.e(desc, 2, h0_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
                     seenMask |= 4;
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new ChatResponse(seenMask, reply, messages, error);
         }
 
@@ -176,19 +175,19 @@ public final class ChatResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(desc));
-            if (output.x(desc) || chatResponse.reply != null) {
-                output.s(desc, 0, h0_2.a, chatResponse.reply);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || chatResponse.reply != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, chatResponse.reply);
             }
-            // Null fields are skipped unless output.x(desc) is true. Reading back leaves their
+            // Null fields are skipped unless output.shouldEncodeElementDefault(desc, index) is true. Reading back leaves their
             // bits clear, so they come out null again.
-            if (output.x(desc) || chatResponse.messages != null) {
-                output.s(desc, 1, ChatResponse.serializers[1], chatResponse.messages);
+            if (output.shouldEncodeElementDefault(desc, 1) || chatResponse.messages != null) {
+                output.encodeNullableSerializableElement(desc, 1, ChatResponse.serializers[1], chatResponse.messages);
             }
-            if (output.x(desc) || chatResponse.error != null) {
-                output.s(desc, 2, h0_2.a, chatResponse.error);
+            if (output.shouldEncodeElementDefault(desc, 2) || chatResponse.error != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, chatResponse.error);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

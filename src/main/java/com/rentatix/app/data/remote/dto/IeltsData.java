@@ -1,26 +1,23 @@
 package com.rentatix.app.data.remote.dto;
 
-import L1.Deprecated;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p2.Serializable;
-import p2.UnknownFieldException;
-import p2.e_2;
-
-import s2.a_2;
-
-import t2.DoubleSerializer;
-import t2.GeneratedSerializer;
-import t2.PluginGeneratedSerialDescriptor;
 import t2.U_2;
-
-import v2.r_2;
 
 /**
  * IELTS 成绩。
@@ -102,7 +99,7 @@ public final class IeltsData {
         return "IeltsData(overall=" + this.overall + ", listening=" + this.listening + ", reading=" + this.reading + ", writing=" + this.writing + ", speaking=" + this.speaking + ')';
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -127,7 +124,7 @@ public final class IeltsData {
         public final IeltsData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seenMask = 0;
             Double overall = null;
             Double listening = null;
@@ -138,27 +135,27 @@ public final class IeltsData {
             while (decoding) {
                 // An index of -1 means the structure has no more elements; any other index outside
                 // 0 to 4 throws UnknownFieldException.
-                int index = input.u(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
                         // The previous value is passed back in, so if a key repeats, the decoder
                         // receives the value already read.
-                        overall = (Double) input.e(desc, 0, DoubleSerializer.INSTANCE, overall);
+                        overall = (Double) input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, overall);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        listening = (Double) input.e(desc, 1, DoubleSerializer.INSTANCE, listening);
+                        listening = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, listening);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        reading = (Double) input.e(desc, 2, DoubleSerializer.INSTANCE, reading);
+                        reading = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, reading);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        writing = (Double) input.e(desc, 3, DoubleSerializer.INSTANCE, writing);
+                        writing = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, writing);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        speaking = (Double) input.e(desc, 4, DoubleSerializer.INSTANCE, speaking);
+                        speaking = (Double) input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, speaking);
                         seenMask |= 16;
                     }
                 } else {
@@ -167,7 +164,7 @@ public final class IeltsData {
             }
             // The structure must be closed before the object is built, so the decoder can finish
             // consuming the input.
-            input.A(desc);
+            input.endStructure(desc);
             // Keys never seen leave their bit clear, and the constructor stores null for them. For
             // example, a mask of 5 keeps only overall and reading.
             return new IeltsData(seenMask, overall, listening, reading, writing, speaking);
@@ -177,24 +174,24 @@ public final class IeltsData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // 为 null 的字段只在要求写出默认值时才编码
-            if (output.x(desc) || value.overall != null) {
-                output.s(desc, 0, DoubleSerializer.INSTANCE, value.overall);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.overall != null) {
+                output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, value.overall);
             }
-            if (output.x(desc) || value.listening != null) {
-                output.s(desc, 1, DoubleSerializer.INSTANCE, value.listening);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.listening != null) {
+                output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.listening);
             }
-            if (output.x(desc) || value.reading != null) {
-                output.s(desc, 2, DoubleSerializer.INSTANCE, value.reading);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.reading != null) {
+                output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, value.reading);
             }
-            if (output.x(desc) || value.writing != null) {
-                output.s(desc, 3, DoubleSerializer.INSTANCE, value.writing);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.writing != null) {
+                output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.writing);
             }
-            if (output.x(desc) || value.speaking != null) {
-                output.s(desc, 4, DoubleSerializer.INSTANCE, value.speaking);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.speaking != null) {
+                output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.speaking);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -208,9 +205,9 @@ public final class IeltsData {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            // Each child serializer is wrapped by e_2.k to match the nullable Double fields, and
+            // Each child serializer is wrapped by BuiltinSerializersKt.getNullable to match the nullable Double fields, and
             // the array order must follow the descriptor indices.
-            return new KSerializer[]{e_2.k(doubleSerializer), e_2.k(doubleSerializer), e_2.k(doubleSerializer), e_2.k(doubleSerializer), e_2.k(doubleSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override

@@ -1,25 +1,22 @@
 package com.rentatix.app.data.remote.dto;
 
-import L1.Deprecated;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.Serializable;
-import p2.UnknownFieldException;
-
-import s2.a_2;
-
-import t2.GeneratedSerializer;
-import t2.PluginGeneratedSerialDescriptor;
-import t2.StringSerializer;
 import t2.U_2;
-
-import v2.r_2;
 
 /** 登录请求体。 */
 @Serializable
@@ -81,7 +78,7 @@ public final class LoginRequest {
         return "LoginRequest(username=" + this.username + ", password=" + this.password + ')';
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -101,31 +98,31 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             String username = null;
             String password = null;
             boolean decoding = true;
             int seenMask = 0;
             while (decoding) {
-                int index = input.u(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
                         // These are read as plain strings with m, not through a nullable
                         // serializer, matching the non-null fields.
-                        username = input.m(desc, 0);
+                        username = input.decodeStringElement(desc, 0);
                         seenMask |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        password = input.m(desc, 1);
+                        password = input.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new LoginRequest(username, password, seenMask);
         }
 
@@ -133,12 +130,12 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both fields are always written; there is no encode-defaults check as in the optional
             // DTOs.
-            output.v(desc, 0, value.username);
-            output.v(desc, 1, value.password);
-            output.w(desc);
+            output.encodeStringElement(desc, 0, value.username);
+            output.encodeStringElement(desc, 1, value.password);
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,26 +1,23 @@
 package com.rentatix.app.data.remote.dto;
 
-import L1.Deprecated;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.Serializable;
-import p2.UnknownFieldException;
-import p2.e_2;
-
-import s2.a_2;
-
-import t2.GeneratedSerializer;
-import t2.PluginGeneratedSerialDescriptor;
-import t2.StringSerializer;
 import t2.U_2;
-
-import v2.r_2;
 
 /** 登录响应。 */
 @Serializable
@@ -81,7 +78,7 @@ public final class LoginResponse {
         return "LoginResponse(token=" + this.token + ", user=" + this.user + ", error=" + this.error + ')';
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -102,7 +99,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             String token = null;
             LoginUserDto user = null;
             String error = null;
@@ -110,28 +107,28 @@ public final class LoginResponse {
             int seenMask = 0;
             while (decoding) {
                 // Any index other than -1 or 0 to 2 ends decoding with UnknownFieldException.
-                int index = input.u(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        token = (String) input.e(desc, 0, StringSerializer.INSTANCE, token);
+                        token = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
                         seenMask |= 1;
                     } else if (index == 1) {
                         // The nested user object is decoded by the generated LoginUserDto
                         // serializer, so its key rules, including display_name, apply here.
-                        user = (LoginUserDto) input.e(desc, 1, LoginUserDto.$serializer.INSTANCE, user);
+                        user = (LoginUserDto) input.decodeNullableSerializableElement(desc, 1, LoginUserDto.$serializer.INSTANCE, user);
                         seenMask |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        error = (String) input.e(desc, 2, StringSerializer.INSTANCE, error);
+                        error = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
                         seenMask |= 4;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new LoginResponse(seenMask, token, user, error);
         }
 
@@ -139,18 +136,18 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // 为 null 的字段只在要求写出默认值时才编码
-            if (output.x(desc) || value.token != null) {
-                output.s(desc, 0, StringSerializer.INSTANCE, value.token);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.token != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.token);
             }
-            if (output.x(desc) || value.user != null) {
-                output.s(desc, 1, LoginUserDto.$serializer.INSTANCE, value.user);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.user != null) {
+                output.encodeNullableSerializableElement(desc, 1, LoginUserDto.$serializer.INSTANCE, value.user);
             }
-            if (output.x(desc) || value.error != null) {
-                output.s(desc, 2, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.error != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.error);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -164,9 +161,9 @@ public final class LoginResponse {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The index order is token, user, error, and each serializer is wrapped by e_2.k for
+            // The index order is token, user, error, and each serializer is wrapped by BuiltinSerializersKt.getNullable for
             // nullability.
-            return new KSerializer[]{e_2.k(stringSerializer), e_2.k(LoginUserDto.$serializer.INSTANCE), e_2.k(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LoginUserDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,26 +1,23 @@
 package com.rentatix.app.data.remote.dto;
 
-import L1.Deprecated;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.Serializable;
-import p2.UnknownFieldException;
-import p2.e_2;
-
-import s2.a_2;
-
-import t2.GeneratedSerializer;
-import t2.PluginGeneratedSerialDescriptor;
-import t2.StringSerializer;
 import t2.U_2;
-
-import v2.r_2;
 
 /** 登录返回的用户对象（JSON 键：display_name）。 */
 @Serializable
@@ -83,7 +80,7 @@ public final class LoginUserDto {
         return "LoginUserDto(username=" + this.username + ", displayName=" + this.displayName + ", role=" + this.role + ')';
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -104,34 +101,34 @@ public final class LoginUserDto {
         public final LoginUserDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             String username = null;
             String displayName = null;
             String role = null;
             boolean decoding = true;
             int seenMask = 0;
             while (decoding) {
-                int index = input.u(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        username = (String) input.e(desc, 0, StringSerializer.INSTANCE, username);
+                        username = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, username);
                         seenMask |= 1;
                     } else if (index == 1) {
                         // Index 1 corresponds to display_name, so it fills displayName.
-                        displayName = (String) input.e(desc, 1, StringSerializer.INSTANCE, displayName);
+                        displayName = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, displayName);
                         seenMask |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        role = (String) input.e(desc, 2, StringSerializer.INSTANCE, role);
+                        role = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, role);
                         seenMask |= 4;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             // Keys that were never seen leave their bit clear. For example, a mask of 6 leaves
             // username null while keeping displayName and role.
             return new LoginUserDto(seenMask, username, displayName, role);
@@ -141,20 +138,20 @@ public final class LoginUserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = new r_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // 为 null 的字段只在要求写出默认值时才编码
-            if (output.x(desc) || value.username != null) {
-                output.s(desc, 0, StringSerializer.INSTANCE, value.username);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.username != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.username);
             }
             // When x returns true, the key is written under display_name even if the value is
             // null.
-            if (output.x(desc) || value.displayName != null) {
-                output.s(desc, 1, StringSerializer.INSTANCE, value.displayName);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.displayName != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.displayName);
             }
-            if (output.x(desc) || value.role != null) {
-                output.s(desc, 2, StringSerializer.INSTANCE, value.role);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.role != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.role);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -169,7 +166,7 @@ public final class LoginUserDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match the descriptor: username, display_name, role.
-            return new KSerializer[]{e_2.k(stringSerializer), e_2.k(stringSerializer), e_2.k(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -13,4 +13,4 @@ class ProfileResponse(
 
 /** IeltsData's own serializer, for Kotlin DTOs that hold one. */
 @Suppress("UNCHECKED_CAST")
-object IeltsDataSerializer : KSerializer<IeltsData> by (IeltsData.`$serializer`.INSTANCE as KSerializer<IeltsData>)
+object IeltsDataSerializer : KSerializer<IeltsData> by (IeltsData.Companion.serializer() as KSerializer<IeltsData>)

@@ -1,7 +1,7 @@
 package com.rentatix.app.data.remote.dto;
 
-import annotation.SerializerMarker;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -24,14 +24,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Wire form of a ranking program: a required key and a required label, both strings.
  */
-@SerializableClass
+@Serializable
 public final class RankingProgramDto {
     public final String key;
     public final String label;
 
     public static final Companion Companion = new Companion();
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 

@@ -1,7 +1,7 @@
 package com.rentatix.app.data.remote.dto;
 
-import annotation.SerializerMarker;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -11,9 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.NullableSerializers;
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Wire form of a school: name is required, all other fields may be absent or null.
  */
-@SerializableClass
+@Serializable
 public final class SchoolDto {
     public final String name;
     public final String city;
@@ -45,7 +45,7 @@ public final class SchoolDto {
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, ProgramDto.Companion.serializer())};
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -77,7 +77,7 @@ public final class SchoolDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nullable wrappers let an explicit null in the input decode without error for each
             // optional field.
-            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(programsSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(programsSerializer)};
         }
 
         @Override

@@ -1,7 +1,7 @@
 package com.rentatix.app.data.remote.dto;
 
-import annotation.SerializerMarker;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCodes;
 
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Wire form of a tier with four required string fields.
  */
-@SerializableClass
+@Serializable
 public final class TierDto {
     public final String badge;
     public final String key;
@@ -35,7 +35,7 @@ public final class TierDto {
 
     public static final Companion Companion = new Companion();
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
