@@ -12,10 +12,10 @@ import java.nio.charset.Charset;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
 
 import r.z;
-
-import u2.k_2;
 
 import v2.w_2;
 
@@ -84,7 +84,7 @@ public final class DatabaseHelper implements n_2 {
         z serializer = (z) this.third;
         p_2 contentType = (p_2) this.first;
         KSerializer saver = (KSerializer) this.second;
-        u2.c_2 format = (u2.c_2) serializer.owner;
+        StringFormat format = (StringFormat) serializer.owner;
         B2.p_2 writer = new B2.p_2(6);
         // Reuse a pooled char buffer when one is available.
         v2.c_2 pool = v2.b_2.c;
@@ -103,10 +103,10 @@ public final class DatabaseHelper implements n_2 {
         writer.c = buffer == null ? new char[128] : buffer;
         String text;
         try {
-            k_2 json = (k_2) format;
+            Json json = (Json) format;
             w_2 mode = w_2.OBJ;
             v2.r_2[] modes = new v2.r_2[w_2.p.a()];
-            s_2 composer = json.a.e ? new v2.g_2(writer, json) : new s_2(writer);
+            s_2 composer = json.getConfiguration().getPrettyPrint() ? new v2.g_2(writer, json) : new s_2(writer);
             new v2.r_2(composer, json, mode, modes).e(saver, obj);
             text = writer.toString();
         } finally {

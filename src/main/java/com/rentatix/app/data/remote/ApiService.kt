@@ -66,7 +66,7 @@ interface ApiService {
 
 /** Request bodies go through the app's own converter (DatabaseHelper's convert role); answers through the library's. */
 private object RequestBodies : Converter.Factory() {
-    private val format = r.z(u2.k_2(Json))
+    private val format = r.z(Json)
 
     override fun requestBodyConverter(
         type: Type, parameterAnnotations: Array<out Annotation>, methodAnnotations: Array<out Annotation>, retrofit: Retrofit,
