@@ -8,11 +8,11 @@ import app.files.ScoreboardContent;
 
 import insights.InsightsUiState;
 
-import j2.L_2;
-import j2.y;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.NumberedItem;
 
@@ -22,7 +22,7 @@ import model.NumberedItem;
  * login flag and the user's scores.
  */
 public class DetailViewModel extends ViewModel {
-    public final L_2<InsightsUiState> uiState;
+    public final MutableStateFlow<InsightsUiState> uiState;
 
     public DetailViewModel() {
         List<Choice> findings = new ArrayList<>();
@@ -30,6 +30,6 @@ public class DetailViewModel extends ViewModel {
             Indicator info = (Indicator) indicator;
             findings.add(new Choice(info.color, new NumberedItem(findings.size() + 1, info.name, info.score + " " + info.tier)));
         }
-        this.uiState = y.b(new InsightsUiState(false, 0.0, 0.0, findings));
+        this.uiState = StateFlowKt.MutableStateFlow(new InsightsUiState(false, 0.0, 0.0, findings));
     }
 }

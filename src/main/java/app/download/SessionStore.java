@@ -1,7 +1,7 @@
 package app.download;
 
-import app.flow.FlowValue;
-import app.flow.MutableFlowValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The login session: the token and who is signed in. The profile code reaches the AuthRepository
@@ -9,7 +9,7 @@ import app.flow.MutableFlowValue;
  */
 public class SessionStore {
     public String token = "";
-    public final MutableFlowValue<Boolean> loggedIn = new FlowValue<>(false);
-    public final MutableFlowValue<String> username = new FlowValue<>("");
-    public final MutableFlowValue<String> displayName = new FlowValue<>("");
+    public final MutableStateFlow<Boolean> loggedIn = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<String> username = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> displayName = StateFlowKt.MutableStateFlow("");
 }

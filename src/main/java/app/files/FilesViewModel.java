@@ -2,11 +2,12 @@ package app.files;
 
 import androidx.lifecycle.ViewModel;
 
-import j2.L_2;
-import j2.t_2;
-import j2.y;
-
 import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FilesViewModel extends ViewModel {
     public static final FilesViewModelCompanion Companion = new FilesViewModelCompanion();
@@ -15,15 +16,15 @@ public final class FilesViewModel extends ViewModel {
      * starts from it.
      */
     public static final List defaultFiles = a2.a_2.N(new FileEntry());
-    public final L_2 mutableState;
-    public final t_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public FilesViewModel() {
         Companion.getClass();
         // A new instance starts with no file selected; uiState wraps the same mutable flow, so it
         // shows each later update.
-        L_2 state = y.b(new FilesUiState(FilesViewModel.defaultFiles, null));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new FilesUiState(FilesViewModel.defaultFiles, null));
         this.mutableState = state;
-        this.uiState = new t_2(state);
+        this.uiState = FlowKt.asStateFlow(state);
     }
 }

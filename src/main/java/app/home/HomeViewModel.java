@@ -4,21 +4,25 @@ import android.app.Application;
 
 import androidx.lifecycle.O_2;
 
-import j2.L_2;
-import j2.t_2;
-import j2.y;
-
 import app.data.UserPreferences;
 
 import app.download.DownloadDatabase;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HomeViewModel extends androidx.lifecycle.a_2 {
     public final UserPreferences preferences;
     public final DownloadDatabase database;
-    public final L_2 mutableUiState;
-    public final t_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(Application application) {
         super();
@@ -28,11 +32,11 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
         // The starting state is logged out and loading, holding placeholder scores until the
         // launched load replaces it.
         HomeUiState homeUiState = new HomeUiState(false, "", "", 89.6d, 5.0d, true);
-        L_2 mutableStateFlow = y.b(homeUiState);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(homeUiState);
         this.mutableUiState = mutableStateFlow;
-        this.uiState = new t_2(mutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // The load runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        g2.z.q(O_2.j(this), null, null, new LoadUiStateAction(this, null), 3);
+        BuildersKt.launch(O_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUiStateAction(this, null));
     }
 }

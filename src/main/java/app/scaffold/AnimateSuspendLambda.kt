@@ -1,7 +1,10 @@
 package app.scaffold
 
+import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class AnimateSuspendLambda(
     val animatable: l.c_2,
@@ -10,20 +13,20 @@ class AnimateSuspendLambda(
     val targetState: o.k_2,
     val valueState: F.c0_2,
     completion: Continuation<*>
-) : R1.i_2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as g2.x_2
-        return (n(p2 as Continuation<*>, scope) as AnimateSuspendLambda).t(Unit)
+        val scope = p1 as CoroutineScope
+        return (create(scope, p2 as Continuation<*>) as AnimateSuspendLambda).invokeSuspend(Unit)
     }
 
-    override fun n(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return AnimateSuspendLambda(animatable, targetValue, shouldAnimate, targetState, valueState, completion)
     }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
 
         val targetState = this.targetState
@@ -35,10 +38,10 @@ class AnimateSuspendLambda(
             if (label != 1 && label != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            L1.a_2.e(result)
+            ResultKt.throwOnFailure(result)
             valueState.value = targetState
         } else {
-            L1.a_2.e(result)
+            ResultKt.throwOnFailure(result)
 
             val current = (animatable.e.value as F0.e_2).i
             // When the value already equals the target, nothing runs and the state is left as it

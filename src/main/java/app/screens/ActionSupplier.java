@@ -3,7 +3,6 @@ package app.screens;
 import android.content.SharedPreferences;
 import app.collections.EmptyMaps;
 import app.download.SessionStore;
-import app.flow.MutableFlowValue;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.json.DeserializationNamesMap;
@@ -27,6 +26,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -67,14 +67,14 @@ public final class ActionSupplier implements Function0 {
                 // the logged-in flag sees the logout first.
                 sessionStore.token = "";
                 Boolean loggedOut = Boolean.FALSE;
-                MutableFlowValue loggedIn = sessionStore.loggedIn;
-                loggedIn.update(null, loggedOut);
-                MutableFlowValue mutableFlowValue = sessionStore.username;
-                mutableFlowValue.update(null, "");
-                MutableFlowValue mutableFlowValue2 = sessionStore.displayName;
-                mutableFlowValue2.update(null, "");
+                MutableStateFlow loggedIn = sessionStore.loggedIn;
+                loggedIn.setValue(loggedOut);
+                MutableStateFlow mutableFlowValue = sessionStore.username;
+                mutableFlowValue.setValue("");
+                MutableStateFlow mutableFlowValue2 = sessionStore.displayName;
+                mutableFlowValue2.setValue("");
                 // Reset the profile state to its defaults
-                MutableFlowValue state;
+                MutableStateFlow state;
                 Object value;
                 // Compare-and-set retry loop: if another writer changes the state between read and
                 // write, the copy is rebuilt from the newer value instead of overwriting it.
@@ -165,10 +165,10 @@ public final class ActionSupplier implements Function0 {
                 NavController navController = (NavController) this.argument;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 ((SharedPreferences) homeViewModel.preferences.sharedPreferences).edit().clear().apply();
-                MutableFlowValue state;
+                MutableStateFlow state;
                 Object value;
                 do {
-                    state = (MutableFlowValue) homeViewModel.mutableUiState;
+                    state = (MutableStateFlow) homeViewModel.mutableUiState;
                 } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, false, "", "", 89.6, 5.0, 32)));
                 // Navigates to "home" with pop-up options built by PopUpToBuilder(4).
                 NavController.navigate$default(navController, "home", NavBuilders.navOptions(new PopUpToBuilder(4)), 4);

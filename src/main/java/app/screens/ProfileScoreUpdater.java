@@ -1,9 +1,9 @@
 package app.screens;
 
-import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function4;
 import app.internal.FunctionReferenceBase;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound reference to a view model method that takes the four IELTS section scores and stores them

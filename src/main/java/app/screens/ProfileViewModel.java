@@ -2,12 +2,11 @@ package app.screens;
 
 import androidx.lifecycle.ViewModel;
 import app.download.SessionStore;
-import app.flow.FlowValue;
 import app.chat.viewmodel.ChatInputFunction;
 import app.chat.viewmodel.ViewModelActionReference;
-import app.flow.MutableFlowValue;
 import auth.AuthRepository;
-import j2.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import update.VersionRepository;
 
 /**
@@ -18,15 +17,15 @@ public final class ProfileViewModel extends ViewModel {
     public final SessionStore sessionStore;
     /** The check and the download run only when there is one. */
     public final VersionRepository versionRepository;
-    public final FlowValue<ProfileUiState> uiState;
-    public final MutableFlowValue<ProfileUiState> uiStateFlow;
-    public final L_2<ProfileUiState> state;
-    public final flow.MutableStateFlow<ProfileUiState> stateFlow;
+    public final MutableStateFlow<ProfileUiState> uiState;
+    public final MutableStateFlow<ProfileUiState> uiStateFlow;
+    public final MutableStateFlow<ProfileUiState> state;
+    public final MutableStateFlow<ProfileUiState> stateFlow;
 
     public ProfileViewModel(AuthRepository authRepo, VersionRepository versionRepo) {
         this.sessionStore = authRepo;
         this.versionRepository = versionRepo;
-        uiState = new FlowValue<>(new ProfileUiState(false, "", "", false, false, 89.6, 5.0, 0.0, 0.0, 0.0, 0.0, null, false,
+        uiState = StateFlowKt.MutableStateFlow(new ProfileUiState(false, "", "", false, false, 89.6, 5.0, 0.0, 0.0, 0.0, 0.0, null, false,
                 versionRepo.getCurrentVersion(), false, null, false, false, null, null));
         uiStateFlow = uiState;
         state = uiState;

@@ -6,21 +6,24 @@ import F.a1_2;
 
 import F.c0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.home.HomeUiState;
 
-import g2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effect that applies default scores to the admission view model while the user is not
  * logged in.
  */
-public final class DefaultScoresEffect extends R1.i_2 implements X1.e_2 {
+public final class DefaultScoresEffect extends SuspendLambda implements X1.e_2 {
     public final ReadingViewModel admissionVM;
     public final a1_2 homeState;
 
-    public DefaultScoresEffect(ReadingViewModel admissionVM, c0_2 homeState, P1.d_2 completion) {
+    public DefaultScoresEffect(ReadingViewModel admissionVM, c0_2 homeState, Continuation completion) {
         super(2, completion);
         this.admissionVM = admissionVM;
         this.homeState = homeState;
@@ -28,18 +31,18 @@ public final class DefaultScoresEffect extends R1.i_2 implements X1.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        x_2 $this$LaunchedEffect = (x_2)p1;
-        return ((DefaultScoresEffect)n((P1.d_2)p2, $this$LaunchedEffect)).t(Unit.INSTANCE);
+        CoroutineScope $this$LaunchedEffect = (CoroutineScope)p1;
+        return ((DefaultScoresEffect)create($this$LaunchedEffect, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final P1.d_2 n(P1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DefaultScoresEffect(admissionVM, ((c0_2)homeState), completion);
     }
 
     @Override
-    public final Object t(Object $result) {
-        L1.a_2.e($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         // The value is cast to HomeUiState, so the state passed in must hold a HomeUiState or the
         // cast fails.
         if(!((HomeUiState)homeState.getValue()).isLoggedIn) {

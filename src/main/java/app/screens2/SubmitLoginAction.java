@@ -5,6 +5,7 @@ import F.a1_2;
 import F.c0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import profile.LoginTask;
 
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.O_2;
 
-import g2.z;
-
-import j2.L_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler that marks the profile state as loading and then starts a login with the current
@@ -47,15 +48,15 @@ public final class SubmitLoginAction implements X1.a_2 {
         String password = (String) passwordState.getValue();
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
-        L_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         // retry until the loading flag is set on the latest state
         do {
             stateFlow = profileVM.uiState;
             current = stateFlow.getValue();
-        } while (!stateFlow.j(current, ProfileUiState.copy$default((ProfileUiState) current, false, null, null, false, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, true, false, null, false, false, null, null, 1042431)));
+        } while (!stateFlow.compareAndSet(current, ProfileUiState.copy$default((ProfileUiState) current, false, null, null, false, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, true, false, null, false, false, null, null, 1042431)));
         // Field values are read before the launch, so later edits do not affect this attempt.
-        z.q(O_2.j(profileVM), null, null, new LoginTask(profileVM, username, password, null), 3);
+        BuildersKt.launch(O_2.j(profileVM), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(profileVM, username, password, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,10 @@ import F.a1_2;
 
 import F.c0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.SharedPreferences;
 
@@ -26,9 +29,8 @@ import app.screens.ProfileUiState;
 
 import app.data.UserPreferences;
 
-import g2.x_2;
-
-import j2.L_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -38,14 +40,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Launched effect that, once the profile reports a login, persists the token and username and
  * pushes the profile data into the home, admission and insights states.
  */
-public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
+public final class TokenSaveEffect extends SuspendLambda implements X1.e_2 {
     public final HomeViewModel homeVM;
     public final RentatixApplication app;
     public final ReadingViewModel admissionVM;
     public final InsightsViewModel insightsVM;
     public final a1_2 profileState;
 
-    public TokenSaveEffect(HomeViewModel homeVM, RentatixApplication app, ReadingViewModel admissionVM, InsightsViewModel insightsVM, c0_2 profileState, P1.d_2 completion) {
+    public TokenSaveEffect(HomeViewModel homeVM, RentatixApplication app, ReadingViewModel admissionVM, InsightsViewModel insightsVM, c0_2 profileState, Continuation completion) {
         super(2, completion);
         this.homeVM = homeVM;
         this.app = app;
@@ -56,20 +58,20 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        x_2 $this$LaunchedEffect = (x_2)p1;
+        CoroutineScope $this$LaunchedEffect = (CoroutineScope)p1;
         // Each launch builds a fresh instance bound to the new continuation, then runs its body.
-        return ((TokenSaveEffect)n((P1.d_2)p2, $this$LaunchedEffect)).t(Unit.INSTANCE);
+        return ((TokenSaveEffect)create($this$LaunchedEffect, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final P1.d_2 n(P1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TokenSaveEffect(homeVM, app, admissionVM, insightsVM, ((c0_2)profileState), completion);
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // Rethrows a failure carried in the resumed result before any work is done.
-        L1.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         if(((ProfileUiState)profileState.getValue()).isLoggedIn) {
             AuthRepository authRepo = app.authRepo;
             // Unit missing authRepo aborts with an error naming the uninitialised property.
@@ -89,13 +91,13 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
             // report failure.
             prefs.edit().putString("jwt_token", token).apply();
             prefs.edit().putString("username", username).apply();
-            L_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             // retry each state update until it is applied to the latest value
             do {
                 stateFlow = homeVM.mutableUiState;
                 current = stateFlow.getValue();
-            } while (!stateFlow.j(current, HomeUiState.copy(((HomeUiState)current), true, username, username, 0.0, 0.0, 56)));
+            } while (!stateFlow.compareAndSet(current, HomeUiState.copy(((HomeUiState)current), true, username, username, 0.0, 0.0, 56)));
 
             String name = ((ProfileUiState)profileState.getValue()).displayName;
             Intrinsics.checkNotNullParameter(name, "name");
@@ -103,14 +105,14 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
             // builds on the first change.
             do {
                 current = stateFlow.getValue();
-            } while (!stateFlow.j(current, HomeUiState.copy(((HomeUiState)current), false, null, name, 0.0, 0.0, 59)));
+            } while (!stateFlow.compareAndSet(current, HomeUiState.copy(((HomeUiState)current), false, null, name, 0.0, 0.0, 59)));
 
             double gpa = ((ProfileUiState)profileState.getValue()).gpa;
             double ielts = ((ProfileUiState)profileState.getValue()).ieltsTotal;
             admissionVM.setScores(gpa, ielts);
             double insightsGpa = ((ProfileUiState)profileState.getValue()).gpa;
             double insightsIelts = ((ProfileUiState)profileState.getValue()).ieltsTotal;
-            L_2 insightsState = insightsVM.uiState;
+            MutableStateFlow insightsState = insightsVM.uiState;
             Object insightsCurrent;
             List findings;
             // Existing findings are carried into the new state so only the login flag and scores
@@ -119,7 +121,7 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
                 insightsCurrent = insightsState.getValue();
                 findings = ((InsightsUiState)insightsCurrent).findings;
                 Intrinsics.checkNotNullParameter(findings, "findings");
-            } while (!insightsState.j(insightsCurrent, new InsightsUiState(true, insightsGpa, insightsIelts, findings)));
+            } while (!insightsState.compareAndSet(insightsCurrent, new InsightsUiState(true, insightsGpa, insightsIelts, findings)));
 
         }
 

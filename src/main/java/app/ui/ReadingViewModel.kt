@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.rentatix.app.data.local.AppDatabase
 import com.rentatix.app.data.remote.ApiService
 import data.SchoolRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ import kotlin.reflect.KClass
 class ReadingViewModel(@JvmField val repository: SchoolRepository) : ViewModel() {
     @JvmField val programRepository: SchoolRepository = repository
 
-    @JvmField val uiState: app.flow.MutableStateFlow<ReadingUiState> = app.flow.MutableStateFlow(ReadingUiState())
+    @JvmField val uiState: MutableStateFlow<ReadingUiState> = MutableStateFlow(ReadingUiState())
 
     /** Tabs by program category; selecting one reloads. */
     @JvmField val sections: List<Pair<String, String>> = listOf(

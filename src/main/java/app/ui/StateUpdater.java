@@ -3,10 +3,12 @@ package app.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import app.coroutines.Coroutines;
-import app.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action bound to one value: kind 0 selects a section key and refreshes, while any
@@ -47,7 +49,7 @@ public final class StateUpdater implements Function0 {
                 // The refresh is launched only after the new key is stored, so it sees the updated
                 // selection. It runs in the view model scope, which ties it to the view model's
                 // lifetime.
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(viewModel));
                 return Unit.INSTANCE;
             default:
                 ReadingViewModel viewModel2 = this.viewModel;

@@ -16,8 +16,6 @@ import editing.CommitTextCommand;
 import editing.OffsetMapping;
 import editing.TextFieldValue;
 
-import flow.MutableStateFlow;
-
 import functions.Consumer1;
 
 import input.InputUtils;
@@ -26,6 +24,8 @@ import input.KeyEventWrapper;
 import internal.BooleanRef;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import selection.PreparedSelection;
 import selection.PreparedSelectionState;

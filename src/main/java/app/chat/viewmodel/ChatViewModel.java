@@ -3,18 +3,19 @@ package app.chat.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.EmptyItems;
-import app.flow.FlowValue;
-import app.flow.ReadOnlyValueFlow;
-import app.flow.ValueFlows;
 import data.ChatRepository;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChatViewModel extends ViewModel {
     public final ChatRepository repository;
     public final Function0 tokenProvider;
-    public final FlowValue<ChatUiState> mutableUiState, uiStateFlow, state, stateFlow;
-    public final ReadOnlyValueFlow uiState;
+    public final MutableStateFlow<ChatUiState> mutableUiState, uiStateFlow, state, stateFlow;
+    public final StateFlow uiState;
 
     public ChatViewModel(ChatRepository chatRepo, ViewModelActionReference tokenProvider) {
         super();
@@ -23,8 +24,8 @@ public final class ChatViewModel extends ViewModel {
         this.tokenProvider = tokenProvider;
         // The initial state has no messages, empty input, no loading and no error. Only the
         // read-only wrapper below is exposed to observers.
-        mutableUiState = ValueFlows.create(new ChatUiState(EmptyItems.INSTANCE, "", false, null));
-        uiState = new ReadOnlyValueFlow(mutableUiState);
+        mutableUiState = StateFlowKt.MutableStateFlow(new ChatUiState(CollectionsKt.emptyList(), "", false, null));
+        uiState = FlowKt.asStateFlow(mutableUiState);
         uiStateFlow = state = stateFlow = mutableUiState;
     }
 

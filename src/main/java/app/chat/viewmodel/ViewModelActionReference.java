@@ -1,6 +1,8 @@
 package app.chat.viewmodel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,9 +17,9 @@ import com.rentatix.app.data.remote.dto.VersionCheckResponse;
 
 import dialog.Dismissible;
 
-import g2.z;
-
-import j2.L_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on caseIndex; this.j is cast to the receiver type each case expects, so a wrong
@@ -37,48 +39,48 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) this.j;
                 chatViewModel.getClass();
-                z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchResultCoroutine(chatViewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchResultCoroutine(chatViewModel));
                 return Unit.INSTANCE;
             case 1:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.j;
-                L_2 chatState = chatViewModel2.state;
+                MutableStateFlow chatState = chatViewModel2.state;
                 // Captured before the state is cleared, so the coroutine receives the text as
                 // typed.
-                String text = e2.f_2.C0(((ChatUiState) chatState.getValue()).inputText).toString();
+                String text = StringsKt.trim(((ChatUiState) chatState.getValue()).inputText).toString();
                 // An empty result sends nothing and leaves the state untouched.
                 if (text.length() != 0) {
                     while (true) {
                         Object chatValue = chatState.getValue();
-                        // Re-reads the value on every attempt until j accepts the update, so each
+                        // Re-reads the value on every attempt until compareAndSet accepts the update, so each
                         // copy is built from the latest state.
-                        if (chatState.j(chatValue, ChatUiState.copy$default((ChatUiState) chatValue, null, "", true, null, 1))) {
+                        if (chatState.compareAndSet(chatValue, ChatUiState.copy$default((ChatUiState) chatValue, null, "", true, null, 1))) {
                             break;
                         }
                     }
                     // Launched only after the input is cleared, so the cleared state is in place
                     // before sending starts.
-                    z.q(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new SendMessageCoroutine(chatViewModel2, text), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageCoroutine(chatViewModel2, text));
                 }
                 return Unit.INSTANCE;
             case 2:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.j;
-                L_2 mutableStateFlow = profileViewModel.state;
+                MutableStateFlow mutableStateFlow = profileViewModel.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     ProfileUiState profileUiState = (ProfileUiState) value;
                     // Same read, copy and retry loop as above; the method returns from inside it
                     // once the update is accepted.
-                    if (mutableStateFlow.j(value, ProfileUiState.copy$default(profileUiState, false, null, null, true, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1046519))) {
+                    if (mutableStateFlow.compareAndSet(value, ProfileUiState.copy$default(profileUiState, false, null, null, true, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1046519))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 3:
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.j;
-                L_2 mutableStateFlow2 = profileViewModel2.state;
+                MutableStateFlow mutableStateFlow2 = profileViewModel2.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     ProfileUiState profileUiState2 = (ProfileUiState) value2;
-                    if (mutableStateFlow2.j(value2, ProfileUiState.copy$default(profileUiState2, false, null, null, false, true, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1048559))) {
+                    if (mutableStateFlow2.compareAndSet(value2, ProfileUiState.copy$default(profileUiState2, false, null, null, false, true, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1048559))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -86,15 +88,15 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) this.j;
                 // Without versionRepository, neither the state changes nor VersionCheckCoroutine starts.
                 if (profileViewModel3.versionRepository != null) {
-                    L_2 mutableStateFlow3 = profileViewModel3.state;
+                    MutableStateFlow mutableStateFlow3 = profileViewModel3.state;
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
                         ProfileUiState profileUiState3 = (ProfileUiState) value3;
-                        if (mutableStateFlow3.j(value3, ProfileUiState.copy$default(profileUiState3, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, true, null, false, false, null, null, 245759))) {
+                        if (mutableStateFlow3.compareAndSet(value3, ProfileUiState.copy$default(profileUiState3, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, true, null, false, false, null, null, 245759))) {
                             break;
                         }
                     }
-                    z.q(ViewModelKt.getViewModelScope(profileViewModel3), null, null, new VersionCheckCoroutine(profileViewModel3, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VersionCheckCoroutine(profileViewModel3, null));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -105,17 +107,17 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                 return Unit.INSTANCE;
             case 7:
                 ProfileViewModel profileViewModel4 = (ProfileViewModel) this.j;
-                L_2 mutableStateFlow4 = profileViewModel4.state;
+                MutableStateFlow mutableStateFlow4 = profileViewModel4.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     ProfileUiState profileUiState4 = (ProfileUiState) value4;
-                    if (mutableStateFlow4.j(value4, ProfileUiState.copy$default(profileUiState4, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 950271))) {
+                    if (mutableStateFlow4.compareAndSet(value4, ProfileUiState.copy$default(profileUiState4, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 950271))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 8:
                 ProfileViewModel profileViewModel5 = (ProfileViewModel) this.j;
-                L_2 mutableStateFlow5 = profileViewModel5.state;
+                MutableStateFlow mutableStateFlow5 = profileViewModel5.state;
                 // Read once; the coroutine gets this response even if the state changes during the
                 // loop below.
                 VersionCheckResponse versionCheckResponse = ((ProfileUiState) mutableStateFlow5.getValue()).versionInfo;
@@ -124,11 +126,11 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                     while (true) {
                         Object value5 = mutableStateFlow5.getValue();
                         ProfileUiState profileUiState5 = (ProfileUiState) value5;
-                        if (mutableStateFlow5.j(value5, ProfileUiState.copy$default(profileUiState5, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, true, null, null, 589823))) {
+                        if (mutableStateFlow5.compareAndSet(value5, ProfileUiState.copy$default(profileUiState5, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, true, null, null, 589823))) {
                             break;
                         }
                     }
-                    z.q(ViewModelKt.getViewModelScope(profileViewModel5), null, null, new UpdateDownloadCoroutine(profileViewModel5, versionCheckResponse, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDownloadCoroutine(profileViewModel5, versionCheckResponse, null));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -145,11 +147,11 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
                 return Unit.INSTANCE;
             case 13:
                 ProfileViewModel profileViewModel6 = (ProfileViewModel) this.j;
-                L_2 mutableStateFlow6 = profileViewModel6.state;
+                MutableStateFlow mutableStateFlow6 = profileViewModel6.state;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     ProfileUiState profileUiState6 = (ProfileUiState) value6;
-                    if (mutableStateFlow6.j(value6, ProfileUiState.copy$default(profileUiState6, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1048567))) {
+                    if (mutableStateFlow6.compareAndSet(value6, ProfileUiState.copy$default(profileUiState6, false, null, null, false, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, false, null, false, false, null, null, 1048567))) {
                         return Unit.INSTANCE;
                     }
                 }

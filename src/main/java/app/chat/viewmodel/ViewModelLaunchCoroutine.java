@@ -1,45 +1,50 @@
 package app.chat.viewmodel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-import g2.x_2;
-import g2.z;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ViewModelLaunchCoroutine extends R1.i_2 implements X1.e_2 {
+public final class ViewModelLaunchCoroutine extends SuspendLambda implements X1.e_2 {
     public final ChatViewModel viewModel;
 
-    public ViewModelLaunchCoroutine(ChatViewModel viewModel, P1.d_2 continuation) {
+    public ViewModelLaunchCoroutine(ChatViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for each call rather than running this one, then starts it with
         // Unit.INSTANCE.
-        ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) n((P1.d_2) obj2, scope);
+        ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create(scope, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final P1.d_2 n(P1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The second argument is ignored; only viewModel carries over.
         return new ViewModelLaunchCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        L1.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = this.viewModel;
         chatViewModel.getClass();
         // Launches FetchListCoroutine in the view model's scope and returns at once without
         // waiting for it.
-        z.q(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchListCoroutine(chatViewModel), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListCoroutine(chatViewModel));
         return Unit.INSTANCE;
     }
 }
