@@ -11,6 +11,9 @@ import h1.s_2;
 import java.nio.charset.Charset;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.text.Charsets;
+
 import kotlinx.serialization.KSerializer;
 
 import r.z;
@@ -90,7 +93,7 @@ public final class DatabaseHelper implements n_2 {
         v2.c_2 pool = v2.b_2.c;
         char[] buffer;
         synchronized (pool) {
-            M1.j_2 buffers = pool.a;
+            ArrayDeque buffers = pool.a;
             buffer = (char[]) (buffers.isEmpty() ? null : buffers.removeLast());
             if (buffer != null) {
                 // Tracks the total pooled chars, decreased by the length of each buffer taken out.
@@ -113,7 +116,7 @@ public final class DatabaseHelper implements n_2 {
             // Runs even when serialization throws, so the writer's buffer is always handed back.
             writer.e();
         }
-        Charset charset = e2.a_2.a;
+        Charset charset = Charsets.UTF_8;
         Charset declaredCharset = contentType.a(null);
         // With no declared charset the body is encoded as UTF-8 and the content type is rebuilt
         // with "; charset=utf-8" appended; if that cannot be parsed the content type is null.

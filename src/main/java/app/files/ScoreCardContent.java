@@ -13,6 +13,7 @@ import F.p_2;
 import F.r_2;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import X.D_2;
 
@@ -99,7 +100,7 @@ public final class ScoreCardContent implements X1.e_2 {
             }
             // Unit weight of 1.0 with fill enabled lets the title take all width left after the bar,
             // the spacer and the value, which pushes the value to the row's end.
-            LayoutWeightElement weightElement = new LayoutWeightElement(F2.m_2.z(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             G3.b(this.title, weightElement, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
             x_2 valueStyle = ((I3) composer.n(typography)).e;
             y0.k_2 valueWeight = y0.k_2.n;

@@ -17,11 +17,13 @@ import app.ui.ReportScreenContent;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ScoreboardContent {
-    public static final List rankings = M1.m_2.a0(new RankEntry[]{new RankEntry(1, "美国", 92.3d), new RankEntry(2, "英国", 90.8d), new RankEntry(3, "新加坡", 89.5d), new RankEntry(4, "德国", 88.7d), new RankEntry(5, "加拿大", 87.9d), new RankEntry(6, "荷兰", 86.5d), new RankEntry(7, "澳大利亚", 85.8d), new RankEntry(8, "瑞士", 85.2d), new RankEntry(9, "丹麦", 84.6d), new RankEntry(10, "芬兰", 83.9d)});
-    public static final List indicators = M1.m_2.a0(new Indicator[]{new Indicator(ThemeColors.indigo600, "学术质量", "92/100", "领先"), new Indicator(ThemeColors.emerald500, "研发投入", "85/100", "良好"), new Indicator(ThemeColors.amber500, "STEM毕业", "68/100", "待提升"), new Indicator(ThemeColors.emerald500, "数字技能", "79/100", "良好"), new Indicator(ThemeColors.red500, "AI技能", "54/100", "缺口"), new Indicator(ThemeColors.emerald500, "创新产出", "82/100", "良好"), new Indicator(ThemeColors.amber500, "产研合作", "71/100", "中等"), new Indicator(ThemeColors.emerald500, "终身学习", "76/100", "良好")});
-    public static final List highlights = M1.m_2.a0(new String[]{"AI技能缺口突出", "学术准备度全球领先", "STEM人才供给不足", "数字技能转型加速", "产研合作有待加强"});
-    public static final List recommendations = M1.m_2.a0(new String[]{"重点发展AI和数字技能相关能力", "提升雅思成绩以满足国际化录取要求", "选择具有强产业合作的项目（Co-op、实习）", "考虑双录取路径作为过渡方案", "充分利用加拿大高质量的学术资源"});
+    public static final List rankings = CollectionsKt.listOf(new RankEntry[]{new RankEntry(1, "美国", 92.3d), new RankEntry(2, "英国", 90.8d), new RankEntry(3, "新加坡", 89.5d), new RankEntry(4, "德国", 88.7d), new RankEntry(5, "加拿大", 87.9d), new RankEntry(6, "荷兰", 86.5d), new RankEntry(7, "澳大利亚", 85.8d), new RankEntry(8, "瑞士", 85.2d), new RankEntry(9, "丹麦", 84.6d), new RankEntry(10, "芬兰", 83.9d)});
+    public static final List indicators = CollectionsKt.listOf(new Indicator[]{new Indicator(ThemeColors.indigo600, "学术质量", "92/100", "领先"), new Indicator(ThemeColors.emerald500, "研发投入", "85/100", "良好"), new Indicator(ThemeColors.amber500, "STEM毕业", "68/100", "待提升"), new Indicator(ThemeColors.emerald500, "数字技能", "79/100", "良好"), new Indicator(ThemeColors.red500, "AI技能", "54/100", "缺口"), new Indicator(ThemeColors.emerald500, "创新产出", "82/100", "良好"), new Indicator(ThemeColors.amber500, "产研合作", "71/100", "中等"), new Indicator(ThemeColors.emerald500, "终身学习", "76/100", "良好")});
+    public static final List highlights = CollectionsKt.listOf(new String[]{"AI技能缺口突出", "学术准备度全球领先", "STEM人才供给不足", "数字技能转型加速", "产研合作有待加强"});
+    public static final List recommendations = CollectionsKt.listOf(new String[]{"重点发展AI和数字技能相关能力", "提升雅思成绩以满足国际化录取要求", "选择具有强产业合作的项目（Co-op、实习）", "考虑双录取路径作为过渡方案", "充分利用加拿大高质量的学术资源"});
 
     public static final void showScoreCard(String title, String value, String note, long color, p_2 composer, int changed) {
         int dirty;

@@ -1,7 +1,6 @@
 package app.screens;
 
 import android.content.SharedPreferences;
-import app.collections.EmptyMaps;
 import app.download.SessionStore;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
@@ -24,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -157,7 +157,7 @@ public final class ActionSupplier implements Function0 {
                 }
                 // An empty map is swapped for the shared empty instance, so callers must not
                 // mutate the result.
-                return result.isEmpty() ? EmptyMaps.Empty : result;
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
             default: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;

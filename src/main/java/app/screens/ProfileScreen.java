@@ -20,6 +20,7 @@ import app.home.TextLabel;
 import app.icons.AppIcons;
 import app.icons.EditIcons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.Materializer;
 import kotlin.Unit;
@@ -40,7 +41,6 @@ import app.sync.CompositionContext;
 import app.sync.MutableState;
 import app.sync.MutableState2;
 import app.sync.PathBuilder;
-import app.text.StringUtils;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
@@ -360,7 +360,7 @@ public final class ProfileScreen implements Function3 {
                 if (versionMessage != null) {
                     // The card colour follows the message text: if it contains "最新" it takes the
                     // neutral outline colour, otherwise the warning tint.
-                    boolean isLatest = StringUtils.contains(versionMessage, "最新");
+                    boolean isLatest = StringsKt.contains(versionMessage, "最新", false);
                     ComponentsKt.BoxedSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, 0.0F, 0.0F,
                             isLatest ? ThemeColors.emerald50 : ThemeColors.red50, new PaddingValuesAll(rowGap, rowGap, rowGap, rowGap),
                             ComposableLambdas.composableLambda(composer, 2038742397, new TextLabel(versionMessage, 1, isLatest)), composer, 1769478, 14);

@@ -4,12 +4,12 @@ import app.chat.viewmodel.ChatInputFunction;
 import app.chat.viewmodel.ViewModelActionReference;
 import app.sync.MutableState;
 import app.sync.MutableState2;
-import app.text.StringParsers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog confirm handler: parses the five fields, sends GPA and the four IELTS scores, then closes
@@ -58,21 +58,21 @@ public final class SubmitScoresAction implements Function0 {
         Intrinsics.checkNotNullParameter(speaking, "$sp$delegate");
         // Text that does not parse, including an empty field, becomes 0.0 rather than failing;
         // "abc" is sent as 0.0.
-        Double gpaScore = StringParsers.toDoubleOrNull((String) gpa.getValue());
+        Double gpaScore = StringsKt.toDoubleOrNull((String) gpa.getValue());
         // GPA is sent before the IELTS scores, and both go out before the dismiss call, so the
         // dialog closes only after both updates were handed on.
         updateGpa.invoke(gpaScore != null ? gpaScore : 0.0);
-        listeningScore = StringParsers.toDoubleOrNull((String) listening.getValue());
+        listeningScore = StringsKt.toDoubleOrNull((String) listening.getValue());
         listeningScore = listeningScore != null ? listeningScore : 0.0;
-        Double readingScore = StringParsers.toDoubleOrNull((String) reading.getValue());
+        Double readingScore = StringsKt.toDoubleOrNull((String) reading.getValue());
         if (readingScore == null) {
             readingScore = 0.0;
         }
-        Double writingScore = StringParsers.toDoubleOrNull((String) writing.getValue());
+        Double writingScore = StringsKt.toDoubleOrNull((String) writing.getValue());
         if (writingScore == null) {
             writingScore = 0.0;
         }
-        Double speakingScore = StringParsers.toDoubleOrNull((String) speaking.getValue());
+        Double speakingScore = StringsKt.toDoubleOrNull((String) speaking.getValue());
         // The argument order is listening, reading, writing, speaking, and the receiver depends on
         // it.
         updateIelts.invoke(listeningScore, readingScore, writingScore, speakingScore != null ? speakingScore : 0.0);

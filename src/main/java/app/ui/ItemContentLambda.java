@@ -9,6 +9,8 @@ import entries.Entry;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+
 import sections.Section;
 
 import widgets.SectionViews;
@@ -56,7 +58,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // A section that has no entry in sectionItems is shown with an empty list, not
                     // null.
                     if (sectionItems == null) {
-                        sectionItems = M1.u_2.i;
+                        sectionItems = CollectionsKt.emptyList();
                     }
                     List list = sectionItems;
                     SectionViews.sectionList(section, list, ((ReadingUiState) uiState.getValue()).compact, ((ReadingUiState) uiState.getValue()).userScore, composer, 64);

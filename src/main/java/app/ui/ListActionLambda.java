@@ -5,6 +5,8 @@ import j0.N_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A single-argument lambda whose behaviour depends on kind. Kinds 3, 4 and 6 to 8, along with the
  * default, walk the item list. Kinds 0 to 2 and 5 only read the item at an index.
@@ -50,7 +52,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 M_2 placement2 = (M_2) arg;
                 List list2 = this.items;
                 // An empty list gives a last index of -1, and the loop below is skipped.
-                int lastIndex = M1.m_2.Z(list2);
+                int lastIndex = CollectionsKt.getLastIndex(list2);
                 if (lastIndex >= 0) {
                     int index = 0;
                     while (true) {

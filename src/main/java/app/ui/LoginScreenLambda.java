@@ -27,12 +27,12 @@ import app.navigation.ComposableLambdas;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
 import app.util.ComposeComponents;
-import app.util.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // Composable bodies for the login-gated screens; kind selects the body.
 public final class LoginScreenLambda implements Function2
@@ -173,7 +173,7 @@ public final class LoginScreenLambda implements Function2
                     }
                     // The weight is capped at Float.MAX_VALUE; true makes the column fill its
                     // share of the row width.
-                    LayoutWeightElement columnModifier = new LayoutWeightElement(ComposeHelpers.clampWeight(weightValue, Float.MAX_VALUE), true);
+                    LayoutWeightElement columnModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weightValue, Float.MAX_VALUE), true);
                     composer.V(-483455358);
                     F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.V(-1323940314);

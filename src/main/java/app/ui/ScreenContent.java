@@ -3,13 +3,12 @@ package app.ui;
 import app.chat.viewmodel.ChatSlots;
 import app.chat.viewmodel.ChatViewModel;
 
-import app.collections.CollectionsUtil;
-
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import app.files.DownloadClickAction;
 import app.files.FileEntry;
@@ -26,6 +25,7 @@ import app.helpers.ComposerUtils;
 import app.home.NavigateClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import app.layout.Arrangement2;
 import app.layout.ColumnKt;
@@ -76,7 +76,6 @@ import app.tabs.TabSelectLambda;
 import app.lists.ListUiState;
 
 import app.widgets.Material;
-import app.widgets.Ranges;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -195,7 +194,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // Capping at Float.MAX_VALUE keeps the weight finite; 1.0f passes through
                     // unchanged.
-                    LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Top, AlignmentCompanion.Start, composer5);
                     composer5.startReplaceableGroup(-1323940314);
@@ -326,7 +325,7 @@ public final class ScreenContent implements Function2 {
                         // Guards against the counter wrapping negative after Integer.MAX_VALUE
                         // entries.
                         if (index < 0) {
-                            CollectionsUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TabItem tabItem = (TabItem) next;

@@ -16,6 +16,8 @@ import common.ComposeOutlines;
 import j0.F_2;
 import j0.U_2;
 
+import kotlin.ranges.RangesKt;
+
 import model.NumberedItem;
 
 import p.W_2;
@@ -148,7 +150,7 @@ public final class TextLambda implements X1.e_2 {
                     // The weight is clamped to the range from 1.0 to Float.MAX_VALUE. With fill
                     // set to true, the column takes the width left over after the badge and the
                     // spacer.
-                    LayoutWeightElement element = new LayoutWeightElement(F2.m_2.z(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.V(-483455358);
                     F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.V(-1323940314);

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ranges.RangesKt under its obfuscated name F2.m_2 (z = coerceAtMost); R8 merged the insights page's composables (g, e, m, o) under this name too: they hand on to the app's
+// Stand-in for the insights page's composables (g, e, m, o) that R8 merged under kotlin.ranges.RangesKt's obfuscated name F2.m_2: they hand on to the app's
 package F2;
 
 public final class m_2 {
     private m_2() {}
-
-    public static float z(float value, float max) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
-    }
 
     /** content.ContentScreensKt.LoginScreen (ComposeHelpers.LoginScreen): the login-required page; its 登录 button runs onLogin */
     public static void g(kotlin.jvm.functions.Function0 onLogin, R.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {

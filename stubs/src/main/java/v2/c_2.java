@@ -2,6 +2,6 @@
 package v2;
 
 public class c_2 {
-    public final M1.j_2 a = new M1.j_2();
+    public final kotlin.collections.ArrayDeque a = new kotlin.collections.ArrayDeque();
     public int b;
 }

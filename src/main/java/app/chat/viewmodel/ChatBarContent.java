@@ -37,6 +37,7 @@ import graphics.SolidColor;
 import icons.IconCache;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -52,8 +53,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-
-import strings.StringUtils;
 
 import textlayout.TextStyle;
 
@@ -124,7 +123,7 @@ public final class ChatBarContent implements Function2 {
                     // The icon is dimmed when there is nothing to send or a request is still
                     // running. These are the same two conditions that disable the button in
                     // InputBarContent.
-                    if (StringUtils.isBlank(((ChatUiState) mutableState.getValue()).inputText) || ((ChatUiState) mutableState.getValue()).isLoading) {
+                    if (StringsKt.isBlank(((ChatUiState) mutableState.getValue()).inputText) || ((ChatUiState) mutableState.getValue()).isLoading) {
                         // Each branch is its own replaceable group with a distinct key, so Compose
                         // can tell the two color choices apart when it switches between them.
                         composer.startReplaceableGroup(1537456662);
@@ -203,7 +202,7 @@ public final class ChatBarContent implements Function2 {
                     Intrinsics.checkNotNull(versionCheckResponse2);
                     // The spacer and the notes are emitted only when releaseNotes is not blank, so
                     // an empty note leaves no gap.
-                    if (!StringUtils.isBlank(versionCheckResponse2.releaseNotes)) {
+                    if (!StringsKt.isBlank(versionCheckResponse2.releaseNotes)) {
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.spacingSmall));
                         VersionCheckResponse versionCheckResponse3 = ((ProfileUiState) mutableState.getValue()).versionInfo;
                         Intrinsics.checkNotNull(versionCheckResponse3);

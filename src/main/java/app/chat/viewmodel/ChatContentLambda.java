@@ -21,6 +21,7 @@ import app.sync.UiComposer;
 import app.sync.UpdaterScope;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -63,8 +64,6 @@ import app.screens.ProfileViewModel;
 
 import app.lists.ListTabStyle;
 import app.lists.ListUiState;
-
-import app.collections.ListMetrics;
 
 import app.ui.ScreenContent;
 
@@ -356,7 +355,7 @@ public final class ChatContentLambda implements Function3 {
                         ObservedState listState = (ObservedState) this.state;
                         int selectedIndex = ((ListUiState) listState.getValue()).selectedIndex;
                         TabList listContentModel = (TabList) arg;
-                        int lastIndex = ListMetrics.lastIndex(listContentModel.entries);
+                        int lastIndex = CollectionsKt.getLastIndex(listContentModel.entries);
                         // keep the selected tab within the available items
                         int selectedTab = selectedIndex > lastIndex ? lastIndex : selectedIndex;
                         float itemSpacing = NavDimens.itemSpacing;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -53,8 +54,6 @@ import shapes.RoundedCornerShape;
 import shapes.ShapeKt;
 
 import shared.Helpers;
-
-import strings.StringUtils;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -140,7 +139,7 @@ public final class InputBarContent implements Function2 {
                     ViewModelActionReference sendFunction = new ViewModelActionReference(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 1);
                     // Sending is allowed only with non-blank input and no request in progress;
                     // ChatBarContent kind 0 uses the same rule to pick the icon color.
-                    boolean enabled = !StringUtils.isBlank(((ChatUiState) mutableState.getValue()).inputText) && !((ChatUiState) mutableState.getValue()).isLoading;
+                    boolean enabled = !StringsKt.isBlank(((ChatUiState) mutableState.getValue()).inputText) && !((ChatUiState) mutableState.getValue()).isLoading;
                     RoundedCornerShape buttonShape = ShapeKt.roundedCornerShape(cornerRadius);
                     ProvidableCompositionLocal colorLocal = LocalContentColor.current;
                     // A disabled button uses onSurface at 30% alpha; an enabled one uses the

@@ -3,9 +3,8 @@ package app.chat.viewmodel;
 import app.sync.MutableState;
 import app.sync.SnapshotMutableState;
 
-import collections.ListUtils;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import functions.Consumer1;
 
@@ -49,7 +48,7 @@ public final class MessageListBuilder implements Consumer1 {
                 }
                 // The messages are copied to a list once, so the count and the item lambdas refer
                 // to the same list.
-                List messages = ListUtils.toList(((ChatUiState) stateDelegate.getValue()).messages);
+                List messages = CollectionsKt.toList(((ChatUiState) stateDelegate.getValue()).messages);
                 // One interval covers all messages; an empty list adds an interval of size 0 and
                 // draws no rows.
                 listScope.intervals.add(messages.size(), new LazyListInterval(null, new ListItemLambda(1, messages), new ComposableLambda(-632812321, new MessageItemContent(0, messages), true)));

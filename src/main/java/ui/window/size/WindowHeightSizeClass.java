@@ -2,12 +2,13 @@ package ui.window.size;
 
 import M1.D_2;
 import M1.l_2;
-import M1.m_2;
 
 import chat.ChatKt;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality and hashing use only value, but ordering uses ChatKt.ranked(value), so sorting follows
@@ -20,7 +21,7 @@ public final class WindowHeightSizeClass implements Comparable {
      * allSizeClassList holds the same three codes as defaultSizeClasses, listed in reverse order
      * 2, 1, 0.
      */
-    public static final List allSizeClassList = m_2.a0(new WindowHeightSizeClass[]{new WindowHeightSizeClass(2), new WindowHeightSizeClass(1), new WindowHeightSizeClass(0)});
+    public static final List allSizeClassList = CollectionsKt.listOf(new WindowHeightSizeClass[]{new WindowHeightSizeClass(2), new WindowHeightSizeClass(1), new WindowHeightSizeClass(0)});
 
     static {
         l_2.D0(allSizeClassList);

@@ -4,10 +4,11 @@ import F2.d_2;
 
 import M1.D_2;
 import M1.l_2;
-import M1.m_2;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality and hashing use only value, but ordering uses d_2.n(value), so sorting follows
@@ -20,7 +21,7 @@ public final class WindowWidthSizeClass implements Comparable {
      * allSizeClassList holds the same three codes as defaultSizeClasses, listed in reverse order
      * 2, 1, 0.
      */
-    public static final List allSizeClassList = m_2.a0(new WindowWidthSizeClass[]{new WindowWidthSizeClass(2), new WindowWidthSizeClass(1), new WindowWidthSizeClass(0)});
+    public static final List allSizeClassList = CollectionsKt.listOf(new WindowWidthSizeClass[]{new WindowWidthSizeClass(2), new WindowWidthSizeClass(1), new WindowWidthSizeClass(0)});
 
     static {
         l_2.D0(allSizeClassList);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceAtMost (a layout weight's clamp) under the invented name app.util.ComposeHelpers
+// Stand-in for the app's content.ContentScreensKt.LoginScreen under the R8-merged name app.util.ComposeHelpers
 package app.util;
 
 public final class ComposeHelpers {
@@ -7,9 +7,5 @@ public final class ComposeHelpers {
     /** content.ContentScreensKt.LoginScreen (F2.m_2.g): the login-required page */
     public static void LoginScreen(app.home.NavigateClickAction onLoginClick, R.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         content.ContentScreensKt.LoginScreen(onLoginClick, modifier, composer, changed);
-    }
-
-    public static float clampWeight(float value, float max) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

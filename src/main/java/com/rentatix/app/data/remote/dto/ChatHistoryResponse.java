@@ -1,7 +1,6 @@
 package com.rentatix.app.data.remote.dto;
 
-import M1.u_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -45,10 +44,10 @@ public final class ChatHistoryResponse {
 
     /**
      * Called by deserialize. Bit 1 marks messages as read and bit 2 marks error. A clear bit gives
-     * the default, so an empty object yields messages = u_2.i and error = null.
+     * the default, so an empty object yields messages = emptyList() and error = null.
      */
     public ChatHistoryResponse(int seenMask, List messages, String error) {
-        this.messages = (seenMask & 1) == 0 ? u_2.i : messages;
+        this.messages = (seenMask & 1) == 0 ? CollectionsKt.emptyList() : messages;
         if ((seenMask & 2) == 0) {
             this.error = null;
         } else {
@@ -158,9 +157,9 @@ public final class ChatHistoryResponse {
             Intrinsics.checkNotNullParameter(chatHistoryResponse, "value");
             SerialDescriptor desc = getDescriptor();
             r_2 output = new r_2(encoder.beginStructure(desc));
-            // messages is left out when it equals u_2.i, unless output.x(desc) is true. Reading
-            // then restores u_2.i through the clear bit, so the value survives the round trip.
-            if (output.x(desc) || !Intrinsics.areEqual(chatHistoryResponse.messages, u_2.i)) {
+            // messages is left out when it equals emptyList(), unless output.x(desc) is true. Reading
+            // then restores emptyList() through the clear bit, so the value survives the round trip.
+            if (output.x(desc) || !Intrinsics.areEqual(chatHistoryResponse.messages, CollectionsKt.emptyList())) {
                 output.u(desc, 0, ChatHistoryResponse.serializers[0], chatHistoryResponse.messages);
             }
             if (output.x(desc) || chatHistoryResponse.error != null) {
