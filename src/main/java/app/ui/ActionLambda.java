@@ -9,6 +9,7 @@ import t2.U_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +58,7 @@ public final class ActionLambda implements Function0
                 // Builds a polymorphic descriptor with no element descriptors; the lambda fills in
                 // its elements.
                 r2.g_2 descriptor = p2.i_2.f("kotlinx.serialization.Polymorphic", r2.c_2.f, new SerialDescriptor[0], new p2.c_2(this$0, 0));
-                c2.b_2 context = this$0.a;
+                KClass context = this$0.a;
                 Intrinsics.checkNotNullParameter(context, "context");
                 return new r2.b_2(descriptor, context);
             }

@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.serialization.PolymorphicSerializer under its obfuscated name p2.d_2 (a = baseClass)
 package p2;
 
-public class d_2 {
-    public final c2.b_2 a;
+import kotlin.reflect.KClass;
 
-    public d_2(c2.b_2 baseClass) {
+public class d_2 {
+    public final KClass a;
+
+    public d_2(KClass baseClass) {
         this.a = baseClass;
     }
 }
