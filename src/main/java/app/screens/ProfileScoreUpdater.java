@@ -2,14 +2,14 @@ package app.screens;
 
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function4;
-import app.internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
  * Bound reference to a view model method that takes the four IELTS section scores and stores them
  * in the UI state.
  */
-public final class ProfileScoreUpdater extends FunctionReferenceBase implements Function4 {
+public final class ProfileScoreUpdater extends FunctionReferenceImpl implements Function4 {
     @Override
     public final Object invoke(Object listeningArg, Object readingArg, Object writingArg, Object speakingArg) {
         // The four arguments arrive in the order listening, reading, writing, speaking, as any
@@ -27,6 +27,6 @@ public final class ProfileScoreUpdater extends FunctionReferenceBase implements 
     }
 
     public ProfileScoreUpdater(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name, with R8's argument order.
-package app.internal;
-
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
