@@ -23,9 +23,9 @@ import functions.Consumer1;
 import input.InputUtils;
 import input.KeyEventWrapper;
 
-import internal.BooleanRef;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import selection.PreparedSelection;
 import selection.PreparedSelectionState;
@@ -213,8 +213,8 @@ public final class ChatInputFunction extends FunctionReference implements Consum
                         if (!needsEditable || keyInput.editable) {
                             // The handler can set consumed to false; it starts as true, so a
                             // command that leaves it alone counts as handled.
-                            BooleanRef consumed = new BooleanRef();
-                            consumed.value = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             KeyCommandHandler commandHandler = new KeyCommandHandler(command, keyInput, consumed);
                             LayoutResultProxy layoutResult = keyInput.state.getLayoutResult();
                             TextFieldValue fieldValue = keyInput.value;
@@ -234,7 +234,7 @@ public final class ChatInputFunction extends FunctionReference implements Consum
                                 // instead of joining the previous one.
                                 undoManager.forceNextSnapshot = true;
                             }
-                            return Boolean.valueOf(consumed.value);
+                            return Boolean.valueOf(consumed.element);
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 // Stand-in for the key-command lambda inside androidx.compose.foundation.text.TextFieldKeyInput.process under an invented name: moves the caret or deletes a character.
 package app.sync;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import selection.PreparedSelection;
 import textfield.TextFieldKeyInput;
 import textlayout.TextRange;
@@ -9,9 +9,9 @@ import textlayout.TextRange;
 public final class KeyCommandHandler {
     public final int command;
     public final TextFieldKeyInput keyInput;
-    public final BooleanRef consumed;
+    public final Ref.BooleanRef consumed;
 
-    public KeyCommandHandler(int command, TextFieldKeyInput keyInput, BooleanRef consumed) {
+    public KeyCommandHandler(int command, TextFieldKeyInput keyInput, Ref.BooleanRef consumed) {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;
@@ -39,7 +39,7 @@ public final class KeyCommandHandler {
                 }
                 break;
             default:
-                consumed.value = false;
+                consumed.element = false;
                 return;
         }
         selection.selection = TextRange.pack(caret, caret);
