@@ -19,7 +19,7 @@ public final class NavigateAction extends Y1.f_2 implements X1.c_2 {
     public final int kind;
 
     public NavigateAction(String route, B_2 navController, int kind) {
-        super(1, Y1.g_2.class, "go", "MainScreen$go(Ljava/lang/String;Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
+        super(1, Intrinsics.Kotlin.class, "go", "MainScreen$go(Ljava/lang/String;Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
         this.kind = kind;
         this.route = route;
         this.navController = navController;

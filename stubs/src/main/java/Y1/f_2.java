@@ -9,7 +9,7 @@ public abstract class f_2 extends internal.CallableRef {
         this.j = receiver;
     }
 
-    /** An unbound reference (a local function's: owner g_2) */
+    /** An unbound reference (a local function's: owner Intrinsics.Kotlin) */
     public f_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, flags, owner, null, name, signature);
     }
