@@ -1,17 +1,20 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A list row's click: hands the row's entry to the list's click callback. */
-public final class ItemClickAction implements X1.a_2 {
-    private final X1.c_2 onItemClick;
+public final class ItemClickAction implements Function0 {
+    private final Function1 onItemClick;
     private final Object entry;
 
-    public ItemClickAction(X1.c_2 onItemClick, Object entry) {
+    public ItemClickAction(Function1 onItemClick, Object entry) {
         this.onItemClick = onItemClick;
         this.entry = entry;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onItemClick.invoke(entry);
         return kotlin.Unit.INSTANCE;
     }

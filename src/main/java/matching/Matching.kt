@@ -32,7 +32,7 @@ fun MatchTopBar(navigator: AppNavigator) {
 /** The Scaffold content: header, tabs and the school list (TabContentLambda's screen body). */
 @Composable
 fun MatchContent(viewModel: MatchViewModel, uiState: State<ReadingUiState>, padding: PaddingValues) {
-    TabContentLambda(viewModel, uiState as F.c0_2, 1).j(padding, currentComposer, 0)
+    TabContentLambda(viewModel, uiState as F.c0_2, 1).invoke(padding, currentComposer, 0)
 }
 
 /** A program row's body (ScoreCard). */

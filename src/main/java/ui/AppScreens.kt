@@ -44,7 +44,7 @@ private val tabs = listOf(
  * on a wide one, the login dialog while the profile asks for it, and the login's effect on the other screens.
  */
 @Composable
-fun MainScreen(isWide: Boolean, isDark: Boolean, onThemeChange: X1.c_2) {
+fun MainScreen(isWide: Boolean, isDark: Boolean, onThemeChange: (Any?) -> Any?) {
     val app = LocalContext.current.applicationContext as RentatixApplication
     val navController = rememberNavController()
     val homeVM = viewModel<HomeViewModel>(factory = viewModelFactory { initializer { HomeViewModel(app) } })
@@ -60,13 +60,13 @@ fun MainScreen(isWide: Boolean, isDark: Boolean, onThemeChange: X1.c_2) {
     F.r_2.d(currentComposer, TokenSaveEffect(homeVM, app, admissionVM, insightsVM, profileState, null), profile.isLoggedIn)
     val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: "home"
     Row {
-        MenuPanelContent(isWide, tabs, route, isDark, onThemeChange, navController).k(currentComposer, 0)
+        MenuPanelContent(isWide, tabs, route, isDark, onThemeChange, navController).invoke(currentComposer, 0)
         Scaffold(
             Modifier.weight(1f),
-            bottomBar = { if (!isWide) MenuBarContent(tabs, route, isDark, onThemeChange, navController).k(currentComposer, 0) },
+            bottomBar = { if (!isWide) MenuBarContent(tabs, route, isDark, onThemeChange, navController).invoke(currentComposer, 0) },
         ) { padding ->
             AppScaffoldContent(navController, homeVM, admissionVM, homeState, profileState, rankingsVM, insightsVM, filesVM, profileVM, app)
-                .j(padding, currentComposer, 0)
+                .invoke(padding, currentComposer, 0)
         }
     }
     if (profile.showLogin) LoginDialog(profileVM, profileUiState)
@@ -83,6 +83,6 @@ fun NavContent(
     app: RentatixApplication, modifier: R.l_2, composer: Composer, changed: Int,
 ) {
     val graph = AppNavGraph(navController, homeVM, admissionVM, homeState, profileState, rankingsVM, insightsVM, filesVM, profileVM, app)
-    val host: @Composable () -> Unit = { NavHost(navController as NavHostController, "home", modifier) { graph.m(this) } }
+    val host: @Composable () -> Unit = { NavHost(navController as NavHostController, "home", modifier) { graph.invoke(this) } }
     (host as (Composer, Int) -> Unit)(composer, 1)
 }

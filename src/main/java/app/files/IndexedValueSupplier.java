@@ -1,11 +1,12 @@
 package app.files;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import u2.q_2;
 import u2.r_2;
 
-public final class IndexedValueSupplier implements X1.a_2 {
+public final class IndexedValueSupplier implements Function0 {
     public final int index;
 
     public IndexedValueSupplier(int index) {
@@ -14,7 +15,7 @@ public final class IndexedValueSupplier implements X1.a_2 {
 
     // Returns the value selected by the index given at construction
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each index from 0 to 5 returns a fixed singleton; every other index, negatives included,
         // returns the same value.
         switch (this.index) {

@@ -13,6 +13,7 @@ import F.p_2;
 import F.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import X.D_2;
 
@@ -27,7 +28,7 @@ import p.W_2;
 
 import t0.x_2;
 
-public final class ScoreCardContent implements X1.e_2 {
+public final class ScoreCardContent implements Function2 {
     public final long color;
     public final String title;
     public final String value;
@@ -41,7 +42,7 @@ public final class ScoreCardContent implements X1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Bits 0b1011 of the changed mask equal 2 only when nothing this body reads has changed;
         // the composer may then skip and keep the previous output.

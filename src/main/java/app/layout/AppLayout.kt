@@ -4,4 +4,4 @@ import androidx.compose.runtime.Composable
 
 /** ui.AppScreens.MainScreen under the name the activity's content calls. */
 @Composable
-fun AppLayout(isWide: Boolean, isDark: Boolean, onThemeChange: X1.c_2) = ui.MainScreen(isWide, isDark, onThemeChange)
+fun AppLayout(isWide: Boolean, isDark: Boolean, onThemeChange: (Any?) -> Any?) = ui.MainScreen(isWide, isDark, onThemeChange)

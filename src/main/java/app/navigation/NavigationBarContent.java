@@ -6,7 +6,7 @@ import app.files.ComposeContent;
 
 import kotlin.Unit;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +51,7 @@ public final class NavigationBarContent implements Function3 {
     public final List tabs;
     public final Function0 onToggleTheme;
     public final String selectedRoute;
-    public final Consumer1 onTabSelected;
+    public final Function1 onTabSelected;
     public final boolean isDarkTheme;
 
     public NavigationBarContent(List tabs, Function0 onToggleTheme, String selectedRoute, CallableRef onTabSelected, boolean isDarkTheme, int variant) {
@@ -59,9 +59,9 @@ public final class NavigationBarContent implements Function3 {
         this.tabs = tabs;
         this.onToggleTheme = onToggleTheme;
         this.selectedRoute = selectedRoute;
-        // The callback is stored as Consumer1 but is later cast to NavigateAction when click
+        // The callback is stored as Function1 but is later cast to NavigateAction when click
         // callbacks are built, so a value of another type fails only on first composition.
-        this.onTabSelected = (Consumer1) onTabSelected;
+        this.onTabSelected = (Function1) onTabSelected;
         this.isDarkTheme = isDarkTheme;
     }
 
@@ -72,7 +72,7 @@ public final class NavigationBarContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         boolean isDarkTheme = this.isDarkTheme;
         Sentinel sentinel = Sentinels.empty;
-        Consumer1 onTabSelected = this.onTabSelected;
+        Function1 onTabSelected = this.onTabSelected;
         String selectedRoute = this.selectedRoute;
         Iterable tabs = this.tabs;
         switch (this.variant) {

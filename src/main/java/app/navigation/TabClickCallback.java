@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 
@@ -10,13 +10,13 @@ import internal.LambdaBase;
  */
 public final class TabClickCallback implements Function0 {
     public final int variant;
-    public final Consumer1 $onTabClick;
+    public final Function1 $onTabClick;
     public final NavTab $tab;
 
     public TabClickCallback(LambdaBase onTabClick, NavTab tab, int variant) {
         this.variant = variant;
-        // The cast fails at construction if the lambda does not implement Consumer1.
-        this.$onTabClick = (Consumer1) onTabClick;
+        // The cast fails at construction if the lambda does not implement Function1.
+        this.$onTabClick = (Function1) onTabClick;
         this.$tab = tab;
     }
 
@@ -25,12 +25,12 @@ public final class TabClickCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    this.$onTabClick.accept(this.$tab.route);
+                    this.$onTabClick.invoke(this.$tab.route);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.$onTabClick.accept(this.$tab.route);
+                    this.$onTabClick.invoke(this.$tab.route);
                     return Unit.INSTANCE;
                 }
         }

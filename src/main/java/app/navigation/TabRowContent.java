@@ -2,7 +2,7 @@ package app.navigation;
 
 import components.ComponentsKt;
 import kotlin.Unit;
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
@@ -20,7 +20,7 @@ public final class TabRowContent implements Function2 {
     public final int variant;
     public final List $tabs;
     public final String $selectedRoute;
-    public final Consumer1 $onTabClick;
+    public final Function1 $onTabClick;
     public final boolean $isDarkTheme;
     public final Function0 $onToggleTheme;
     public final int $$changed;
@@ -29,8 +29,8 @@ public final class TabRowContent implements Function2 {
         this.variant = variant;
         this.$tabs = tabs;
         this.$selectedRoute = selectedRoute;
-        // The cast fails at construction if the lambda does not implement Consumer1.
-        this.$onTabClick = (Consumer1) onTabClick;
+        // The cast fails at construction if the lambda does not implement Function1.
+        this.$onTabClick = (Function1) onTabClick;
         this.$isDarkTheme = isDarkTheme;
         this.$onToggleTheme = onToggleTheme;
         this.$$changed = changed;

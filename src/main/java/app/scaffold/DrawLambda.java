@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.drawcontext.DrawContext;
 import app.drawholder.DrawContextOwner;
 import app.drawing.DrawScope;
-import app.functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedSize;
 import app.internal.Lambda;
 import app.layout.PaddingValues;
@@ -16,7 +16,7 @@ import app.units.LayoutDirection;
 import app.util.Ranges;
 
 // Shared lambda for drawing and placement; kind selects the body that runs.
-public final class DrawLambda extends Lambda implements Consumer1 {
+public final class DrawLambda extends Lambda implements Function1 {
     /**
      * packedValue is a packed long whose use depends on kind. Kind 0 passes it to drawRect, kind 1
      * reads it as a packed size, and any other kind uses it as the placement offset.

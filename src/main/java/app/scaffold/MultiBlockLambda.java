@@ -33,7 +33,7 @@ import app.drawing.DrawScope;
 import app.effects.EffectDisposer;
 import app.effects.EffectTarget;
 import app.effects.EmptyEffectResult;
-import app.functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.gestures.DeltaAccumulator;
 import app.gestures.DragInteraction;
@@ -89,7 +89,7 @@ import app.viewcompat.ViewCompatApi;
 import app.viewcompat.ViewCompatInsets;
 
 // One lambda class shared by many call sites; kind selects the body that runs.
-public final class MultiBlockLambda extends Lambda implements Consumer1 {
+public final class MultiBlockLambda extends Lambda implements Function1 {
     /**
      * kind selects which case of invoke runs, and each case casts receiver and captured to its own
      * types. A kind must always come with the objects its case expects, or the cast throws
@@ -221,7 +221,7 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
                 ItemScope itemScope = (ItemScope) input;
                 LazyItem item = (LazyItem) receiver;
                 LayerBlockHolder sourceBlock = (LayerBlockHolder) captured;
-                Consumer1 targetBlock = sourceBlock.layerBlock;
+                Function1 targetBlock = sourceBlock.layerBlock;
                 // Kinds 7 and 8 both place at (0, 0) with the layer block taken from the captured
                 // holder.
                 ItemScope.placeWithLayer(itemScope, item, 0, 0, targetBlock, 4);
@@ -464,7 +464,7 @@ public final class MultiBlockLambda extends Lambda implements Consumer1 {
                 // The pending delta is reset before the sink runs, so a delta added during the
                 // sink call is not cleared by this call.
                 deltaTracker.pendingDelta = 0.0f;
-                Consumer1 sink = (Consumer1) captured;
+                Function1 sink = (Function1) captured;
                 sink.invoke(Float.valueOf(value));
                 return Unit.INSTANCE;
             }

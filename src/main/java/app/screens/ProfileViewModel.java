@@ -44,7 +44,7 @@ public final class ProfileViewModel extends ViewModel {
 
     /** Runs the body that ViewModelActionReference holds for this method (its case). */
     private void action(String name, int caseIndex) {
-        new ViewModelActionReference(0, this, ProfileViewModel.class, name, name + "()V", 0, caseIndex).a();
+        new ViewModelActionReference(0, this, ProfileViewModel.class, name, name + "()V", 0, caseIndex).invoke();
     }
 
     public void showLogin() {

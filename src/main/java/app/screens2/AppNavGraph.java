@@ -7,6 +7,7 @@ import F.a1_2;
 import F.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.home.HomeViewModel;
 
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the navigation graph: each route string is bound to a composable that captures the view
  * models it needs.
  */
-public final class AppNavGraph implements X1.c_2 {
+public final class AppNavGraph implements Function1 {
     public final B_2 navController;
     public final HomeViewModel homeVM;
     public final ReadingViewModel admissionVM;
@@ -56,7 +57,7 @@ public final class AppNavGraph implements X1.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         z builder = (z) p1;
         B_2 navController = this.navController;
         HomeViewModel homeVM = this.homeVM;

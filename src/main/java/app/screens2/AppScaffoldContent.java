@@ -9,6 +9,7 @@ import F.c0_2;
 import F.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import app.home.HomeViewModel;
 
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Scaffold body that places the navigation content inside the padding supplied by the scaffold.
  */
-public final class AppScaffoldContent implements X1.f_2 {
+public final class AppScaffoldContent implements Function3 {
     public final B_2 navController;
     public final HomeViewModel homeVM;
     public final ReadingViewModel admissionVM;
@@ -59,7 +60,7 @@ public final class AppScaffoldContent implements X1.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         O_2 padding = (O_2)p1;
         p_2 $composer = (p_2)p2;
         int $dirty = ((Number)p3).intValue();

@@ -3,6 +3,7 @@ package app.screens2;
 import C.G3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import F.p_2;
 
@@ -10,7 +11,7 @@ import F.p_2;
  * Composable label for a login field; kind 0 renders the username label, any other value the
  * password label.
  */
-public final class CredentialFieldContent implements X1.e_2 {
+public final class CredentialFieldContent implements Function2 {
     public static final CredentialFieldContent USERNAME = new CredentialFieldContent(0);
     public static final CredentialFieldContent PASSWORD = new CredentialFieldContent(1);
 
@@ -21,7 +22,7 @@ public final class CredentialFieldContent implements X1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 p_2 $composer = (p_2) p1;

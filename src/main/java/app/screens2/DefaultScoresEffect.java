@@ -7,6 +7,7 @@ import F.a1_2;
 import F.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.home.HomeUiState;
 
@@ -16,7 +17,7 @@ import g2.x_2;
  * Launched effect that applies default scores to the admission view model while the user is not
  * logged in.
  */
-public final class DefaultScoresEffect extends R1.i_2 implements X1.e_2 {
+public final class DefaultScoresEffect extends R1.i_2 implements Function2<Object, Object, Object> {
     public final ReadingViewModel admissionVM;
     public final a1_2 homeState;
 
@@ -26,7 +27,6 @@ public final class DefaultScoresEffect extends R1.i_2 implements X1.e_2 {
         this.homeState = homeState;
     }
 
-    @Override
     public final Object k(Object p1, Object p2) {
         x_2 $this$LaunchedEffect = (x_2)p1;
         return ((DefaultScoresEffect)n((P1.d_2)p2, $this$LaunchedEffect)).t(Unit.INSTANCE);

@@ -26,7 +26,7 @@ fun LoginDialog(profileVM: ProfileViewModel, state: State<ProfileUiState>) {
         title = { Text("\u767b\u5f55") },
         text = loginForm(username, password, state),
         confirmButton = {
-            TextButton(onClick = { SubmitLoginAction(profileVM, username as F.c0_2<*>, password as F.c0_2<*>).a() }, enabled = !state.value.isLoading) {
+            TextButton(onClick = { SubmitLoginAction(profileVM, username as F.c0_2<*>, password as F.c0_2<*>).invoke() }, enabled = !state.value.isLoading) {
                 Text("\u767b\u5f55")
             }
         },

@@ -1,6 +1,9 @@
 package app.screens2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import e1.B_2;
 
@@ -15,14 +18,14 @@ import F.l_2;
 /**
  * Menu bar content that wires navigation and a remembered loading toggle into MenuBar.
  */
-public final class MenuBarContent implements X1.e_2 {
+public final class MenuBarContent implements Function2 {
     public final List items;
     public final String title;
     public final boolean loading;
-    public final X1.c_2 onAction;
+    public final Function1 onAction;
     public final B_2 navController;
 
-    public MenuBarContent(List items, String title, boolean loading, X1.c_2 onAction, B_2 navController) {
+    public MenuBarContent(List items, String title, boolean loading, Function1 onAction, B_2 navController) {
         this.items = items;
         this.title = title;
         this.loading = loading;
@@ -31,8 +34,8 @@ public final class MenuBarContent implements X1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        X1.a_2 toggle;
+    public final Object invoke(Object p1, Object p2) {
+        Function0 toggle;
         p_2 $composer = (p_2)p1;
         // Skips when nothing changed and the composer allows skipping; otherwise the full body
         // runs.
@@ -47,12 +50,12 @@ public final class MenuBarContent implements X1.e_2 {
             Object cached = $composer.L();
             // reuse the remembered callback unless its inputs changed
             if(!changed && cached != l_2.a) {
-                toggle = (X1.a_2)cached;
+                toggle = (Function0)cached;
             }
             else {
                 cached = new ToggleCallback(onAction, loading, 0);
                 $composer.h0(cached);
-                toggle = (X1.a_2)cached;
+                toggle = (Function0)cached;
             }
 
             // Closes the replaceable group opened with V; the open and close calls must stay

@@ -1,6 +1,9 @@
 package app.screens2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import e1.B_2;
 
@@ -15,15 +18,15 @@ import F.l_2;
 /**
  * Like MenuBarContent but draws MenuPanel, and only while visible is true.
  */
-public final class MenuPanelContent implements X1.e_2 {
+public final class MenuPanelContent implements Function2 {
     public final boolean visible;
     public final List items;
     public final String title;
     public final boolean loading;
-    public final X1.c_2 onAction;
+    public final Function1 onAction;
     public final B_2 navController;
 
-    public MenuPanelContent(boolean visible, List items, String title, boolean loading, X1.c_2 onAction, B_2 navController) {
+    public MenuPanelContent(boolean visible, List items, String title, boolean loading, Function1 onAction, B_2 navController) {
         this.visible = visible;
         this.items = items;
         this.title = title;
@@ -33,8 +36,8 @@ public final class MenuPanelContent implements X1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        X1.a_2 toggle;
+    public final Object invoke(Object p1, Object p2) {
+        Function0 toggle;
         p_2 $composer = (p_2)p1;
         if((((Number)p2).intValue() & 0xB) == 0x2 && $composer.C()) {
             $composer.Q();
@@ -47,12 +50,12 @@ public final class MenuPanelContent implements X1.e_2 {
             Object cached = $composer.L();
             // reuse the remembered callback unless its inputs changed
             if(!changed && cached != l_2.a) {
-                toggle = (X1.a_2)cached;
+                toggle = (Function0)cached;
             }
             else {
                 cached = new ToggleCallback(onAction, loading, 1);
                 $composer.h0(cached);
-                toggle = (X1.a_2)cached;
+                toggle = (Function0)cached;
             }
 
             $composer.u(false);

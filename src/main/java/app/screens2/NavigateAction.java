@@ -1,6 +1,7 @@
 package app.screens2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import e1.B_2;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Route callback that navigates to the chosen route unless it is already the current one.
  */
-public final class NavigateAction extends Y1.f_2 implements X1.c_2 {
+public final class NavigateAction extends Y1.f_2 implements Function1 {
     public final String route;
     public final B_2 navController;
     public final int kind;
@@ -26,7 +27,7 @@ public final class NavigateAction extends Y1.f_2 implements X1.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         switch(kind) {
             case 0: {
                 String route = (String) p1;

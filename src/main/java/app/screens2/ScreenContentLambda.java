@@ -1,6 +1,8 @@
 package app.screens2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import F.p_2;
 
@@ -12,13 +14,13 @@ import ui.AppScreens;
  * Re-invokes MainScreen with the captured arguments, used when the group is restarted by
  * recomposition.
  */
-public final class ScreenContentLambda implements X1.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final boolean isWide;
     public final boolean isDark;
-    public final X1.c_2 onThemeChange;
+    public final Function1 onThemeChange;
     public final int flags;
 
-    public ScreenContentLambda(boolean isWide, boolean isDark, X1.c_2 onThemeChange, int flags) {
+    public ScreenContentLambda(boolean isWide, boolean isDark, Function1 onThemeChange, int flags) {
         this.isWide = isWide;
         this.isDark = isDark;
         this.onThemeChange = onThemeChange;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Number)p2).intValue();
         p_2 $composer = (p_2)p1;
         // Bit 0 is forced into the flags passed on, and the change-flag argument is read but

@@ -5,6 +5,7 @@ import F.a1_2;
 import F.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import profile.LoginTask;
 
@@ -24,7 +25,7 @@ import j2.L_2;
  * Click handler that marks the profile state as loading and then starts a login with the current
  * field values.
  */
-public final class SubmitLoginAction implements X1.a_2 {
+public final class SubmitLoginAction implements Function0 {
     public final ProfileViewModel profileVM;
     public final c0_2 usernameState;
     public final c0_2 passwordState;
@@ -36,7 +37,7 @@ public final class SubmitLoginAction implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ProfileViewModel profileVM = this.profileVM;
         a1_2 usernameState = this.usernameState;
         a1_2 passwordState = this.passwordState;

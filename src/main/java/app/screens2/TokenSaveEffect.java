@@ -9,6 +9,7 @@ import F.a1_2;
 import F.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.SharedPreferences;
 
@@ -38,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Launched effect that, once the profile reports a login, persists the token and username and
  * pushes the profile data into the home, admission and insights states.
  */
-public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
+public final class TokenSaveEffect extends R1.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel homeVM;
     public final RentatixApplication app;
     public final ReadingViewModel admissionVM;
@@ -54,7 +55,6 @@ public final class TokenSaveEffect extends R1.i_2 implements X1.e_2 {
         this.profileState = profileState;
     }
 
-    @Override
     public final Object k(Object p1, Object p2) {
         x_2 $this$LaunchedEffect = (x_2)p1;
         // Each launch builds a fresh instance bound to the new continuation, then runs its body.

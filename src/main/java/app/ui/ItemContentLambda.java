@@ -9,6 +9,10 @@ import entries.Entry;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import sections.Section;
 
 import widgets.SectionViews;
@@ -17,7 +21,7 @@ import widgets.SectionViews;
  * A four-argument item lambda. Kinds 0 and 1 render list items by index. The default kind renders
  * a navigation back-stack entry.
  */
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements X1.g_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -30,7 +34,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 q.c_2 itemScope = (q.c_2) obj;
@@ -82,7 +86,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     Entry entry = (Entry) ((List) this.items).get(index);
                     composer.V(650453596);
                     composer.V(1129361805);
-                    X1.c_2 onItemClick = (X1.c_2) this.state;
+                    Function1 onItemClick = (Function1) this.state;
                     boolean changedAny = composer.h(onItemClick) | composer.h(entry);
                     Object remembered = composer.L();
                     // The click action is rebuilt only when the callback or the entry changed.
@@ -92,7 +96,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         remembered = new ItemClickAction(onItemClick, entry);
                         composer.h0(remembered);
                     }
-                    X1.a_2 onClick = (X1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.u(false);
                     a.a_2.f(entry, onClick, null, composer, 0);
                     composer.u(false);

@@ -5,11 +5,13 @@ import j0.N_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single-argument lambda whose behaviour depends on kind. Kinds 3, 4 and 6 to 8, along with the
  * default, walk the item list. Kinds 0 to 2 and 5 only read the item at an index.
  */
-public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> implements X1.c_2 {
+public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -20,7 +22,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             // The argument is read as an index, and items.get enforces the bounds. The element it
             // returns is dropped, and the call returns null.
@@ -70,7 +72,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 List list3 = this.items;
                 int size4 = list3.size();
                 for (int i = 0; i < size4; i++) {
-                    ((X1.c_2) list3.get(i)).m(arg);
+                    ((Function1) list3.get(i)).invoke(arg);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:

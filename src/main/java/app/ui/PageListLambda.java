@@ -7,7 +7,7 @@ import app.files.FilesUiState;
 import app.files.FilesViewModel;
 import app.files.FooterComposables;
 import app.flow.MutableStateFlow;
-import app.functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import app.home.ScreenLambdas;
 import app.home.HomeContent;
 import app.home.VisibilityLambda;
@@ -27,7 +27,7 @@ import java.util.List;
  * One callback class serving several unrelated call sites, selected by kind; arg and stateRef mean
  * different things per kind, so each branch casts them to its own expected types.
  */
-public final class PageListLambda implements Consumer1 {
+public final class PageListLambda implements Function1 {
     public final int kind;
     public final Object arg;
     public final Object stateRef;
@@ -87,7 +87,7 @@ public final class PageListLambda implements Consumer1 {
                 LazyListBuilder LazyColumn2 = (LazyListBuilder) obj;
                 MutableState state2 = (MutableState) this.stateRef;
                 Intrinsics.checkNotNullParameter(state2, "$state$delegate");
-                Consumer1 onFileClick = (Consumer1) this.arg;
+                Function1 onFileClick = (Function1) this.arg;
                 Intrinsics.checkNotNullParameter(onFileClick, "$onFileClick");
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List<FileEntry> files = ((FilesUiState) state2.getValue()).files;

@@ -16,6 +16,8 @@ import j0.U_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 import p.D_2;
 import p.O_2;
 import p.P_2;
@@ -27,7 +29,7 @@ import theme.Spacing;
  * row, and any other kind draws the padded screen column with the header, the tab row and the
  * list.
  */
-public final class TabContentLambda implements X1.f_2 {
+public final class TabContentLambda implements Function3 {
     public final int kind;
     public final ReadingViewModel viewModel;
     public final a1_2 uiState;
@@ -39,7 +41,7 @@ public final class TabContentLambda implements X1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = kotlin.Unit.INSTANCE;
         ReadingViewModel readingViewModel = this.viewModel;
         a1_2 uiState = this.uiState;

@@ -16,6 +16,8 @@ import common.ComposeOutlines;
 import j0.F_2;
 import j0.U_2;
 
+import kotlin.jvm.functions.Function2;
+
 import model.NumberedItem;
 
 import p.W_2;
@@ -26,7 +28,7 @@ import theme.Spacing;
  * A two-argument text lambda. Kind 0 draws a single small bold label. Kind 1 draws a numbered
  * badge followed by a title and subtitle column.
  */
-public final class TextLambda implements X1.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final long color;
     public final Object content;
@@ -50,7 +52,7 @@ public final class TextLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         R.i_2 modifier = R.i_2.b;

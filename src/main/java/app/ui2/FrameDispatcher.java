@@ -16,6 +16,8 @@ import app.ui2.o_2;
 import app.ui2.w_2;
 import app.ui2.y;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FrameDispatcher {
 
     public final L1.h_2 lazyValue;
@@ -28,9 +30,9 @@ public final class FrameDispatcher {
 
     public final Executor executor;
 
-    public X1.c_2 primaryCallback;
+    public Function1 primaryCallback;
 
-    public X1.c_2 secondaryCallback;
+    public Function1 secondaryCallback;
 
     public final f_2 controller;
 

@@ -1,6 +1,8 @@
 // Stand-in for merged static composables under the obfuscated name a.a_2 (n = Spacer, which shows nothing; f = the app's ui.FilesKt.FileRow)
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {}
 
@@ -35,7 +37,7 @@ public final class a_2 {
     }
 
     /** FileRow(file, onClick, modifier) */
-    public static void f(entries.Entry file, X1.a_2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void f(entries.Entry file, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ui.FilesKt.FileRow(file, onClick, modifier, composer, changed, 0);
     }
 }

@@ -81,7 +81,7 @@ import app.graphics.VectorImage;
 
 import app.fonts.TextWeight;
 
-import app.functions.Callable1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -268,7 +268,7 @@ public final class ChatContentLambda implements Function3 {
                                 remembered = new MessageListBuilder((MutableObservedState) uiState, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callable1 listContent = (Callable1) remembered;
+                            Function1 listContent = (Function1) remembered;
                             composer.endGroup(false);
                             // arg must be the list scroll state in this case, so scroll position
                             // is kept by the caller rather than recreated here.
@@ -414,7 +414,7 @@ public final class ChatContentLambda implements Function3 {
                                 remembered = new MessageListBuilder(mutableListState, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callable1 listContent = (Callable1) remembered;
+                            Function1 listContent = (Function1) remembered;
                             composer.endGroup(false);
                             LazyLists.column(null, null, listInsets, false, arrangement, null, null, false,
                                     listContent, composer, 24960, 235);

@@ -18,7 +18,7 @@ import editing.TextFieldValue;
 
 import flow.MutableStateFlow;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import input.InputUtils;
 import input.KeyEventWrapper;
@@ -44,7 +44,7 @@ import textlayout.TextRange;
  * of the profile state, 2 forwards a throwable to a handler, and any other value handles a
  * hardware key event for a text field.
  */
-public final class ChatInputFunction extends FunctionReference implements Consumer1 {
+public final class ChatInputFunction extends FunctionReference implements Function1 {
     public final int kind;
 
     /**

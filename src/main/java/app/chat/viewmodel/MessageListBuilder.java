@@ -7,7 +7,7 @@ import collections.ListUtils;
 
 import kotlin.Unit;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import app.lists.ListUiState;
 
@@ -25,7 +25,7 @@ import lists.ListItemLambda;
 /**
  * Fills a LazyColumn: kind 0 adds the chat messages, any other value adds history entries.
  */
-public final class MessageListBuilder implements Consumer1 {
+public final class MessageListBuilder implements Function1 {
     public final int kind;
     public final MutableState state;
 

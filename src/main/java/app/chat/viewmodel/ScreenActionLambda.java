@@ -1,6 +1,9 @@
 package app.chat.viewmodel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.PageListLambda;
 
@@ -27,7 +30,7 @@ import views.SettingsKt;
  * One class serves six composable call sites chosen by caseIndex; target and callback hold
  * different types per case, and a mismatch fails with ClassCastException at the cast.
  */
-public final class ScreenActionLambda implements X1.e_2 {
+public final class ScreenActionLambda implements Function2 {
     public final int caseIndex;
     public final Object target;
     public final R.l_2 source;
@@ -35,10 +38,10 @@ public final class ScreenActionLambda implements X1.e_2 {
     public final int flags;
 
     /**
-     * Stores the ViewModel as target and the X1.a_2 as callback; source comes before callback
+     * Stores the ViewModel as target and the Function0 as callback; source comes before callback
      * here, unlike the other constructor.
      */
-    public ScreenActionLambda(ViewModel viewModel, R.l_2 source, X1.a_2 callback, int flags, int caseIndex) {
+    public ScreenActionLambda(ViewModel viewModel, R.l_2 source, Function0 callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = viewModel;
         this.source = source;
@@ -55,7 +58,7 @@ public final class ScreenActionLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         // The second argument must be an Integer; its value is not used.
         F.p_2 composer = (F.p_2) obj;
@@ -64,7 +67,7 @@ public final class ScreenActionLambda implements X1.e_2 {
             case 0:
                 ChatViewModel viewModel = (ChatViewModel) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                X1.a_2 onBack = (X1.a_2) this.callback;
+                Function0 onBack = (Function0) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // Every case passes flags ORed with 1 through F.r_2.T; e.g. flags 6 becomes 7, and
                 // flags 7 stays 7.
@@ -73,21 +76,21 @@ public final class ScreenActionLambda implements X1.e_2 {
             case 1:
                 FilesViewModel viewModel2 = (FilesViewModel) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
-                X1.a_2 onBack2 = (X1.a_2) this.callback;
+                Function0 onBack2 = (Function0) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack2, "$onBack");
                 FilesScreenKt.showFilesScreen(viewModel2, this.source, (NavigateClickAction) onBack2, composer, F.r_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 FilesViewModel viewModel3 = (FilesViewModel) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
-                X1.c_2 onFileClick = (X1.c_2) this.callback;
+                Function1 onFileClick = (Function1) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFileClick, "$onFileClick");
                 FilesKt.FileItem(viewModel3, (PageListLambda) onFileClick, this.source, composer, F.r_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 FileInfo file = (FileInfo) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "$file");
-                X1.a_2 onClick = (X1.a_2) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 FilesKt.FileRow(file, onClick, this.source, composer, F.r_2.T(this.flags | 1));
                 return Unit.INSTANCE;

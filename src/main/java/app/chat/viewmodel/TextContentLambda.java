@@ -1,6 +1,7 @@
 package app.chat.viewmodel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import chat.ChatKt;
 
@@ -9,7 +10,7 @@ import app.compose.ComposeUtilsKt;
 /**
  * caseIndex 0 renders ChatBubble; any other index renders LabeledValue.
  */
-public final class TextContentLambda implements X1.e_2 {
+public final class TextContentLambda implements Function2 {
     public final int caseIndex;
     public final int flags;
     public final String target;
@@ -27,7 +28,7 @@ public final class TextContentLambda implements X1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.caseIndex) {

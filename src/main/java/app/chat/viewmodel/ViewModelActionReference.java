@@ -1,6 +1,7 @@
 package app.chat.viewmodel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -23,7 +24,7 @@ import j2.L_2;
  * Dispatches on caseIndex; this.j is cast to the receiver type each case expects, so a wrong
  * caseIndex fails at the cast. Every case except the default returns Unit.INSTANCE.
  */
-public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
+public final class ViewModelActionReference extends Y1.f_2 implements Function0 {
     public final int caseIndex;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -32,7 +33,7 @@ public final class ViewModelActionReference extends Y1.f_2 implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) this.j;

@@ -1,13 +1,14 @@
 package app.chat.viewmodel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import g2.x_2;
 import g2.z;
 
-public final class ViewModelLaunchCoroutine extends R1.i_2 implements X1.e_2 {
+public final class ViewModelLaunchCoroutine extends R1.i_2 implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public ViewModelLaunchCoroutine(ChatViewModel viewModel, P1.d_2 continuation) {
@@ -15,7 +16,6 @@ public final class ViewModelLaunchCoroutine extends R1.i_2 implements X1.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         // Builds a fresh instance for each call rather than running this one, then starts it with
