@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.home.HomeUiState;
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched effect that applies default scores to the admission view model while the user is not
  * logged in.
  */
-public final class DefaultScoresEffect extends SuspendLambda implements X1.e_2 {
+public final class DefaultScoresEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadingViewModel admissionVM;
     public final a1_2 homeState;
 
@@ -29,8 +30,7 @@ public final class DefaultScoresEffect extends SuspendLambda implements X1.e_2 {
         this.homeState = homeState;
     }
 
-    @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope $this$LaunchedEffect = (CoroutineScope)p1;
         return ((DefaultScoresEffect)create($this$LaunchedEffect, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }

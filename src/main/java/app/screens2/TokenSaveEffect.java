@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.content.SharedPreferences;
 
@@ -40,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Launched effect that, once the profile reports a login, persists the token and username and
  * pushes the profile data into the home, admission and insights states.
  */
-public final class TokenSaveEffect extends SuspendLambda implements X1.e_2 {
+public final class TokenSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel homeVM;
     public final RentatixApplication app;
     public final ReadingViewModel admissionVM;
@@ -56,8 +57,7 @@ public final class TokenSaveEffect extends SuspendLambda implements X1.e_2 {
         this.profileState = profileState;
     }
 
-    @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope $this$LaunchedEffect = (CoroutineScope)p1;
         // Each launch builds a fresh instance bound to the new continuation, then runs its body.
         return ((TokenSaveEffect)create($this$LaunchedEffect, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import app.sync.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import app.lists.ListUiState;
 
@@ -24,7 +24,7 @@ import lists.ListItemLambda;
 /**
  * Fills a LazyColumn: kind 0 adds the chat messages, any other value adds history entries.
  */
-public final class MessageListBuilder implements Consumer1 {
+public final class MessageListBuilder implements Function1 {
     public final int kind;
     public final MutableState state;
 

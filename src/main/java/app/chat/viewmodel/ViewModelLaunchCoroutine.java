@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ViewModelLaunchCoroutine extends SuspendLambda implements X1.e_2 {
+public final class ViewModelLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public ViewModelLaunchCoroutine(ChatViewModel viewModel, Continuation continuation) {
@@ -20,8 +21,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements X1.
         this.viewModel = viewModel;
     }
 
-    @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for each call rather than running this one, then starts it with
         // Unit.INSTANCE.
