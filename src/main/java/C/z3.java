@@ -1,5 +1,6 @@
 package C;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +48,7 @@ public final class z3 extends Lambda implements Function2 {
     // Re-invokes y0_2.l with the captured arguments and the updated change flags
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the first change mask before T adjusts it. The second mask goes
         // through T unchanged, and both are passed in the parameter order y0_2.l expects.

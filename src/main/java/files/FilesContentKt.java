@@ -1,5 +1,6 @@
 package files;
 
+import androidx.compose.runtime.Composer;
 import app.files.FilesViewModel;
 import app.files.ScoreboardContent;
 import app.home.NavigateClickAction;
@@ -8,7 +9,7 @@ import app.home.NavigateClickAction;
 public final class FilesContentKt {
     private FilesContentKt() {}
 
-    public static void FilesContent(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onBack, F.p_2 composer, int changed) {
+    public static void FilesContent(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onBack, Composer composer, int changed) {
         ScoreboardContent.showFilesScreen(viewModel, modifier, onBack, composer, changed);
     }
 }

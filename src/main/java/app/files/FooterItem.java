@@ -4,7 +4,7 @@ import C.G3;
 
 import F.F0_2;
 import F.o0_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import theme.Spacing;
@@ -31,43 +31,43 @@ public final class FooterItem implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object stack, Object flags) {
         q.c_2 scope = (q.c_2) receiver;
-        p_2 composer = (p_2) stack;
+        Composer composer = (Composer) stack;
         int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Flags masked with 81 equal 16 mean nothing changed; the item is then skipped if the
         // composer allows it, otherwise it is drawn.
-        if ((changed & 81) != 16 || !composer.C()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             R.i_2 modifier = R.i_2.b;
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.large));
             R.l_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             R.b_2 alignment = R.a_2.t;
             // Opens the column group that endNode closes at the end; both must stay paired.
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             F_2 measurePolicy = s_2.a(p.i_2.c, alignment, composer);
-            composer.V(-1323940314);
-            int compoundHash = composer.P_3;
-            o0_2 context = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundHash = composer.getCompoundKeyHash();
+            o0_2 context = o0_2.of(composer.getCurrentCompositionLocalMap());
             l0.j_2.g.getClass();
             l0.n_2 constructor = l0.i_2.b;
             N.a_2 materializer = U_2.i(filled);
             // Emitting nodes needs the expected applier type; otherwise r_2.F reports the error.
-            if (!(composer.a instanceof F.d_2)) {
+            if (!(composer.getApplier() instanceof F.d_2)) {
                 r_2.F();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // During insertion the column node is created; during recomposition the existing one
             // is reused.
-            if (composer.O) {
-                composer.p(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             r_2.R(composer, l0.i_2.e, measurePolicy);
             r_2.R(composer, l0.i_2.d, context);
             l0.h_2 block = l0.i_2.f;
             // The compound hash is written on insert or when it changed.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 ComposeNodes.updateGroup(compoundHash, composer, compoundHash, block);
             }
             ComposeNodes.materializeNode(0, materializer, new F0_2(composer), composer, 2058660585);
@@ -80,7 +80,7 @@ public final class FooterItem implements Function3 {
             ComposeNodes.endNode(composer, false, true, false, false);
             return Unit.INSTANCE;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

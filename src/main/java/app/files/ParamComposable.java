@@ -1,6 +1,6 @@
 package app.files;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ParamComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) stack;
+                    Composer composer = (Composer) stack;
                     ((Integer) flags).intValue();
                     String title = this.text;
                     // Captured values must be non-null; a null one throws here before the call.
@@ -67,7 +67,7 @@ public final class ParamComposable implements Function2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) stack;
+                    Composer composer = (Composer) stack;
                     ((Integer) flags).intValue();
                     R.l_2 modifier = (R.l_2) this.first;
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");

@@ -10,8 +10,10 @@ import C.t0_2;
 import F.F0_2;
 import F.b1_2;
 import F.o0_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
+
+import androidx.compose.runtime.CompositionLocal;
 
 import theme.Spacing;
 import app.navigation.ThemeColors;
@@ -62,76 +64,76 @@ public final class RankingContent implements Function2 {
         // Variant 0 is the headline card text, 1 the summary, 2 the table, 3 the numbered list and
         // 4 the bullet list.
         if (this.variant == 0) {
-            p_2 composer = (p_2) p1;
+            Composer composer = (Composer) p1;
             // When the changed flags masked with 11 equal 2 and the composer can skip, nothing
             // changed and the group is skipped instead of redrawn.
-            if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
-                composer.Q();
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 R.l_2 padded = androidx.compose.foundation.layout.b_2.i(R.i_2.b, Spacing.compact, 6);
-                x_2 headline = ((I3) composer.n(J3.a)).m;
+                x_2 headline = ((I3) composer.consume(J3.a)).m;
                 G3.b("全球排名第5 · 学术准备度第4", padded, ThemeColors.emerald600, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 197046, 0, 65496);
             }
             return Unit.INSTANCE;
         } else if (this.variant == 1) {
-            p_2 composer = (p_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
-                composer.Q();
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 b1_2 typographyLocal = J3.a;
-                x_2 title = ((I3) composer.n(typographyLocal)).e;
+                x_2 title = ((I3) composer.consume((CompositionLocal) typographyLocal)).e;
                 G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
                 R.i_2 modifier = R.i_2.b;
                 float gap = Spacing.standard;
                 SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                x_2 body = ((I3) composer.n(typographyLocal)).k;
-                G3.b("89个经济体 · 62页", null, ((r0_2) composer.n(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+                x_2 body = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
+                G3.b("89个经济体 · 62页", null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
                 SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Rounded card that shows the headline ranking
                 T2.a(null, u.e_2.a(gap), ThemeColors.emerald50, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer, 12583296, 121);
             }
             return Unit.INSTANCE;
         } else if (this.variant == 2) {
-            p_2 composer = (p_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
-                composer.Q();
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 R.i_2 modifier = R.i_2.b;
                 R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                long headerBackground = ((r0_2) composer.n(t0_2.a)).r;
+                long headerBackground = ((r0_2) composer.consume(t0_2.a)).r;
                 A2.d_2 shape = D_2.a;
                 R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(fullWidth, headerBackground, shape), Spacing.compact, Spacing.standard);
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
                 // removing one without its partner unbalances the composer.
-                composer.V(693286680);
+                composer.startReplaceableGroup(693286680);
                 F_2 headerPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
-                composer.V(-1323940314);
-                int headerHash = composer.P_3;
-                o0_2 headerLocals = composer.q();
+                composer.startReplaceableGroup(-1323940314);
+                int headerHash = composer.getCompoundKeyHash();
+                o0_2 headerLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                 l0.j_2.g.getClass();
                 l0.n_2 constructor = l0.i_2.b;
                 N.a_2 headerMaterializer = U_2.i(headerModifier);
                 // Nodes can only be emitted when the applier is of the expected type; otherwise
                 // r_2.F reports the error, and throw null only marks the path as ending.
-                boolean validApplier = composer.a instanceof F.d_2;
+                boolean validApplier = composer.getApplier() instanceof F.d_2;
                 if (!validApplier) {
                     r_2.F();
                     throw null;
                 }
-                composer.Y();
+                composer.startReusableNode();
                 // While inserting, the node is created with the constructor; on recomposition the
                 // existing node is reused instead.
-                if (composer.O) {
-                    composer.p(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 r_2.R(composer, l0.i_2.e, headerPolicy);
                 r_2.R(composer, l0.i_2.d, headerLocals);
                 l0.h_2 setHash = l0.i_2.f;
                 // The compound hash is written only on insert or when it differs from the stored
                 // one, avoiding needless updates.
-                if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     ComposeNodes.updateGroup(headerHash, composer, headerHash, setHash);
                 }
                 ComposeNodes.materializeNode(0, headerMaterializer, new F0_2(composer), composer, 2058660585);
@@ -140,13 +142,13 @@ public final class RankingContent implements Function2 {
                 // the same weights so the columns line up.
                 R.l_2 rankWeight = rowScope.a(modifier, 0.5f, true);
                 b1_2 typographyLocal = J3.a;
-                x_2 label = ((I3) composer.n(typographyLocal)).n;
+                x_2 label = ((I3) composer.consume((CompositionLocal) typographyLocal)).n;
                 y0.k_2 bold = y0.k_2.n;
                 long headerColor = ThemeColors.slate500;
                 G3.b("排名", rankWeight, headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196998, 0, 65496);
-                G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.n(typographyLocal)).n, composer, 196998, 0, 65496);
+                G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.consume((CompositionLocal) typographyLocal)).n, composer, 196998, 0, 65496);
                 R.l_2 totalWeight = rowScope.a(modifier, 1.0f, true);
-                x_2 totalLabel = ((I3) composer.n(typographyLocal)).n;
+                x_2 totalLabel = ((I3) composer.consume((CompositionLocal) typographyLocal)).n;
                 // The total column uses E0.i_2(6) as text alignment in both header and rows so
                 // scores line up with their heading.
                 G3.b("总分", totalWeight, headerColor, 0L, null, bold, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, totalLabel, composer, 196998, 0, 64984);
@@ -168,11 +170,11 @@ public final class RankingContent implements Function2 {
                     float compact = Spacing.compact;
                     R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(rowWidth, compact, Spacing.standard);
                     R.c_2 centerVertically = R.a_2.q;
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     F_2 rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
-                    composer.V(-1323940314);
-                    int rowHash = composer.P_3;
-                    o0_2 rowLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 rowConstructor = l0.i_2.b;
                     N.a_2 rowMaterializer = U_2.i(rowModifier);
@@ -182,29 +184,29 @@ public final class RankingContent implements Function2 {
                         r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(rowConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     r_2.R(composer, l0.i_2.e, rowPolicy);
                     r_2.R(composer, l0.i_2.d, rowLocals);
                     l0.h_2 rowSetHash = l0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, rowSetHash);
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
                     String rankText = String.valueOf(rankEntry.rank);
                     R.l_2 rankCell = rowScope.a(modifier, 0.5f, true);
                     b1_2 rowTypography = J3.a;
-                    x_2 rankStyle = ((I3) composer.n(rowTypography)).k;
+                    x_2 rankStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
                     // The highlighted row switches weight and color for all three cells; each cell
                     // repeats the same choice.
                     y0.k_2 fontWeight = highlighted ? y0.k_2.n : y0.k_2.k;
                     G3.b(rankText, rankCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0, 65496);
                     R.l_2 nameCell = rowScope.a(modifier, 2.0f, true);
-                    x_2 nameStyle = ((I3) composer.n(rowTypography)).k;
+                    x_2 nameStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
                     y0.k_2 nameWeight = highlighted ? y0.k_2.n : y0.k_2.k;
                     long nameColor = highlighted ? ThemeColors.indigo600 : s_2.f;
                     G3.b(rankEntry.countryName, nameCell, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65496);
@@ -212,27 +214,27 @@ public final class RankingContent implements Function2 {
                     // follows the default locale.
                     String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rankEntry.totalScore)}, 1));
                     R.l_2 scoreCell = rowScope.a(modifier, 1.0f, true);
-                    x_2 scoreStyle = ((I3) composer.n(rowTypography)).k;
+                    x_2 scoreStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
                     y0.k_2 scoreWeight = highlighted ? y0.k_2.n : y0.k_2.k;
                     G3.b(scoreText, scoreCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, scoreWeight, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 64984);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     // This group wraps the optional divider so the group structure stays the same
                     // whether or not the divider is emitted.
-                    composer.V(-600215919);
+                    composer.startReplaceableGroup(-600215919);
                     // Divider between rows, not after the last one
                     if (index < CollectionsKt.getLastIndex(ScoreboardContent.rankings)) {
                         // The divider is 0.5 high and inset horizontally by the compact spacing.
                         p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), compact, 0.0f, 2), (float) 0.5), ThemeColors.slate200, shape), composer, 6);
                     }
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     index = nextIndex;
                 }
             }
             return Unit.INSTANCE;
         } else if (this.variant == 3) {
-            p_2 composer = (p_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
-                composer.Q();
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 List<String> highlights = ScoreboardContent.highlights;
                 int index = 0;
@@ -244,124 +246,124 @@ public final class RankingContent implements Function2 {
                     }
                     String highlight = (String) obj;
                     R.c_2 centerVertically = R.a_2.q;
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     R.i_2 modifier = R.i_2.b;
                     F_2 rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
-                    composer.V(-1323940314);
-                    int rowHash = composer.P_3;
-                    o0_2 rowLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 rowMaterializer = U_2.i(modifier);
-                    boolean validApplier = composer.a instanceof F.d_2;
+                    boolean validApplier = composer.getApplier() instanceof F.d_2;
                     if (!validApplier) {
                         r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l0.h_2 setMeasurePolicy = l0.i_2.e;
                     r_2.R(composer, setMeasurePolicy, rowPolicy);
                     l0.h_2 setLocals = l0.i_2.d;
                     r_2.R(composer, setLocals, rowLocals);
                     l0.h_2 setHash = l0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, setHash);
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
                     // Circular badge holding the 1-based item number
-                    R.l_2 badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), u.e_2.a), ((r0_2) composer.n(t0_2.a)).a, D_2.a);
+                    R.l_2 badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), u.e_2.a), ((r0_2) composer.consume(t0_2.a)).a, D_2.a);
                     R.d_2 topStart = R.a_2.l;
-                    composer.V(733328855);
+                    composer.startReplaceableGroup(733328855);
                     F_2 boxPolicy = p.n_2.c(topStart, false, composer);
-                    composer.V(-1323940314);
-                    int boxHash = composer.P_3;
-                    o0_2 boxLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxHash = composer.getCompoundKeyHash();
+                    o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     N.a_2 boxMaterializer = U_2.i(badge);
                     if (!validApplier) {
                         r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     r_2.R(composer, setMeasurePolicy, boxPolicy);
                     r_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeNodes.updateGroup(boxHash, composer, boxHash, setHash);
                     }
                     ComposeNodes.materializeNode(0, boxMaterializer, new F0_2(composer), composer, 2058660585);
                     // nextIndex is the 1-based position, so the first highlight shows "1".
                     String numberText = String.valueOf(nextIndex);
                     b1_2 typographyLocal = J3.a;
-                    x_2 caption = ((I3) composer.n(typographyLocal)).o;
+                    x_2 caption = ((I3) composer.consume((CompositionLocal) typographyLocal)).o;
                     G3.b(numberText, null, ThemeColors.white, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 196992, 0, 65498);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.standard));
-                    x_2 body = ((I3) composer.n(typographyLocal)).k;
+                    x_2 body = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
                     G3.b(highlight, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
-                    composer.V(907434812);
+                    composer.startReplaceableGroup(907434812);
                     // Spacing goes only between items, not after the last one.
                     if (index < CollectionsKt.getLastIndex(ScoreboardContent.highlights)) {
                         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.compact));
                     }
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     index = nextIndex;
                 }
             }
             return Unit.INSTANCE;
         } else {
-            p_2 composer = (p_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
-                composer.Q();
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 List<String> recommendations = ScoreboardContent.recommendations;
                 // Unlike the other lists, every bullet row is followed by a spacer, the last one
                 // included.
                 for (String item : recommendations) {
                     R.c_2 top = R.a_2.p;
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     R.i_2 modifier = R.i_2.b;
                     F_2 rowPolicy = W_2.a(p.i_2.a, top, composer);
-                    composer.V(-1323940314);
-                    int rowHash = composer.P_3;
-                    o0_2 rowLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 rowMaterializer = U_2.i(modifier);
-                    if (!(composer.a instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof F.d_2)) {
                         r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     r_2.R(composer, l0.i_2.e, rowPolicy);
                     r_2.R(composer, l0.i_2.d, rowLocals);
                     l0.h_2 setHash = l0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, setHash);
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
                     b1_2 typographyLocal = J3.a;
-                    x_2 label = ((I3) composer.n(typographyLocal)).k;
+                    x_2 label = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
                     // The bullet and its text both use the k typography so they share a baseline
                     // inside the top-aligned row.
-                    G3.b("•", null, ((r0_2) composer.n(t0_2.a)).a, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
+                    G3.b("•", null, ((r0_2) composer.consume(t0_2.a)).a, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
                     float gap = Spacing.standard;
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-                    x_2 body = ((I3) composer.n(typographyLocal)).k;
+                    x_2 body = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
                     G3.b(item, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));

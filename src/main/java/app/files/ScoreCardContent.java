@@ -9,7 +9,7 @@ import C.t0_2;
 import F.F0_2;
 import F.b1_2;
 import F.o0_2;
-import F.p_2;
+import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import kotlin.Unit;
@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import X.D_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.navigation.Dimens;
 
@@ -44,43 +45,43 @@ public final class ScoreCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // Bits 0b1011 of the changed mask equal 2 only when nothing this body reads has changed;
         // the composer may then skip and keep the previous output.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Row holding a colored marker bar, the title, the value and an optional note
             R.c_2 verticalAlignment = R.a_2.q;
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             R.i_2 modifier = R.i_2.b;
             F_2 measurePolicy = W_2.a(p.i_2.a, verticalAlignment, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P_3;
-            o0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
             l0.j_2.g.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.a_2 materializer = U_2.i(modifier);
             // The row's node can be emitted only when the composer's applier is of type F.d_2; any
             // other applier fails here before a node is created.
-            if (!(composer.a instanceof F.d_2)) {
+            if (!(composer.getApplier() instanceof F.d_2)) {
                 r_2.F();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // On first insertion a new node is created through the factory; on recomposition the
             // existing node is reused.
-            if (composer.O) {
-                composer.p(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             r_2.R(composer, l0.i_2.e, measurePolicy);
             r_2.R(composer, l0.i_2.d, localMap);
             l0.h_2 setKeyHash = l0.i_2.f;
             // The key hash is written on insertion and again only when the stored value differs,
             // so an unchanged key causes no extra write.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             E2.b_2.q(0, materializer, new F0_2(composer), composer, 2058660585);
@@ -92,7 +93,7 @@ public final class ScoreCardContent implements Function2 {
             p.n_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, shape), composer, 0);
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.i(modifier, Dimens.itemSpacing));
             b1_2 typography = J3.a;
-            x_2 titleStyle = ((I3) composer.n(typography)).h;
+            x_2 titleStyle = ((I3) composer.consume((CompositionLocal) typography)).h;
             y0.k_2 titleWeight = y0.k_2.l;
             // Unit layout weight must be strictly positive; with the constant 1.0 this check always
             // passes.
@@ -103,18 +104,18 @@ public final class ScoreCardContent implements Function2 {
             // the spacer and the value, which pushes the value to the row's end.
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             G3.b(this.title, weightElement, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
-            x_2 valueStyle = ((I3) composer.n(typography)).e;
+            x_2 valueStyle = ((I3) composer.consume((CompositionLocal) typography)).e;
             y0.k_2 valueWeight = y0.k_2.n;
             G3.b(this.value, null, barColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
-            composer.V(-799941917);
+            composer.startReplaceableGroup(-799941917);
             String noteText = this.note;
             // An empty note adds no text node, so the row holds only the bar, title and value.
             if (noteText.length() > 0) {
-                x_2 noteStyle = ((I3) composer.n(typography)).k;
-                G3.b(noteText, null, ((r0_2) composer.n(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                x_2 noteStyle = ((I3) composer.consume((CompositionLocal) typography)).k;
+                G3.b(noteText, null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             E2.b_2.t(composer, false, false, true, false);
-            composer.u(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

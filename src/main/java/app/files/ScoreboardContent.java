@@ -2,11 +2,10 @@ package app.files;
 
 import C.y2_2;
 
-import F.p_2;
-import F.t0_2;
-
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.NavigateClickAction;
@@ -25,55 +24,55 @@ public abstract class ScoreboardContent {
     public static final List highlights = CollectionsKt.listOf(new String[]{"AI技能缺口突出", "学术准备度全球领先", "STEM人才供给不足", "数字技能转型加速", "产研合作有待加强"});
     public static final List recommendations = CollectionsKt.listOf(new String[]{"重点发展AI和数字技能相关能力", "提升雅思成绩以满足国际化录取要求", "选择具有强产业合作的项目（Co-op、实习）", "考虑双录取路径作为过渡方案", "充分利用加拿大高质量的学术资源"});
 
-    public static final void showScoreCard(String title, String value, String note, long color, p_2 composer, int changed) {
+    public static final void showScoreCard(String title, String value, String note, long color, Composer composer, int changed) {
         int dirty;
-        composer.W(1043871532);
+        composer.startRestartGroup(1043871532);
         // Each 3-bit slot of changed covers one argument: title in bits 0-2, value 3-5, note 6-8,
         // color 9-11. A zero slot means the caller did not know, so the argument is compared here
         // and marked changed (4, 32, 256, 2048) or same (2, 16, 128, 1024).
         if ((changed & 14) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.h(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.h(note) ? 256 : 128;
+            dirty |= composer.changed(note) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.g(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         // Skip only when no argument changed and the composer allows skipping
-        if ((dirty & 5851) != 1170 || !composer.C()) {
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             R.l_2 cardModifier = androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0f);
             F2.d_2.c(cardModifier, null, 0.0f, 0.0f, 0L, null, N.f_2.b(composer, 162362087, new ScoreCardContent(color, title, value, note)), composer, 1572870, 62);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The scope is null when nothing here can be recomposed; otherwise the lambda that replays
         // this call with the same arguments is stored.
-        t0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamComposable(title, value, note, color, changed);
+            scope.updateScope(new ParamComposable(title, value, note, color, changed));
         }
     }
 
-    public static final void showFilesScreen(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onClick, p_2 composer, int changed) {
+    public static final void showFilesScreen(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onClick, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        composer.W(255883889);
+        composer.startRestartGroup(255883889);
         R.l_2 screenModifier = modifier != null ? modifier : R.i_2.b;
         // The state is read here so that this screen recomposes whenever the view model publishes
         // a new state.
         a2.a_2.x(viewModel.uiState, composer);
-        Context context = (Context) composer.n(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The mask and shift move the modifier slot of changed into the slot the scaffold expects,
         // and fixed flags are added for its other parameters.
         y2_2.b(screenModifier, N.f_2.b(composer, -1731381195, new LoginScreenLambda(onClick, 2)), null, null, null, 0, 0L, 0L, null, N.f_2.b(composer, -1010711616, new ReportScreenContent(context, 2)), composer, changed >> 3 & 14 | 805306416, 508);
-        t0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilesScreenRecomposer(viewModel, screenModifier, onClick, changed, 1);
+            scope.updateScope(new FilesScreenRecomposer(viewModel, screenModifier, onClick, changed, 1));
         }
     }
 }

@@ -11,6 +11,8 @@ import F.a1_2;
 import F.c0_2;
 import F.o0_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class HomeContent implements Function3 {
         switch (this.section) {
             case 0: {
                 k.r_2 scope = (k.r_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The prompt checks login again even inside its visibility block, so it also stays
@@ -71,13 +73,13 @@ public final class HomeContent implements Function3 {
             }
             case 1: {
                 q.c_2 itemScope = (q.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips recomposition only when the changed bits report nothing new and the
                 // composer allows skipping; otherwise the content is emitted again.
-                if ((changed & 0x51) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1_2 uiState = this.uiState;
                     c0_2 stateHolder = (c0_2) uiState;
@@ -95,14 +97,14 @@ public final class HomeContent implements Function3 {
             }
             default: {
                 O_2 padding = (O_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the padding bits are still unknown they are first filled in from whether
                 // padding changed (4) or not (2), and only then tested for skipping.
-                if ((((changed & 0xe) == 0 ? changed | (composer.h(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                        && composer.C()) {
-                    composer.Q();
+                if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1_2 uiState = this.uiState;
                     boolean hasProfile = ((DashboardState) uiState.getValue()).hasProfile;
@@ -112,49 +114,49 @@ public final class HomeContent implements Function3 {
                     if (!hasProfile) {
                         // Each branch opens its own group with a distinct key, closed by the
                         // matching u(false), so the two branches never share remembered state.
-                        composer.V(-1127428915);
+                        composer.startReplaceableGroup(-1127428915);
                         F2.m_2.g(new NavigateClickAction(this.navController, 5),
                                 androidx.compose.foundation.layout.b_2.g(modifier, padding), composer, 0);
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.V(-1127252432);
+                        composer.startReplaceableGroup(-1127252432);
                         R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.k(
                                 androidx.compose.foundation.layout.b_2.j(a.a_2.Z(
                                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
                                                 padding),
                                         a.a_2.R(composer)), Dimens.screenHorizontalPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Dimens.screenBottomPadding, 7);
-                        composer.V(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         F_2 measurePolicy = s_2.a(p.i_2.c, R.a_2.s, composer);
-                        composer.V(-1323940314);
-                        int keyHash = composer.P_3;
-                        o0_2 localMap = composer.q();
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
                         l0.j_2.g.getClass();
                         n_2 nodeFactory = l0.i_2.b;
                         N.a_2 content = U_2.i(columnModifier);
                         // Layout nodes can only be emitted into the expected applier; any other
                         // applier throws before a node is created.
-                        if (!(composer.a instanceof F.d_2)) {
+                        if (!(composer.getApplier() instanceof F.d_2)) {
                             F.r_2.F();
                             throw null;
                         }
-                        composer.Y();
+                        composer.startReusableNode();
                         // A new node is created while inserting; otherwise the existing node is
                         // reused and only its measure policy, locals and key hash are updated.
-                        if (composer.O) {
-                            composer.p(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         F.r_2.R(composer, l0.i_2.e, measurePolicy);
                         F.r_2.R(composer, l0.i_2.d, localMap);
                         l0.h_2 setKeyHash = l0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
                         a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.elementSpacing));
-                        x_2 headerStyle = ((I3) composer.n(J3.a)).g;
+                        x_2 headerStyle = ((I3) composer.consume(J3.a)).g;
                         G3.b("📊 你的申请策略", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 196614, 0, 65502);
                         // For example gpa 3.5 and ielts 7.0 give "基于 GPA 3.5 / 雅思 7.0 的深度分析"; the
@@ -162,12 +164,12 @@ public final class HomeContent implements Function3 {
                         String summary = "基于 GPA " + ((DashboardState) uiState.getValue()).gpa + " / 雅思 "
                                 + ((DashboardState) uiState.getValue()).ielts + " 的深度分析";
                         long fontSize = F2.d_2.D(13);
-                        long summaryColor = ((r0_2) composer.n(t0_2.a)).s;
+                        long summaryColor = ((r0_2) composer.consume(t0_2.a)).s;
                         G3.b(summary, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 summaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3120, 0, 131056);
                         a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.sectionSpacing));
-                        composer.V(-1686555506);
+                        composer.startReplaceableGroup(-1686555506);
                         // One card per choice, each followed by item spacing; an empty list leaves
                         // just the header and the two closing sections.
                         Iterator iterator = ((DashboardState) uiState.getValue()).choices.iterator();
@@ -175,7 +177,7 @@ public final class HomeContent implements Function3 {
                             F2.m_2.e((Choice) iterator.next(), composer, 0);
                             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.itemSpacing));
                         }
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                         float sectionSpacing = Dimens.sectionSpacing;
                         a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
                         F2.m_2.m(0, composer);
@@ -184,7 +186,7 @@ public final class HomeContent implements Function3 {
                         // Closes the column node and its groups opened above; it must pair with
                         // the V calls or the composer's group stack gets out of balance.
                         E2.b_2.t(composer, false, true, false, false);
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;

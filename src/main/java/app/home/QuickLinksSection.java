@@ -3,6 +3,8 @@ package app.home;
 import F.F0_2;
 import F.o0_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -42,42 +44,42 @@ public final class QuickLinksSection implements Function3 {
         switch (this.section) {
             case 0: {
                 q.c_2 itemScope = (q.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The row takes full width, and each tile gets weight 1 with fill, so the two
                     // tiles split the space evenly minus itemSpacing.
                     R.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     F_2 rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
-                    composer.V(-1323940314);
-                    int keyHash = composer.P_3;
-                    o0_2 localMap = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     n_2 nodeFactory = l0.i_2.b;
                     N.a_2 content = U_2.i(rowModifier);
                     // Same applier guard and node create-or-reuse steps as every row and column
                     // here; the order of the R calls must match the node setters.
-                    if (!(composer.a instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof F.d_2)) {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     F.r_2.R(composer, l0.i_2.e, rowMeasurePolicy);
                     F.r_2.R(composer, l0.i_2.d, localMap);
                     l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is written only when the node is new or the stored value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
@@ -93,36 +95,36 @@ public final class QuickLinksSection implements Function3 {
             }
             default: {
                 q.c_2 itemScope = (q.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     F_2 rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
-                    composer.V(-1323940314);
-                    int keyHash = composer.P_3;
-                    o0_2 localMap = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     n_2 nodeFactory = l0.i_2.b;
                     N.a_2 content = U_2.i(rowModifier);
-                    if (!(composer.a instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof F.d_2)) {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     F.r_2.R(composer, l0.i_2.e, rowMeasurePolicy);
                     F.r_2.R(composer, l0.i_2.d, localMap);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);

@@ -11,6 +11,9 @@ import F.F0_2;
 import F.b1_2;
 import F.o0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -53,35 +56,35 @@ public final class StatCard implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.c_2 verticalAlignment = R.a_2.q;
             p.f_2 arrangement = new p.f_2(6);
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             R.i_2 modifier = R.i_2.b;
             F_2 rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P_3;
-            o0_2 localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
             l0.j_2.g.getClass();
             n_2 nodeFactory = l0.i_2.b;
             N.a_2 content = U_2.i(modifier);
-            if (!(composer.a instanceof F.d_2)) {
+            if (!(composer.getApplier() instanceof F.d_2)) {
                 F.r_2.F();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             F.r_2.R(composer, l0.i_2.e, rowMeasurePolicy);
             F.r_2.R(composer, l0.i_2.d, localMap);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
@@ -92,37 +95,37 @@ public final class StatCard implements Function2 {
             // the bar colour below.
             p.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.color, shape), composer, 0);
             b1_2 typographyLocal = J3.a;
-            x_2 labelStyle = ((I3) composer.n(typographyLocal)).o;
-            long labelColor = ((r0_2) composer.n(t0_2.a)).s;
+            x_2 labelStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).o;
+            long labelColor = ((r0_2) composer.consume(t0_2.a)).s;
             G3.b(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
             E2.b_2.t(composer, false, true, false, false);
             float elementSpacing = Dimens.elementSpacing;
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, elementSpacing));
-            x_2 titleStyle = ((I3) composer.n(typographyLocal)).f;
+            x_2 titleStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).f;
             y0.k_2 fontWeight = y0.k_2.n;
             G3.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // The same 4 is used as the text gap and as the bar height.
             float smallGap = 4;
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-            x_2 descriptionStyle = ((I3) composer.n(typographyLocal)).l;
+            x_2 descriptionStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).l;
             long descriptionColor = ThemeColors.secondaryText;
             G3.b(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 384, 0, 65530);
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, elementSpacing));
-            composer.V(251800874);
+            composer.startReplaceableGroup(251800874);
             float progress = this.progress;
             // The provider lambda is cached and rebuilt only when progress changes or nothing is
             // stored yet, so the bar gets a stable function between recompositions.
-            boolean changed = composer.e(progress);
-            Object remembered = composer.L();
+            boolean changed = composer.changed(progress);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == F.l_2.a) {
                 remembered = (Function0) () -> Float.valueOf(progress);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 progressProvider = (Function0) remembered;
-            composer.u(false);
+            composer.endReplaceableGroup();
             R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), smallGap), u.e_2.a(2));
             long trackColor = ThemeColors.progressTrack;

@@ -6,6 +6,8 @@ import C.J3;
 import C.r0_2;
 import C.t0_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -33,14 +35,14 @@ public final class TextLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                F.p_2 composer = (F.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Mask 0xb with value 2 means nothing changed, so the previous output is reused
                 // when the composer allows skipping.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.l_2 modifier = androidx.compose.foundation.layout.b_2.i(R.i_2.b, 10, 4);
-                    x_2 textStyle = ((I3) composer.n(J3.a)).o;
+                    x_2 textStyle = ((I3) composer.consume(J3.a)).o;
                     y0.k_2 fontWeight = y0.k_2.l;
                     long color = this.selected ? ThemeColors.selectedChipText : ThemeColors.unselectedChipText;
                     G3.b(this.text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -49,11 +51,11 @@ public final class TextLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.p_2 composer = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x_2 textStyle = ((I3) composer.n(J3.a)).l;
+                    x_2 textStyle = ((I3) composer.consume(J3.a)).l;
                     long color = this.selected ? ThemeColors.selectedLabelText : ThemeColors.unselectedLabelText;
                     G3.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65530);
@@ -61,9 +63,9 @@ public final class TextLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                F.p_2 composer = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.l_2 modifier = androidx.compose.foundation.layout.b_2.i(R.i_2.b, 12, 6);
                     long fontSize = F2.d_2.D(12);
@@ -73,13 +75,13 @@ public final class TextLabel implements Function2 {
                     if (selected) {
                         // Separate group keys per branch keep the two colour lookups in distinct
                         // groups; the shared u(false) closes whichever one was opened.
-                        composer.V(-312059815);
-                        color = ((r0_2) composer.n(t0_2.a)).a;
+                        composer.startReplaceableGroup(-312059815);
+                        color = ((r0_2) composer.consume(t0_2.a)).a;
                     } else {
-                        composer.V(-312058558);
-                        color = ((r0_2) composer.n(t0_2.a)).s;
+                        composer.startReplaceableGroup(-312058558);
+                        color = ((r0_2) composer.consume(t0_2.a)).s;
                     }
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     G3.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3120, 0, 131024);
                 }

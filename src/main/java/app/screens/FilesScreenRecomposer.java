@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.files.FilesViewModel;
 import app.files.ScoreboardContent;
 import app.home.NavigateClickAction;
@@ -20,7 +21,7 @@ public final class FilesScreenRecomposer implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ScoreboardContent.showFilesScreen(viewModel, modifier, onBack, (F.p_2) composer, F.r_2.T(changed | 1));
+        ScoreboardContent.showFilesScreen(viewModel, modifier, onBack, (Composer) composer, F.r_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import F.a1_2;
 
 import F.c0_2;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -62,16 +62,16 @@ public final class AppScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         O_2 padding = (O_2)p1;
-        p_2 $composer = (p_2)p2;
+        Composer $composer = (Composer)p2;
         int $dirty = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // If the caller did not say whether padding changed, it is compared here: 4 means changed,
         // 2 means unchanged, merged into the incoming flags.
-        int flags = ($dirty & 0xE) == 0 ? ($composer.h(padding) ? 4 : 2) | $dirty : $dirty;
+        int flags = ($dirty & 0xE) == 0 ? ($composer.changed(padding) ? 4 : 2) | $dirty : $dirty;
         // Masking with 0x5B and comparing to 0x12 checks that all relevant inputs are unchanged
         // before the body is skipped.
-        if((flags & 0x5B) == 0x12 && $composer.C()) {
-            $composer.Q();
+        if((flags & 0x5B) == 0x12 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
             // Applying the padding keeps screen content clear of the scaffold's bars.

@@ -11,7 +11,7 @@ import java.util.List;
 
 import components.NavMenus;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 
 import F.l_2;
 
@@ -36,31 +36,31 @@ public final class MenuBarContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Function0 toggle;
-        p_2 $composer = (p_2)p1;
+        Composer $composer = (Composer)p1;
         // Skips when nothing changed and the composer allows skipping; otherwise the full body
         // runs.
-        if((((Number)p2).intValue() & 0xB) == 0x2 && $composer.C()) {
-            $composer.Q();
+        if((((Number)p2).intValue() & 0xB) == 0x2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
             NavigateAction goAction = new NavigateAction(title, navController, 0);
-            $composer.V(-732293454);
+            $composer.startReplaceableGroup(-732293454);
             // Non-short-circuit OR so both inputs are recorded with the composer on every pass.
-            boolean changed = $composer.h(onAction) | $composer.i(loading);
-            Object cached = $composer.L();
+            boolean changed = $composer.changed(onAction) | $composer.changed(loading);
+            Object cached = $composer.rememberedValue();
             // reuse the remembered callback unless its inputs changed
             if(!changed && cached != l_2.a) {
                 toggle = (Function0)cached;
             }
             else {
                 cached = new ToggleCallback(onAction, loading, 0);
-                $composer.h0(cached);
+                $composer.updateRememberedValue(cached);
                 toggle = (Function0)cached;
             }
 
             // Closes the replaceable group opened with V; the open and close calls must stay
             // paired.
-            $composer.u(false);
+            $composer.endReplaceableGroup();
             NavMenus.MenuBar(items, title, goAction, loading, toggle, $composer, 0);
         }
 

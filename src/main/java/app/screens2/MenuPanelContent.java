@@ -11,7 +11,7 @@ import java.util.List;
 
 import components.NavMenus;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 
 import F.l_2;
 
@@ -38,27 +38,27 @@ public final class MenuPanelContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Function0 toggle;
-        p_2 $composer = (p_2)p1;
-        if((((Number)p2).intValue() & 0xB) == 0x2 && $composer.C()) {
-            $composer.Q();
+        Composer $composer = (Composer)p1;
+        if((((Number)p2).intValue() & 0xB) == 0x2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else if(visible) {
             NavigateAction goAction = new NavigateAction(title, navController, 1);
-            $composer.V(1744146675);
+            $composer.startReplaceableGroup(1744146675);
             // Both change checks must run every pass to keep the composer's slots aligned.
-            boolean changed = $composer.h(onAction) | $composer.i(loading);
-            Object cached = $composer.L();
+            boolean changed = $composer.changed(onAction) | $composer.changed(loading);
+            Object cached = $composer.rememberedValue();
             // reuse the remembered callback unless its inputs changed
             if(!changed && cached != l_2.a) {
                 toggle = (Function0)cached;
             }
             else {
                 cached = new ToggleCallback(onAction, loading, 1);
-                $composer.h0(cached);
+                $composer.updateRememberedValue(cached);
                 toggle = (Function0)cached;
             }
 
-            $composer.u(false);
+            $composer.endReplaceableGroup();
             NavMenus.MenuPanel(items, title, goAction, loading, toggle, $composer, 0);
         }
 

@@ -1,6 +1,7 @@
 package app.screens2;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -62,7 +63,7 @@ public final class ScreenContent implements Function4 {
             case 0: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                F.p_2 composer = (F.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The scope and back stack entry are required non-null even though the screens
                 // never use them.
@@ -74,7 +75,7 @@ public final class ScreenContent implements Function4 {
             case 1: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                F.p_2 composer = (F.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -84,16 +85,16 @@ public final class ScreenContent implements Function4 {
             default: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                F.p_2 composer = (F.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The chat view model is built through the factory with kind 0. The view model
                 // store keeps one instance per owner across recompositions.
                 AppViewModelFactory appViewModelFactory = new AppViewModelFactory((RentatixApplication) this.arg, 0);
-                // This start group must be closed by composer.u(false) below. Keep the two calls
+                // This start group must be closed by composer.endReplaceableGroup() below. Keep the two calls
                 // paired, or the composer's group structure breaks.
-                composer.V(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
                 // A chat destination composed outside any view model store owner fails here
                 // instead of creating an unscoped view model.
@@ -106,7 +107,7 @@ public final class ScreenContent implements Function4 {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ComposeUtilsKt.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner, appViewModelFactory, extras, composer, 0);
-                composer.u(false);
+                composer.endReplaceableGroup();
                 ChatViewModel chatViewModel = (ChatViewModel) viewModel;
                 Unit unit = Unit.INSTANCE;
                 // The effect is keyed on Unit, so it runs once when this destination enters

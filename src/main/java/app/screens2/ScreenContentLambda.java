@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import F.p_2;
+import androidx.compose.runtime.Composer;
 
 import F.r_2;
 
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number)p2).intValue();
-        p_2 $composer = (p_2)p1;
+        Composer $composer = (Composer)p1;
         // Bit 0 is forced into the flags passed on, and the change-flag argument is read but
         // ignored.
         AppScreens.MainScreen(isWide, isDark, onThemeChange, $composer, r_2.T(flags | 0x1));

@@ -5,6 +5,8 @@ import C.p2_2;
 import F.F0_2;
 import F.o0_2;
 
+import androidx.compose.runtime.Composer;
+
 import j0.F_2;
 import j0.U_2;
 
@@ -48,7 +50,7 @@ public final class ComposeLambda implements Function3
             case 0:
             {
                 final k.r_2 $this$AnimatedVisibility = (k.r_2) p1;
-                final F.p_2 $composer = (F.p_2) p2;
+                final Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 R.l_2 modifier = androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0F);
@@ -69,14 +71,14 @@ public final class ComposeLambda implements Function3
             default:
             {
                 final q.c_2 $this$item = (q.c_2) p1;
-                final F.p_2 $composer = (F.p_2) p2;
+                final Composer $composer = (Composer) p2;
                 final int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skips only when the flags report no change and the composer allows skipping;
                 // then the previous output is reused.
-                if (($changed & 0x51) == 0x10 && $composer.C())
+                if (($changed & 0x51) == 0x10 && $composer.getSkipping())
                 {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 else
                 {
@@ -84,38 +86,38 @@ public final class ComposeLambda implements Function3
                             androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0F), Dimens.itemPadding);
 
                     R.d_2 contentAlignment = R.a_2.l;
-                    $composer.V(733328855);
+                    $composer.startReplaceableGroup(733328855);
                     F_2 measurePolicy = p.n_2.c(contentAlignment, false, $composer);
-                    $composer.V(-1323940314);
-                    int compositeKeyHash = $composer.P_3;
-                    o0_2 localMap = $composer.q();
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    o0_2 localMap = o0_2.of($composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 factory = l0.i_2.b;
                     N.a_2 materializer = U_2.i(modifier);
                     // Emitting a layout node needs the expected applier type; any other applier
                     // fails here.
-                    if (!($composer.a instanceof F.d_2))
+                    if (!($composer.getApplier() instanceof F.d_2))
                     {
                         F.r_2.F();
                         throw null;
                     }
-                    $composer.Y();
+                    $composer.startReusableNode();
                     // While inserting, the node is created from the factory; otherwise the
                     // existing node is reused.
-                    if ($composer.O)
+                    if ($composer.getInserting())
                     {
-                        $composer.p(factory);
+                        $composer.createNode(factory);
                     }
                     else
                     {
-                        $composer.k0();
+                        $composer.useNode();
                     }
                     F.r_2.R($composer, l0.i_2.e, measurePolicy);
                     F.r_2.R($composer, l0.i_2.d, localMap);
                     l0.h_2 setCompoundKeyHash = l0.i_2.f;
                     // The key hash is written on insert or when it differs from the stored value,
                     // avoiding redundant writes.
-                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash))
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
                     {
                         ComposerHelpers.setNodeIfNeeded(compositeKeyHash, $composer, compositeKeyHash, setCompoundKeyHash);
                     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import F.a1_2;
 
+import androidx.compose.runtime.Composer;
+
 import common.ItemClickAction;
 
 import entries.Entry;
@@ -40,22 +42,22 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 0: {
                 q.c_2 itemScope = (q.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                F.p_2 composer = (F.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.h(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 }
                 // When the caller has not yet classified the index, this checks it: bit 32 marks
                 // changed and bit 16 marks unchanged.
                 if ((changed & 112) == 0) {
-                    dirty |= composer.f(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The item is skipped only when neither the scope nor the index changed and the
                 // composer can skip.
-                if ((dirty & 731) != 146 || !composer.C()) {
+                if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     Section section = (Section) ((List) this.items).get(index);
-                    composer.V(1458357854);
+                    composer.startReplaceableGroup(1458357854);
                     a1_2 uiState = (a1_2) this.state;
                     List sectionItems = (List) ((ReadingUiState) uiState.getValue()).sectionItems.get(section.id);
                     // A section that has no entry in sectionItems is shown with an empty list, not
@@ -65,51 +67,51 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     List list = sectionItems;
                     SectionViews.sectionList(section, list, ((ReadingUiState) uiState.getValue()).compact, ((ReadingUiState) uiState.getValue()).userScore, composer, 64);
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 break;
             }
             case 1: {
                 q.c_2 itemScope = (q.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                F.p_2 composer = (F.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.h(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= composer.f(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 731) != 146 || !composer.C()) {
+                if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     Entry entry = (Entry) ((List) this.items).get(index);
-                    composer.V(650453596);
-                    composer.V(1129361805);
+                    composer.startReplaceableGroup(650453596);
+                    composer.startReplaceableGroup(1129361805);
                     Function1 onItemClick = (Function1) this.state;
-                    boolean changedAny = composer.h(onItemClick) | composer.h(entry);
-                    Object remembered = composer.L();
+                    boolean changedAny = composer.changed(onItemClick) | composer.changed(entry);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or the entry changed.
                     // Otherwise the remembered instance keeps the same identity across
                     // recompositions.
                     if (changedAny || remembered == F.l_2.a) {
                         remembered = new ItemClickAction(onItemClick, entry);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     a.a_2.f(entry, onClick, null, composer, 0);
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 break;
             }
             default: {
                 k.i_2 contentScope = (k.i_2) obj;
                 e1.h_2 backStackEntry = (e1.h_2) obj2;
-                F.p_2 composer = (F.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Last entry in the list equal to the given one
                 List entries = (List) ((a1_2) this.state).getValue();

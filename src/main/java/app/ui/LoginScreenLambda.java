@@ -14,6 +14,8 @@ import F.o0_2;
 import X.D_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import j0.F_2;
 import j0.U_2;
@@ -49,16 +51,16 @@ public final class LoginScreenLambda implements Function2
     @Override
     public Object invoke(Object p1, Object p2)
     {
-        F.p_2 composer;
+        Composer composer;
         switch (kind)
         {
             case 0:
             {
-                composer = (F.p_2) p1;
+                composer = (Composer) p1;
                 // Masking with 0xB keeps the change bits that decide skipping; 0x2 means
                 // unchanged.
                 if ((((Number) p2).intValue() & 0xB) != 0x2
-                        || !composer.C())
+                        || !composer.getSkipping())
                 {
                     ComposeComponents.titleBar(
                             "\u5f55\u53d6\u5bf9\u7167\u8868",
@@ -70,15 +72,15 @@ public final class LoginScreenLambda implements Function2
                 }
                 else
                 {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                composer = (F.p_2) p1;
+                composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0xB) != 0x2
-                        || !composer.C())
+                        || !composer.getSkipping())
                 {
                     N.a_2 content = ViewModelComposables.content;
                     // The flag 196608 is passed through to the callee; it must stay matched to
@@ -87,15 +89,15 @@ public final class LoginScreenLambda implements Function2
                 }
                 else
                 {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                composer = (F.p_2) p1;
+                composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0xB) != 0x2
-                        || !composer.C())
+                        || !composer.getSkipping())
                 {
                     ComposeComponents.titleBar(
                             "\u62a5\u544a\u8be6\u60c5",
@@ -107,56 +109,56 @@ public final class LoginScreenLambda implements Function2
                 }
                 else
                 {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3:
             {
-                composer = (F.p_2) p1;
+                composer = (Composer) p1;
                 // Inverse form of the same skip test used by the other cases.
                 if ((((Number) p2).intValue() & 0xB) == 0x2
-                        && composer.C())
+                        && composer.getSkipping())
                 {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 else
                 {
                     R.c_2 rowAlignment = R.a_2.q;
                     p.c_2 rowArrangement = p.i_2.f;
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     R.i_2 modifier = R.i_2.b;
                     F_2 rowPolicy = W_2.a(rowArrangement, rowAlignment, composer);
-                    composer.V(-1323940314);
-                    int rowCompositeKey = composer.P_3;
-                    o0_2 rowLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowCompositeKey = composer.getCompoundKeyHash();
+                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     N.a_2 rowMaterializer = U_2.i(modifier);
                     // Checked once and reused for the nested column, since both nodes share this
                     // composer.
-                    boolean validApplier = composer.a instanceof F.d_2;
+                    boolean validApplier = composer.getApplier() instanceof F.d_2;
                     if (!validApplier)
                     {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O)
+                    composer.startReusableNode();
+                    if (composer.getInserting())
                     {
-                        composer.p(nodeFactory);
+                        composer.createNode(nodeFactory);
                     }
                     else
                     {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l0.h_2 setMeasurePolicy = l0.i_2.e;
                     F.r_2.R(composer, setMeasurePolicy, rowPolicy);
                     l0.h_2 setCompositionLocalMap = l0.i_2.d;
                     F.r_2.R(composer, setCompositionLocalMap, rowLocals);
                     l0.h_2 setCompoundKeyHash = l0.i_2.f;
-                    if (composer.O
-                            || !Intrinsics.areEqual(composer.L(), rowCompositeKey))
+                    if (composer.getInserting()
+                            || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey))
                     {
                         ComposerHelpers.setNodeIfNeeded(rowCompositeKey, composer, rowCompositeKey, setCompoundKeyHash);
                     }
@@ -174,11 +176,11 @@ public final class LoginScreenLambda implements Function2
                     // The weight is capped at Float.MAX_VALUE; true makes the column fill its
                     // share of the row width.
                     LayoutWeightElement columnModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weightValue, Float.MAX_VALUE), true);
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
-                    composer.V(-1323940314);
-                    int columnCompositeKey = composer.P_3;
-                    o0_2 columnLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnCompositeKey = composer.getCompoundKeyHash();
+                    o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     N.a_2 columnMaterializer = U_2.i(columnModifier);
                     // The applier check repeats before each node, as every node needs the same
                     // applier.
@@ -187,25 +189,25 @@ public final class LoginScreenLambda implements Function2
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O)
+                    composer.startReusableNode();
+                    if (composer.getInserting())
                     {
-                        composer.p(nodeFactory);
+                        composer.createNode(nodeFactory);
                     }
                     else
                     {
-                        composer.k0();
+                        composer.useNode();
                     }
                     F.r_2.R(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.R(composer, setCompositionLocalMap, columnLocals);
-                    if (composer.O
-                            || !Intrinsics.areEqual(composer.L(), columnCompositeKey))
+                    if (composer.getInserting()
+                            || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey))
                     {
                         ComposerHelpers.setNodeIfNeeded(columnCompositeKey, composer, columnCompositeKey, setCompoundKeyHash);
                     }
                     ComposerHelpers.invokeBlock(0, columnMaterializer, new F0_2(composer), composer, 2058660585);
                     b1_2 typographyLocal = J3.a;
-                    t0.x_2 headingStyle = ((I3) composer.n(typographyLocal)).i;
+                    t0.x_2 headingStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).i;
                     G3.b(
                             "\u767b\u5f55\u540e\u53ef\u67e5\u770b\u4e2a\u4eba\u6570\u636e\u5339\u914d",
                             null,
@@ -229,7 +231,7 @@ public final class LoginScreenLambda implements Function2
                             0, 65502
                     );
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                    t0.x_2 bodyStyle = ((I3) composer.n(typographyLocal)).l;
+                    t0.x_2 bodyStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).l;
                     G3.b(
                             "GPA / \u96c5\u601d / \u9636\u6bb5\u89c4\u5212",
                             null,
@@ -273,45 +275,45 @@ public final class LoginScreenLambda implements Function2
             }
             case 4:
             {
-                composer = (F.p_2) p1;
+                composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0xB) != 0x2
-                        || !composer.C())
+                        || !composer.getSkipping())
                 {
                     // Builds a column, with a lock box and texts inside it, and a full-width login
                     // button at the end.
                     R.i_2 modifier = R.i_2.b;
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     R.b_2 columnAlignment = R.a_2.t;
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     F_2 columnPolicy = p.s_2.a(p.i_2.c, columnAlignment, composer);
-                    composer.V(-1323940314);
-                    int columnCompositeKey = composer.P_3;
-                    o0_2 columnLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnCompositeKey = composer.getCompoundKeyHash();
+                    o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     N.a_2 columnMaterializer = U_2.i(fillWidth);
-                    boolean validApplier = composer.a instanceof F.d_2;
+                    boolean validApplier = composer.getApplier() instanceof F.d_2;
                     if (!validApplier)
                     {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O)
+                    composer.startReusableNode();
+                    if (composer.getInserting())
                     {
-                        composer.p(nodeFactory);
+                        composer.createNode(nodeFactory);
                     }
                     else
                     {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l0.h_2 setMeasurePolicy = l0.i_2.e;
                     F.r_2.R(composer, setMeasurePolicy, columnPolicy);
                     l0.h_2 setCompositionLocalMap = l0.i_2.d;
                     F.r_2.R(composer, setCompositionLocalMap, columnLocals);
                     l0.h_2 setCompoundKeyHash = l0.i_2.f;
-                    if (composer.O
-                            || !Intrinsics.areEqual(composer.L(), columnCompositeKey))
+                    if (composer.getInserting()
+                            || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey))
                     {
                         ComposerHelpers.setNodeIfNeeded(columnCompositeKey, composer, columnCompositeKey, setCompoundKeyHash);
                     }
@@ -320,32 +322,32 @@ public final class LoginScreenLambda implements Function2
                     // of a scheme colour.
                     R.l_2 lockBoxModifier = ComposeComponents.clipShape(androidx.compose.foundation.layout.c_2.f(modifier, 80), u.e_2.a);
                     b1_2 colorSchemeLocal = t0_2.a;
-                    R.l_2 lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.n(colorSchemeLocal)).a), D_2.a);
+                    R.l_2 lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume((CompositionLocal) colorSchemeLocal)).a), D_2.a);
                     R.d_2 boxAlignment = R.a_2.l;
-                    composer.V(733328855);
+                    composer.startReplaceableGroup(733328855);
                     F_2 boxPolicy = p.n_2.c(boxAlignment, false, composer);
-                    composer.V(-1323940314);
-                    int boxCompositeKey = composer.P_3;
-                    o0_2 boxLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxCompositeKey = composer.getCompoundKeyHash();
+                    o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     N.a_2 boxMaterializer = U_2.i(lockBoxColored);
                     if (!validApplier)
                     {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O)
+                    composer.startReusableNode();
+                    if (composer.getInserting())
                     {
-                        composer.p(nodeFactory);
+                        composer.createNode(nodeFactory);
                     }
                     else
                     {
-                        composer.k0();
+                        composer.useNode();
                     }
                     F.r_2.R(composer, setMeasurePolicy, boxPolicy);
                     F.r_2.R(composer, setCompositionLocalMap, boxLocals);
-                    if (composer.O
-                            || !Intrinsics.areEqual(composer.L(), boxCompositeKey))
+                    if (composer.getInserting()
+                            || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey))
                     {
                         ComposerHelpers.setNodeIfNeeded(boxCompositeKey, composer, boxCompositeKey, setCompoundKeyHash);
                     }
@@ -375,7 +377,7 @@ public final class LoginScreenLambda implements Function2
                     // Closes the lock box so the following texts sit in the column.
                     ComposerHelpers.endNode(composer, false, true, false, false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.gapSmall));
-                    t0.x_2 captionStyle = ((I3) composer.n(J3.a)).g;
+                    t0.x_2 captionStyle = ((I3) composer.consume(J3.a)).g;
                     G3.b(
                             "\u6b64\u9875\u9762\u5185\u5bb9\u9700\u8981\u767b\u5f55",
                             null,
@@ -401,7 +403,7 @@ public final class LoginScreenLambda implements Function2
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.contentPadding));
                     // Text size 14 and line height 22 are both text units from the same helper.
                     long subtextSize = ComposeComponents.textSize(14);
-                    long subtextColor = ((r0_2) composer.n(colorSchemeLocal)).s;
+                    long subtextColor = ((r0_2) composer.consume((CompositionLocal) colorSchemeLocal)).s;
                     long subtextLineHeight = ComposeComponents.textSize(22);
                     G3.b(
                             "\u767b\u5f55\u540e\u5373\u53ef\u67e5\u770b\u57fa\u4e8e\u4e2a\u4eba\u6570\u636e\u7684\n\u5173\u952e\u53d1\u73b0\u4e0e\u7533\u8bf7\u7b56\u7565\u5206\u6790",
@@ -439,21 +441,21 @@ public final class LoginScreenLambda implements Function2
                     );
                     // These four closing calls replace the endNode helper; their order must match
                     // the groups opened for the column.
-                    composer.u(false);
-                    composer.u(true);
-                    composer.u(false);
-                    composer.u(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 else
                 {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default:
-                composer = (F.p_2) p1;
+                composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0xB) != 0x2
-                        || !composer.C())
+                        || !composer.getSkipping())
                 {
                     // With no action nothing is emitted, yet the call still counts as composed.
                     if (action != null)
@@ -463,7 +465,7 @@ public final class LoginScreenLambda implements Function2
                     }
                     return Unit.INSTANCE;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.model.Program;
 import app.compose.ComposeUtilsKt;
 
@@ -25,7 +27,7 @@ public final class ProgramItemLambda implements Function2
     @Override
     public Object invoke(Object composer1, Object changed1)
     {
-        F.p_2 composer = (F.p_2) composer1;
+        Composer composer = (Composer) composer1;
         ((Number) changed1).intValue();
         final Program $prog = this.$prog;
         Intrinsics.checkNotNullParameter($prog, "$prog");

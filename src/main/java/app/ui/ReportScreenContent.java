@@ -74,7 +74,7 @@ public final class ReportScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The composer and change-flags arrive as the second and third arguments; the first is the
         // receiver scope, whose type depends on kind.
-        F.p_2 composer = (F.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
         // kind selects which composable body this lambda renders
@@ -121,20 +121,20 @@ public final class ReportScreenContent implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, AlignmentCompanion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int hash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionContext localMap = CompositionContext.of(composer.getCurrentCompositionLocalMap());
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.nodeFactory;
                     ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
                     // Nodes can only be created under the UI applier; any other applier aborts.
-                    if (!(composer.applier instanceof ComposeUiNodeFactory)) {
+                    if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -144,7 +144,7 @@ public final class ReportScreenContent implements Function3 {
                     NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered one, avoiding a redundant write each recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     materializer.invoke(new SkippableUpdater(composer), composer, 0);
@@ -202,19 +202,19 @@ public final class ReportScreenContent implements Function3 {
                     for (Indicator indicator : (List<Indicator>) ScoreboardContent.indicators) {
                         CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdas.composableLambda(composer, 1932805984, new ComposeContent(indicator, 0)), composer, 1572870, 62);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     CommonUi.sectionTitle("5大关键发现", null, composer, 6);
                     CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, RankingComposables.listLambda, composer, 1572870, 62);
                     CommonUi.sectionTitle("对升学规划的启示", null, composer, 6);
                     // This card's background is the theme accent at 30% alpha.
                     CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, Colors.withAlpha(0.3f, ((ContentColorValue) composer.consume(LocalContentColor.local)).accent), null, RankingComposables.bulletLambda, composer, 1572870, 46);
                     UiHelpers.spacer(composer, SizeKt.d(companion, Dimens.bottomSpacing));
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // Closes the column node itself; the surrounding false ends close the
                     // replaceable groups opened before it.
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.model.School;
 import app.compose.ComposeUtilsKt;
 
@@ -29,7 +31,7 @@ public final class SchoolListLambda implements Function2
     @Override
     public Object invoke(Object composer1, Object changed1)
     {
-        F.p_2 composer = (F.p_2) composer1;
+        Composer composer = (Composer) composer1;
         ((Number) changed1).intValue();
         final School $school = this.$school;
         Intrinsics.checkNotNullParameter($school, "$school");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.chat.viewmodel.ViewModelActionReference;
 import app.compose.ComposeUtilsKt;
 import app.home.NavigateClickAction;
@@ -45,7 +47,7 @@ public final class ScreenLambda implements Function2
     @Override
     public Object invoke(Object composer1, Object changed1)
     {
-        F.p_2 composer = (F.p_2) composer1;
+        Composer composer = (Composer) composer1;
         ((Number) changed1).intValue();
         switch (kind)
         {

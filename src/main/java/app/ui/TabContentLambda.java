@@ -8,6 +8,8 @@ import F.a1_2;
 import F.c0_2;
 import F.o0_2;
 
+import androidx.compose.runtime.Composer;
+
 import common.ComposeOutlines;
 
 import j0.F_2;
@@ -49,66 +51,66 @@ public final class TabContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 q.c_2 itemScope = (q.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The whole body is skipped only when the mask reports nothing changed and the
                 // composer allows skipping. Otherwise the chips are emitted again.
-                if ((changed & 81) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float spacing = Spacing.small;
                     p.f_2 spacedBy = new p.f_2(spacing);
-                    composer.V(1098475987);
+                    composer.startReplaceableGroup(1098475987);
                     p.b_2 top = p.i_2.c;
-                    composer.V(1479255111);
+                    composer.startReplaceableGroup(1479255111);
                     // Integer.MAX_VALUE is passed as the item limit, so the row never caps how
                     // many chips it holds.
                     Integer maxItems = Integer.MAX_VALUE;
-                    composer.V(1618982084);
-                    boolean spacingChanged = composer.h(spacedBy);
-                    boolean changedAny = composer.h(top) | spacingChanged | composer.h(maxItems);
-                    Object remembered = composer.L();
+                    composer.startReplaceableGroup(1618982084);
+                    boolean spacingChanged = composer.changed(spacedBy);
+                    boolean changedAny = composer.changed(top) | spacingChanged | composer.changed(maxItems);
+                    Object remembered = composer.rememberedValue();
                     // The measure policy is rebuilt only when spacing, alignment or the limit
                     // changed, or on first composition. Otherwise the remembered instance is
                     // reused.
                     if (changedAny || remembered == F.l_2.a) {
                         p.w_2 alignment = p.B_2.a;
                         D_2 policy = new D_2(spacedBy, spacing, alignment, 0);
-                        composer.h0(policy);
+                        composer.updateRememberedValue(policy);
                         remembered = policy;
                     }
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     D_2 measurePolicy = (D_2) remembered;
-                    composer.u(false);
-                    composer.V(-1323940314);
-                    int keyHash = composer.P_3;
-                    o0_2 locals = composer.q();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    o0_2 locals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 skippable = U_2.i(modifier);
                     // Emitting a layout node needs an applier of the expected type. Any other
                     // applier ends here with an exception before a node is created.
-                    if (!(composer.a instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof F.d_2)) {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     // While inserting, a new node is built through the constructor. Otherwise the
                     // existing node is reused, and the setters below update it.
-                    if (composer.O) {
-                        composer.p(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     F.r_2.R(composer, l0.i_2.e, measurePolicy);
                     F.r_2.R(composer, l0.i_2.d, locals);
                     l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which keeps recompositions from doing redundant writes.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
-                    composer.V(508503525);
+                    composer.startReplaceableGroup(508503525);
                     // There is one chip per filter pair, holding the key and the label. A chip is
                     // selected when its key equals the state's selectedFilter. An empty filter
                     // list leaves the row empty.
@@ -121,42 +123,42 @@ public final class TabContentLambda implements Function3 {
                         q0_2.a(selected, onClick, text, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     ComposeOutlines.endLayout(composer, false, false, true, false);
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                 }
                 break;
             }
             default: {
                 O_2 padding = (O_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the caller has not yet classified the padding, this checks whether it
                 // changed: bit 4 marks changed and bit 2 marks unchanged.
                 if ((changed & 14) == 0) {
-                    changed |= composer.h(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !composer.C()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
-                    composer.V(-1323940314);
-                    int keyHash = composer.P_3;
-                    o0_2 locals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    o0_2 locals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 skippable = U_2.i(paddedModifier);
-                    if (!(composer.a instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof F.d_2)) {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     F.r_2.R(composer, l0.i_2.e, columnPolicy);
                     F.r_2.R(composer, l0.i_2.d, locals);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
@@ -192,7 +194,7 @@ public final class TabContentLambda implements Function3 {
                     q.b_2.a(null, null, contentPadding, false, new p.f_2(itemSpacing), null, null, false, new PageListLambda(0, readingViewModel, state), composer, 24960, 235);
                     ComposeOutlines.endLayout(composer, false, true, false, false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -10,6 +10,7 @@ import F.o0_2;
 import X.D_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import common.ComposeOutlines;
 
@@ -59,11 +60,11 @@ public final class TextLambda implements Function2 {
         R.i_2 modifier = R.i_2.b;
         switch (this.kind) {
             case 0: {
-                F.p_2 composer = (F.p_2) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the changed mask reports no change and the
                 // composer permits skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 6, 2);
                     long titleSize = F2.d_2.D(11);
@@ -75,36 +76,36 @@ public final class TextLambda implements Function2 {
                 return unit;
             }
             default: {
-                F.p_2 composer = (F.p_2) obj;
-                if ((11 & ((Number) obj2).intValue()) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((11 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     F_2 rowPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
-                    composer.V(-1323940314);
-                    int rowKeyHash = composer.P_3;
-                    o0_2 rowLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 rowContent = U_2.i(modifier);
                     // The applier check runs once and is reused by all three nested layouts: the
                     // row, the box and the column.
-                    boolean validApplier = composer.a instanceof F.d_2;
+                    boolean validApplier = composer.getApplier() instanceof F.d_2;
                     if (!validApplier) {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     l0.h_2 setMeasurePolicy = l0.i_2.e;
                     F.r_2.R(composer, setMeasurePolicy, rowPolicy);
                     l0.h_2 setLocals = l0.i_2.d;
                     F.r_2.R(composer, setLocals, rowLocals);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -114,26 +115,26 @@ public final class TextLambda implements Function2 {
                     long color = this.color;
                     R.l_2 badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), D_2.a);
                     R.d_2 alignment = R.a_2.l;
-                    composer.V(733328855);
+                    composer.startReplaceableGroup(733328855);
                     F_2 boxPolicy = p.n_2.c(alignment, false, composer);
-                    composer.V(-1323940314);
-                    int boxKeyHash = composer.P_3;
-                    o0_2 boxLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     N.a_2 boxContent = U_2.i(badgeModifier);
                     // A failure here throws before the box node is started, just as for the row.
                     if (!validApplier) {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     F.r_2.R(composer, setMeasurePolicy, boxPolicy);
                     F.r_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -152,25 +153,25 @@ public final class TextLambda implements Function2 {
                     // set to true, the column takes the width left over after the badge and the
                     // spacer.
                     LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
-                    composer.V(-1323940314);
-                    int columnKeyHash = composer.P_3;
-                    o0_2 columnLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     N.a_2 columnContent = U_2.i(element);
                     if (!validApplier) {
                         F.r_2.F();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.p(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     F.r_2.R(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -183,7 +184,7 @@ public final class TextLambda implements Function2 {
                     long subtitleSize = F2.d_2.D(13);
                     // The subtitle colour comes from the current theme colour scheme, not from
                     // this lambda's colour.
-                    long subtitleColor = ((r0_2) composer.n(t0_2.a)).s;
+                    long subtitleColor = ((r0_2) composer.consume(t0_2.a)).s;
                     long subtitleLineHeight = F2.d_2.D(20);
                     G3.b(item.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer,
                             3072, 6, 130034);

@@ -2,6 +2,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeOutlines {
     private ComposeOutlines() {}
@@ -21,7 +22,7 @@ public final class ComposeOutlines {
 
     /** end(b1); end(b2); end(b3); end(b4) */
     public static void endLayout(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        F.p_2 c = (F.p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.end(b1);
         c.end(b2);
         c.end(b3);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.PageListLambda;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
 import chat.ChatKt;
@@ -61,7 +62,7 @@ public final class ScreenActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         // The second argument must be an Integer; its value is not used.
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

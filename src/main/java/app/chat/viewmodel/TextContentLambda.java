@@ -1,5 +1,7 @@
 package app.chat.viewmodel;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.caseIndex) {
             case 0:
