@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 import sync.ComposerKt;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ItemModel;
 import app.sections.HomeSections;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 import app.viewmodel.HomeViewModel;
 import app.widgets.FormComponents;

@@ -21,7 +21,7 @@ import app.node.NodeUpdater;
 import app.runtime.ComposableLambda;
 import app.style.ColorPalette;
 import app.sync.ComposeUiNodeFactory;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 import app.sync.CompositionLocal;
 import app.sync.CompositionLocalMap;
@@ -54,7 +54,7 @@ public final class ItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when the changed flags masked with 81 equal 16 and the
                 // composer allows skipping.
-                if ((changed & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // These fixed group keys identify the groups in the slot table. Each start
@@ -63,21 +63,21 @@ public final class ItemLambda implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionLocalMap localMap = composer.compositionContext();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = CompositionLocalMap.of(composer.getCurrentCompositionLocalMap());
                     ComposeNodeCompanion.INSTANCE.getClass();
                     LayoutNodeLambda constructor = ComposeNodeSetters.constructor;
                     ComposableLambda content = LayoutNodeFactory.layoutFactory(modifier);
                     // A layout node can be emitted only through a ComposeUiNodeFactory applier;
                     // any other applier is an error.
-                    if (!(composer.applier instanceof ComposeUiNodeFactory)) {
+                    if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
                         ComposerUtils.composerError();
                         throw null;
                     }
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -89,7 +89,7 @@ public final class ItemLambda implements Function3 {
                     NodeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, skipping redundant updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.startContent(0, content, new ContentWrapper(composer), composer, 2058660585);
@@ -115,7 +115,7 @@ public final class ItemLambda implements Function3 {
                 int changed = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as kind 0. When skipped, the section title is not redrawn.
-                if ((changed & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ActionComponents.sectionTitle("功能导航", null, composer, 6);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.sections.HomeSections;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 import app.ui.Modifier;
 

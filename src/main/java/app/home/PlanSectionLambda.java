@@ -8,7 +8,7 @@ import app.scaffold.TextKt;
 import app.material.ThemeValues;
 import app.sections.HomeSections;
 import app.style.ColorPalette;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.TextStyle;
 import app.navigation.ThemeColors;
 import app.theme.ThemeSpacing;
@@ -22,7 +22,7 @@ public final class PlanSectionLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The body is skipped only when the changed flags masked with 11 equal 2 and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle titleStyle = ((ThemeValues) composer.consume(LocalThemeValues.key)).titleStyle;

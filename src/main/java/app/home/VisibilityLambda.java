@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.runtime.ComposeLambdas;
 import app.sections.HomeSections;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.MutableState;
 import app.sync.MutableStateImpl;
 
@@ -52,7 +52,7 @@ public final class VisibilityLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the changed flags masked with 81 equal 16 and the
                 // composer allows skipping.
-                if ((changed & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import scaffold.ButtonDefaults;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import scaffold.SyncState;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import sync.ComposerEmpty;
 import app.ui.ReportScreenContent;
 
@@ -80,7 +80,7 @@ public final class ActionButtonContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         SyncState.OutlinedButton(onClick, null, !isSyncing, null, null, null, null, null, null,
                                 LambdaFactory.composableLambda(composer, -1059310549, new ReportScreenContent(label, 3)), composer, 805306368, 506);
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
 import modifier.Modifier;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import sync.ComposerKt;
 
 /**

@@ -8,7 +8,7 @@ import scaffold.IconKt;
 import scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
 import spacing.Spacers;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextWeight;
 import vector.VectorIcon;
 
@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
                             Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
                         // Every start must be matched by an end even when the branch drew nothing.
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1647589376);
                         VectorIcon icon = this.$icon;
                         // The icon is only drawn while no progress indicator is shown.
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Function3 {
                             IconKt.Icon(icon, null, c_2.f(modifierCompanion, 18), 0L, composer, 432, 8);
                             Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         TextKt.Text(this.$text, null, 0L, 0L, null, TextWeight.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }
@@ -80,14 +80,14 @@ public final class ButtonLabelContent implements Function3 {
                             ProgressIndicatorKt.CircularProgressIndicator(c_2.f(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                             Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1647572352);
                         VectorIcon icon = this.$icon;
                         if (icon != null && !loading) {
                             IconKt.Icon(icon, null, c_2.f(modifierCompanion, 18), 0L, composer, 432, 8);
                             Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         TextKt.Text(this.$text, null, 0L, 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import modifier.ModifierCompanion;
 import scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button body: a 16 sized spinner while syncing, otherwise the text.
@@ -31,11 +31,11 @@ public final class ButtonTextContent implements Function3 {
             // content instead of reusing it.
             composer.startReplaceableGroup(-1645979645);
             ProgressIndicatorKt.CircularProgressIndicator(c_2.f(ModifierCompanion.INSTANCE, 16), ThemeColors.white, 2, 0L, 0, composer, 438, 24);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(639643295);
             TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import material.SyncState;
 
 import modifier.ModifierCompanion;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
 import runtime.Sentinel;
 import runtime.Sentinels;
@@ -88,7 +88,7 @@ public final class NavigationBarContent implements Function3 {
                 }
                 // Masking with 91 and comparing to 18 means every tracked parameter is known
                 // unchanged, so the whole body may be skipped if the composer allows it.
-                if ((changed & 91) == 18 && composer.skipping()) {
+                if ((changed & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The tab loop sits in its own replaceable group so that adding or removing
@@ -114,7 +114,7 @@ public final class NavigationBarContent implements Function3 {
                             clickCallback = remembered;
                         }
                         Function0 onClick = (Function0) clickCallback;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ComposableLambda iconContent = ComposableLambdas.composableLambda(composer, -1996071840, new ThemedLabelContent(selected, navTab, 0));
                         ComposableLambda labelContent = ComposableLambdas.composableLambda(composer, -1467087069, new ThemedLabelContent(navTab, selected));
                         ProvidableLocal colorSchemeLocal = LocalContentColor.local;
@@ -123,7 +123,7 @@ public final class NavigationBarContent implements Function3 {
                         // arguments.
                         NavigationBarItems.item(rowScope, selected, onClick, iconContent, null, false, labelContent, false, SyncState.barItemColors(((ContentColorValue) composer.consume(colorSchemeLocal)).primary, ((ContentColorValue) composer.consume(colorSchemeLocal)).primary, ((ContentColorValue) composer.consume(colorSchemeLocal)).primaryContainer, ((ContentColorValue) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 112), null, composer, (changed & 14) | 1575936);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // After the tabs comes one extra item, the theme switch, that is never selected
                     // and calls onToggleTheme; its icon and label name the mode it switches to.
                     ComposableLambda themeIcon = ComposableLambdas.composableLambda(composer, -203022695, new ThemeToggleContent(0, isDarkTheme));
@@ -140,7 +140,7 @@ public final class NavigationBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // This is the same skip test as the bar branch, with the scope check folded
                 // inline.
-                if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(columnScope) ? 4 : 2) : changed2) & 91) == 18 && composer2.skipping()) {
+                if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(columnScope) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Weighted spacers before and after the tabs centre the tab group vertically
@@ -161,7 +161,7 @@ public final class NavigationBarContent implements Function3 {
                             railClickCallback = remembered2;
                         }
                         Function0 onClick2 = (Function0) railClickCallback;
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                         ComposableLambda railIcon = ComposableLambdas.composableLambda(composer2, 1123863653, new ThemedLabelContent(selected2, navTab2, 2));
                         ComposableLambda railLabel = ComposableLambdas.composableLambda(composer2, -1879303960, new ComposeContent(navTab2, 2));
                         ProvidableLocal colorSchemeLocal2 = LocalContentColor.local;
@@ -199,10 +199,10 @@ public final class NavigationBarContent implements Function3 {
                         long resolvedDisabledIcon = disabledIcon != unspecified ? disabledIcon : defaults.disabledIconColor;
                         long resolvedDisabledText = disabledText != unspecified ? disabledText : defaults.disabledTextColor;
                         RailItemColors railColors = new RailItemColors(selectedIcon, resolvedSelectedText, indicator, unselectedIcon, unselectedText, resolvedDisabledIcon, resolvedDisabledText);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                         RailItems.item(selected2, onClick2, railIcon, null, false, railLabel, false, railColors, null, composer2, 196992);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     SpacerKt.Spacer(composer2, columnScope.weighted(true));
                     SyncState.iconButton(this.onToggleTheme, null, false, null, null, ComposableLambdas.composableLambda(composer2, -2069592463, new ThemeToggleContent(2, isDarkTheme)), composer2, 196608);

@@ -12,7 +12,7 @@ import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import material.SyncState;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
 import runtime.SideEffect;
 
@@ -46,20 +46,20 @@ public abstract class NavigationColors {
         // Bits 1-3 track darkTheme and bits 4-6 track content. Each one is queried only when the
         // caller left it undetermined.
         if ((changed & 14) == 0) {
-            dirty = (composer.changedBoolean(darkTheme) ? 4 : 2) | changed;
+            dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.skipping()) {
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Bit 0 of changed marks a forced restart; with valid defaults, the defaults section
             // is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -72,12 +72,12 @@ public abstract class NavigationColors {
             if (!view.isInEditMode()) {
                 SideEffect.run(new NavigationSystemBars(view, colorScheme, darkTheme), composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Shifting dirty left by 6 and masking with 7168 moves the content bits into the
             // fourth argument's position (3 bits per argument after the first).
             SyncState.theme(colorScheme, null, NavigationTextStyles.textStyles, content, composer, ((dirty << 6) & 7168) | 384);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed value rather than dirty, so a
             // restart re-evaluates change state.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.BasicIcons;
 import scaffold.IconKt;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless slot that draws the back icon, shared as a single instance.

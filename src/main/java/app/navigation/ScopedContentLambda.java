@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless content slot shared as a single instance; it draws nothing.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import app.screens2.NavigateAction;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import sync.ComposerKt;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import app.scaffold.ContentColorValue;
 import scaffold.IconKt;
 import app.scaffold.LocalContentColor;
 import app.scaffold.TextKt;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Theme switch content: variant 0 is the icon, 1 the label, any other value the icon tinted with

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import scaffold.IconKt;
 import app.scaffold.TextKt;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextWeight;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import sync.ComposerKt;
 
 /**

@@ -6,7 +6,7 @@ import app.interaction.InteractionSource;
 import app.interactionstate.InteractionStates;
 import app.internal.Lambda;
 import app.sync.ComposeRuntime;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.MutableState;
 
 // Picks a color from the colors holder for the current enabled, checked and focus state.
@@ -44,9 +44,9 @@ public final class ColorProvider extends Lambda implements Function3 {
                 : colors.disabledColor;
         // The chosen color goes through rememberUpdatedState and is read back from that state.
         MutableState stateColor = ComposeRuntime.rememberUpdatedState(new ColorValue(targetColor), c);
-        c.endGroup(false);
+        c.endReplaceableGroup();
         long color = ((ColorValue) stateColor.getValue()).value;
-        c.endGroup(false);
+        c.endReplaceableGroup();
         return new ColorValue(color);
     }
 }

@@ -6,7 +6,7 @@ import app.interaction.InteractionSource;
 import app.internal.Lambda;
 import app.layout.PaddingValues;
 import app.sync.ComposeRuntime;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.TextStyle;
 
 /**

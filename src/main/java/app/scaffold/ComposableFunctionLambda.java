@@ -7,7 +7,7 @@ import app.internal.Lambda;
 import app.lambdas.ComposableLambda;
 import app.layout.Insets;
 import app.sync.ComposeRuntime;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured arguments to one of three scaffold layouts. Mode 0 picks the plain layout,

@@ -7,7 +7,7 @@ import app.internal.Lambda;
 import app.lambdas.ComposableLambda;
 import app.layout.Insets;
 import app.sync.ComposeRuntime;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.Modifier;
 
 /**

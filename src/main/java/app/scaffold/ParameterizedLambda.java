@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.internal.Lambda;
 import app.sync.ComposeRuntime;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays SyncState.compose with the captured values. The lowest bit of flags is set before

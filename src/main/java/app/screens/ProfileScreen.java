@@ -35,7 +35,7 @@ import app.node.NodeSetter;
 import app.node.Updater;
 import app.sync.ComposeBlock;
 import app.sync.ComposeUiNodeFactory;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerOps;
 import app.sync.CompositionContext;
 import app.sync.MutableState;
@@ -80,7 +80,7 @@ public final class ProfileScreen implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.isSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -94,22 +94,22 @@ public final class ProfileScreen implements Function3 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext context = composer.currentContext();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionContext context = CompositionContext.of(composer.getCurrentCompositionLocalMap());
             ComposeNodes.Companion.getClass();
             LayoutNodeFactory nodeConstructor = Updater.nodeConstructor;
             Materializer columnContent = LayoutKt.materializerOf(columnModifier);
-            boolean hasApplier = composer.applier instanceof ComposeUiNodeFactory;
+            boolean hasApplier = composer.getApplier() instanceof ComposeUiNodeFactory;
             // The layout node can only be emitted into a UI node applier; anything else throws
             // before a node is created.
             if (!hasApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             // When inserting, a new layout node is created. On recomposition the existing node is
             // reused so its state stays in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -121,7 +121,7 @@ public final class ProfileScreen implements Function3 {
             NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored slot differs. This
             // avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeFns.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeFns.materialize(0, columnContent, new ComposeBlock(composer), composer, 2058660585);
@@ -137,7 +137,7 @@ public final class ProfileScreen implements Function3 {
                 composer.startReplaceableGroup(1752460656);
                 String loginError = ((ProfileUiState) mutableState.getValue()).loginError;
                 ComposeUtilsKt.LoginPrompt(loginError, new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "showLogin", "showLogin()V", 0, 2), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // The two branches use different group keys so the composer never confuses their
                 // slot contents when the login state flips.
@@ -162,8 +162,8 @@ public final class ProfileScreen implements Function3 {
                 VerticalAlignment top = Alignments.Top;
                 MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int firstRowKeyHash = composer.compoundKeyHash;
-                CompositionContext firstRowContext = composer.currentContext();
+                int firstRowKeyHash = composer.getCompoundKeyHash();
+                CompositionContext firstRowContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
                 Materializer firstRowContent = LayoutKt.materializerOf(firstRowModifier);
                 // This reuses the applier check computed for the column. All nodes in this pass go
                 // into the same applier.
@@ -171,15 +171,15 @@ public final class ProfileScreen implements Function3 {
                     ComposerOps.invalidApplier();
                     throw null;
                 }
-                composer.validateNodeExpected();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerOps.setValue(composer, setMeasurePolicy, firstRowPolicy);
                 ComposerOps.setValue(composer, setLocalMap, firstRowContext);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
                     ComposeFns.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
                 }
                 ComposeFns.materialize(0, firstRowContent, new ComposeBlock(composer), composer, 2058660585);
@@ -204,22 +204,22 @@ public final class ProfileScreen implements Function3 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int secondRowKeyHash = composer.compoundKeyHash;
-                CompositionContext secondRowContext = composer.currentContext();
+                int secondRowKeyHash = composer.getCompoundKeyHash();
+                CompositionContext secondRowContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
                 Materializer secondRowContent = LayoutKt.materializerOf(secondRowModifier);
                 if (!hasApplier) {
                     ComposerOps.invalidApplier();
                     throw null;
                 }
-                composer.validateNodeExpected();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerOps.setValue(composer, setMeasurePolicy, secondRowPolicy);
                 ComposerOps.setValue(composer, setLocalMap, secondRowContext);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                     ComposeFns.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
                 }
                 ComposeFns.materialize(0, secondRowContent, new ComposeBlock(composer), composer, 2058660585);
@@ -240,22 +240,22 @@ public final class ProfileScreen implements Function3 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(thirdRowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int thirdRowKeyHash = composer.compoundKeyHash;
-                CompositionContext thirdRowContext = composer.currentContext();
+                int thirdRowKeyHash = composer.getCompoundKeyHash();
+                CompositionContext thirdRowContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
                 Materializer thirdRowContent = LayoutKt.materializerOf(thirdRowModifier);
                 if (!hasApplier) {
                     ComposerOps.invalidApplier();
                     throw null;
                 }
-                composer.validateNodeExpected();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerOps.setValue(composer, setMeasurePolicy, thirdRowPolicy);
                 ComposerOps.setValue(composer, setLocalMap, thirdRowContext);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdRowKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdRowKeyHash))) {
                     ComposeFns.updateCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setCompositeKeyHash);
                 }
                 ComposeFns.materialize(0, thirdRowContent, new ComposeBlock(composer), composer, 2058660585);
@@ -265,10 +265,10 @@ public final class ProfileScreen implements Function3 {
                 ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "口语",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsSpeaking)}, 1)),
                         amber500, composer, 3120);
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 ViewModelActionReference editAction = new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "showEdit", "showEdit()V", 0, 3);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -310,7 +310,7 @@ public final class ProfileScreen implements Function3 {
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     ComponentsKt.LabeledButton(this.onAiClick, fillMaxWidth2, false, null, "AI 升学顾问 \uD83E\uDD16", null, false, composer, 24624, 108);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
 
                 ViewModelActionReference checkAction = new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "checkVersion", "checkVersion()V", 0, 4);
                 Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -365,7 +365,7 @@ public final class ProfileScreen implements Function3 {
                             isLatest ? ThemeColors.emerald50 : ThemeColors.red50, new PaddingValuesAll(rowGap, rowGap, rowGap, rowGap),
                             ComposableLambdas.composableLambda(composer, 2038742397, new TextLabel(versionMessage, 1, isLatest)), composer, 1769478, 14);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
 
                 // Logout is wired through an action that holds both the view model and the
                 // screen's logout callback.
@@ -406,17 +406,17 @@ public final class ProfileScreen implements Function3 {
                     AppIcons.logout = logoutIcon;
                 }
                 ComponentsKt.LabeledButton(logoutAction, fillMaxWidth4, false, dangerStyle, "退出登录", logoutIcon, false, composer, 27696, 68);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // A trailing spacer of one column gap follows in both branches, so it always ends the
             // column.
             ComposeUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, columnGap));
             // These close the column node and the groups opened before it, in reverse order of
             // opening.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
         return Unit.INSTANCE;

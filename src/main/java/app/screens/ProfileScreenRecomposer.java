@@ -1,8 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtilsKt;
 import app.home.NavigateClickAction;
-import app.sync.Composer;
 import app.sync.ComposerHelpers;
 import app.ui.Modifier;
 import kotlin.Unit;

@@ -1,9 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.chat.viewmodel.ChatInputFunction;
 import app.chat.viewmodel.ViewModelActionReference;
 import app.compose.ComposeUtilsKt;
-import app.sync.Composer;
 import app.sync.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import app.helpers.ComposeNodeHelpers;
 import app.lambda.ComposableLambda;
 import app.layout.Arrangement2;
@@ -20,7 +21,6 @@ import app.scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
 import app.sync.Applier;
 import app.sync.BackgroundDownloadContent;
-import app.sync.Composer;
 import app.sync.ComposerHelpers;
 import app.sync.CompositionLocalMap;
 import app.theme.ThemeColors;
@@ -75,14 +75,14 @@ public final class ScreenContentLambda implements Function2 {
                 // Masking with 0xB keeps the low changed bits; a result of 2 means no parameter
                 // changed, and skipping is allowed only then and only if the composer reports it
                 // may skip.
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing 131070 is a default mask marking every optional Text argument
@@ -93,14 +93,14 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This call passes a color argument.
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 4: {
                 composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Inlined row: a progress spinner followed by the download hint text
@@ -127,21 +127,21 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash is read before the node starts so it identifies this position
                     // in the composition, not the child node.
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = CompositionLocalMap.of(composer.getCurrentCompositionLocalMap());
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
                     // Nodes can only be emitted into a UI applier; any other applier fails here
                     // before a node is created.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A fresh node is built only while inserting; on recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function2 {
                     SetCompositeKeyHash setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The hash is pushed to the node on insertion or when it differs from the
                     // remembered value, avoiding a write on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Children emitted after this call land inside the row in call order, so the
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 5: {
                 composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComponentsKt.TitledComposable("\u6211\u7684", null, null, composer, 6, 6);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 6: {
                 composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("GPA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 7: {
                 composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u542c\u529b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 8: {
                 composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u9605\u8bfb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 composer = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u5199\u4f5c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -23,7 +23,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.scaffold.SyncState;
 import app.sync.ComposeUiNodeFactory;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.CompositionContext;
 import app.sync.RuntimeHelpers;
 import app.sync.SkippableUpdater;
@@ -59,17 +59,17 @@ public final class ProgramRows implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int hash = composer.compoundKeyHash;
-        CompositionContext localMap = composer.currentCompositionLocalMap();
+        int hash = composer.getCompoundKeyHash();
+        CompositionContext localMap = CompositionContext.of(composer.getCurrentCompositionLocalMap());
         ComposeUiNode.companion.getClass();
         NodeFactory factory = NodeSetters.nodeFactory;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierCompanion);
-        if (!(composer.applier instanceof ComposeUiNodeFactory)) {
+        if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
             RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -77,7 +77,7 @@ public final class ProgramRows implements Function3 {
         RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
         RuntimeHelpers.set(composer, NodeSetters.setCompositionLocals, localMap);
         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
         ComposeGroups.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -97,7 +97,7 @@ public final class ProgramRows implements Function3 {
             UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, 6));
         }
         ComposeGroups.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

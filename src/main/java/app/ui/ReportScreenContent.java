@@ -45,7 +45,7 @@ import app.scaffold.LocalContentColor;
 import app.scaffold.SyncState;
 import app.scaffold.TextKt;
 import app.sync.ComposeUiNodeFactory;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.CompositionContext;
 import app.sync.PathBuilder;
 import app.sync.RuntimeHelpers;
@@ -74,7 +74,7 @@ public final class ReportScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The composer and change-flags arrive as the second and third arguments; the first is the
         // receiver scope, whose type depends on kind.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
         // kind selects which composable body this lambda renders

@@ -36,7 +36,7 @@ import app.scaffold.TextKt;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.sync.ComposeUiNodeFactory;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.CompositionContext;
 import app.sync.CompositionLocal;
 import app.sync.MutableState;
@@ -75,19 +75,19 @@ public final class ScoreCard implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionContext localMap = CompositionContext.of(composer.getCurrentCompositionLocalMap());
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Checked once and reused for every nested row node below.
-            boolean validApplier = composer.applier instanceof ComposeUiNodeFactory;
+            boolean validApplier = composer.getApplier() instanceof ComposeUiNodeFactory;
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -97,7 +97,7 @@ public final class ScoreCard implements Function2 {
             NodeSetter setLocals = NodeSetters.setCompositionLocals;
             RuntimeHelpers.set(composer, setLocals, localMap);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             // Applies the column's modifier, then opens the content group with the given key.
@@ -107,22 +107,22 @@ public final class ScoreCard implements Function2 {
             HorizontalArrangement start = Arrangements.start;
             MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash2 = composer.compoundKeyHash;
-            CompositionContext localMap2 = composer.currentCompositionLocalMap();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionContext localMap2 = CompositionContext.of(composer.getCurrentCompositionLocalMap());
             ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(companion);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
             RuntimeHelpers.set(composer, setLocals, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ComposeGroups.updateCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             ComposeGroups.applyMaterializer(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class ScoreCard implements Function2 {
             }
             // Closes the selection group, then the title row's content, node and outer groups.
             ComposeGroups.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Same 4 is used as the vertical gap below the title and as the chip spacing.
             float gap = 4;
             UiHelpers.spacer(composer, SizeKt.d(companion, gap));
@@ -147,22 +147,22 @@ public final class ScoreCard implements Function2 {
             VerticalAlignment top = AlignmentCompanion.top;
             MeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash3 = composer.compoundKeyHash;
-            CompositionContext localMap3 = composer.currentCompositionLocalMap();
+            int hash3 = composer.getCompoundKeyHash();
+            CompositionContext localMap3 = CompositionContext.of(composer.getCurrentCompositionLocalMap());
             ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(companion);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, statsRowPolicy);
             RuntimeHelpers.set(composer, setLocals, localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ComposeGroups.updateCompositeKeyHash(hash3, composer, hash3, setHash);
             }
             materializer3.invoke(new SkippableUpdater(composer), composer, 0);
@@ -186,22 +186,22 @@ public final class ScoreCard implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(chipArrangement, top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int hash4 = composer.compoundKeyHash;
-                CompositionContext localMap4 = composer.currentCompositionLocalMap();
+                int hash4 = composer.getCompoundKeyHash();
+                CompositionContext localMap4 = CompositionContext.of(composer.getCurrentCompositionLocalMap());
                 ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(companion);
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 RuntimeHelpers.set(composer, setMeasurePolicy, chipRowPolicy);
                 RuntimeHelpers.set(composer, setLocals, localMap4);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                     ComposeGroups.updateCompositeKeyHash(hash4, composer, hash4, setHash);
                 }
                 materializer4.invoke(new SkippableUpdater(composer), composer, 0);
@@ -213,9 +213,9 @@ public final class ScoreCard implements Function2 {
                     CommonUi.chip("\ud83d\udcbc Co-op", null, false, null, composer, 6, 14);
                 }
                 ComposeGroups.endGroups(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Grouped so the summary's presence can toggle without shifting later slots.
             composer.startReplaceableGroup(848251473);
             int length = entry.summary.length();
@@ -227,7 +227,7 @@ public final class ScoreCard implements Function2 {
                 int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
                 TextKt.text(entry.summary, null, summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer, 3456, 48, 120818);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Details need both the expanded flag and a non-empty string; an empty string hides
             // them even when expanded.
             boolean showDetails = ((Boolean) expandedState.getValue()).booleanValue() && entry.details.length() > 0;

@@ -61,7 +61,7 @@ import app.scaffold.SyncState;
 import app.scaffold.TabKt;
 import app.scaffold.TextKt;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerBlock;
 import app.sync.ComposerKt;
 import app.sync.CompositionContext;
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // If the changed bits say nothing changed and the composer is skipping, the whole
                 // body is skipped. Every branch repeats this check.
-                if ((changed & 11) == 2 && composer3.isSkipping()) {
+                if ((changed & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ReadingViewModel readingViewModel = (ReadingViewModel) this.arg1;
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function2 {
             case 1:
                 Composer composer4 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 11) == 2 && composer4.isSkipping()) {
+                if ((changed2 & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The colour is resolved twice from the same surface local, once for color and
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 Composer composer5 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if ((changed3 & 11) == 2 && composer5.isSkipping()) {
+                if ((changed3 & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Kind 2 draws a file card: an icon, then a weighted column of title, labels
@@ -154,20 +154,20 @@ public final class ScreenContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, rowAlignment, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int keyHash = composer5.compoundKeyHash;
-                    CompositionContext currentLocals = composer5.currentCompositionLocalMap();
+                    int keyHash = composer5.getCompoundKeyHash();
+                    CompositionContext currentLocals = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
                     NodeCompanion.instance.getClass();
                     NodeFactory factory = NodeSetters.create;
                     ComposableLambda modifier = LayoutNodeFactory.materialize(modifierCompanion);
                     // Checked once and reused for every nested node below; each node needs this
                     // applier type.
-                    boolean validApplier = composer5.applier instanceof ComposeUiNodeFactory;
+                    boolean validApplier = composer5.getApplier() instanceof ComposeUiNodeFactory;
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function2 {
                     NodeSetter setKey = NodeSetters.setKey;
                     // The compound key is rewritten only when inserting or when the stored slot
                     // differs, to avoid redundant node updates.
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerUtils.updateNode(keyHash, composer5, keyHash, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier, new ComposerBlock(composer5), composer5, 2058660585);
@@ -198,22 +198,22 @@ public final class ScreenContent implements Function2 {
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Top, AlignmentCompanion.Start, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer5.compoundKeyHash;
-                    CompositionContext currentLocals2 = composer5.currentCompositionLocalMap();
+                    int keyHash2 = composer5.getCompoundKeyHash();
+                    CompositionContext currentLocals2 = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
                     ComposableLambda modifier2 = LayoutNodeFactory.materialize(element);
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
                     }
                     ComposerKt.set(composer5, setMeasurePolicy, columnPolicy);
                     ComposerKt.set(composer5, setLocals, currentLocals2);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerUtils.updateNode(keyHash2, composer5, keyHash2, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier2, new ComposerBlock(composer5), composer5, 2058660585);
@@ -226,22 +226,22 @@ public final class ScreenContent implements Function2 {
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composer5.compoundKeyHash;
-                    CompositionContext currentLocals3 = composer5.currentCompositionLocalMap();
+                    int keyHash3 = composer5.getCompoundKeyHash();
+                    CompositionContext currentLocals3 = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
                     ComposableLambda modifier3 = LayoutNodeFactory.materialize(modifierCompanion);
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
                     }
                     ComposerKt.set(composer5, setMeasurePolicy, rowPolicy2);
                     ComposerKt.set(composer5, setLocals, currentLocals3);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposerUtils.updateNode(keyHash3, composer5, keyHash3, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier3, new ComposerBlock(composer5), composer5, 2058660585);
@@ -262,22 +262,22 @@ public final class ScreenContent implements Function2 {
                     composer5.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
-                    int keyHash4 = composer5.compoundKeyHash;
-                    CompositionContext localMap2 = composer5.currentCompositionLocalMap();
+                    int keyHash4 = composer5.getCompoundKeyHash();
+                    CompositionContext localMap2 = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
                     ComposableLambda modifier5 = LayoutNodeFactory.materialize(fillMaxWidth);
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
                     }
                     ComposerKt.set(composer5, setMeasurePolicy, rowPolicy3);
                     ComposerKt.set(composer5, setLocals, localMap2);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash4))) {
                         ComposerUtils.updateNode(keyHash4, composer5, keyHash4, setKey);
                     }
                     ComposerUtils.emitNode(0, modifier5, new ComposerBlock(composer5), composer5, 2058660585);
@@ -293,7 +293,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 Composer composer6 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
-                if ((changed4 & 11) == 2 && composer6.isSkipping()) {
+                if ((changed4 & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Kind 3 is the home screen list with screen padding on the sides and extra
@@ -311,7 +311,7 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer7 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
-                if ((changed5 & 11) == 2 && composer7.isSkipping()) {
+                if ((changed5 & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The last branch draws one tab per entry, compared to the selected index by

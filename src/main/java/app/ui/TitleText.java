@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.scaffold.LocalTypography;
 import app.scaffold.TextKt;
 import app.scaffold.TypographyHolder;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.TextStyle;
 import app.widgets.Material;
 
@@ -29,7 +29,7 @@ public final class TitleText implements Function2 {
             case 0:
                 Composer composer2 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 11) == 2 && composer2.isSkipping()) {
+                if ((changed & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     long textSize = Material.sp(12);
@@ -39,7 +39,7 @@ public final class TitleText implements Function2 {
             case 1:
                 Composer composer3 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 11) == 2 && composer3.isSkipping()) {
+                if ((changed2 & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextKt.Text(this.text, null, 0L, 0L, null, FontWeights.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
@@ -48,7 +48,7 @@ public final class TitleText implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if ((changed3 & 11) == 2 && composer4.isSkipping()) {
+                if ((changed3 & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The style is read from the composition local, so this text follows whichever

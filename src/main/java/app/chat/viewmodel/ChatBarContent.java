@@ -13,7 +13,7 @@ import app.scaffold.TypographyKt;
 import app.screens.ProfileUiState;
 
 import app.sync.ComposeUiNodeFactory;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerHelpers;
 import app.sync.CompositionContext;
 import app.sync.MutableState;
@@ -128,11 +128,11 @@ public final class ChatBarContent implements Function2 {
                         // can tell the two color choices apart when it switches between them.
                         composer.startReplaceableGroup(1537456662);
                         color = ((ContentColorValue) composer.consume(LocalContentColor.current)).onSurfaceVariant;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1537454447);
                         color = ((ContentColorValue) composer.consume(LocalContentColor.current)).onPrimary;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     IconKt.Icon(sendIcon, "发送", null, color, composer, 48, 4);
                 } else {
@@ -162,19 +162,19 @@ public final class ChatBarContent implements Function2 {
                     composer3.startReplaceableGroup(-1323940314);
                     // The key hash is read before the node is created. It is stored on the node
                     // only when inserting or when the remembered value differs.
-                    int groupId = composer3.compoundKeyHash;
-                    CompositionContext compositionContext = composer3.currentContext();
+                    int groupId = composer3.getCompoundKeyHash();
+                    CompositionContext compositionContext = CompositionContext.of(composer3.getCurrentCompositionLocalMap());
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     ComposableLambda content = LayoutNodeFactory.materializerOf(modifierCompanion);
                     // The node can only be emitted under a UI-node applier; any other applier
                     // fails here.
-                    if (!(composer3.applier instanceof ComposeUiNodeFactory)) {
+                    if (!(composer3.getApplier() instanceof ComposeUiNodeFactory)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
@@ -182,7 +182,7 @@ public final class ChatBarContent implements Function2 {
                     ComposerHelpers.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy);
                     ComposerHelpers.set(composer3, NodeSetters.setLocalMap, compositionContext);
                     NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId))) {
                         ComposeHelpers.updateCompositeKeyHash(groupId, composer3, groupId, keyHashSetter);
                     }
                     ComposeHelpers.materialize(0, content, new SkippableUpdater(composer3), composer3, 2058660585);
@@ -213,7 +213,7 @@ public final class ChatBarContent implements Function2 {
                     // Closes the column node and the groups opened above; the order must mirror
                     // the start calls.
                     ComposeHelpers.endNode(composer3, false, false, true, false);
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

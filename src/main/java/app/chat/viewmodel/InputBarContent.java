@@ -14,7 +14,7 @@ import app.scaffold.SurfaceKt;
 import app.scaffold.TextFieldKt;
 
 import app.sync.ComposeUiNodeFactory;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerHelpers;
 import app.sync.CompositionContext;
 import app.sync.MutableState;
@@ -94,17 +94,17 @@ public final class InputBarContent implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = BoxScopeImpl.measurePolicy(Arrangement.start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int groupId = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentContext();
+                    int groupId = composer.getCompoundKeyHash();
+                    CompositionContext compositionContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     ComposableLambda content = LayoutNodeFactory.materializerOf(rowModifier);
-                    if (!(composer.applier instanceof ComposeUiNodeFactory)) {
+                    if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -112,7 +112,7 @@ public final class InputBarContent implements Function2 {
                     ComposerHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     ComposerHelpers.set(composer, NodeSetters.setLocalMap, compositionContext);
                     NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
                         ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, keyHashSetter);
                     }
                     ComposeHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.rentatix.app.data.remote.dto.ChatMessageDto;
 
@@ -49,7 +49,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 }
                 // Same for the index in bits 112: 32 means changed, 16 means same.
                 if ((changedFlags & 112) == 0) {
-                    changedFlags |= composer.changedInt(index) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 // The item is skipped only when both parameters are known unchanged (731 masked to
                 // 146) and the composer allows skipping.
@@ -59,7 +59,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     ChatMessageDto chatMessageDto = (ChatMessageDto) this.items.get(index);
                     composer.startReplaceableGroup(1845105855);
                     InputUtils.messageBubble(chatMessageDto.role, chatMessageDto.content, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,13 +73,13 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     changedFlags2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changedFlags2 & 112) == 0) {
-                    changedFlags2 |= composer2.changedInt(index2) ? 32 : 16;
+                    changedFlags2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if ((changedFlags2 & 731) != 146 || !composer2.getSkipping()) {
                     Ranking historyEntry = (Ranking) this.items.get(index2);
                     composer2.startReplaceableGroup(-1793684838);
                     Helpers.historyRow(historyEntry.rank, historyEntry.universityName, historyEntry.country, historyEntry.score, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

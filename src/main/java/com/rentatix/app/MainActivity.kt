@@ -19,7 +19,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             val isDark = remember { mutableStateOf(prefs.sharedPreferences.getBoolean("dark_theme", false)) }
             val content = ComposableLambdas.composableLambda(currentComposer, 1415466052, adaptiveContent(this, isDark, prefs))
-            NavigationColors.appTheme(isDark.value, content, currentComposer as app.sync.Composer, 0)
+            NavigationColors.appTheme(isDark.value, content, currentComposer, 0)
         }
     }
 }

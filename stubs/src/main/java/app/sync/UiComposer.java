@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under the invented name app.sync.UiComposer: the same composer object (app.sync.Composer extends it); it keeps the public fields Java reads under this name (inserting, compoundKey, applier) and its members hand on to Composer's
+// Stand-in for androidx.compose.runtime.Composer under the invented name app.sync.UiComposer: the same composer object (ComposerImpl extends it); it keeps the public fields Java reads under this name (inserting, compoundKey, applier) and its members hand on to Composer's
 package app.sync;
 
 import androidx.compose.runtime.Applier;
