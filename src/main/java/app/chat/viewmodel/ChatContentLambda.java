@@ -17,7 +17,7 @@ import app.sync.NodeApplier;
 import app.sync.ObservedState;
 import app.sync.RuntimeHelpers;
 import app.sync.SlotMarkers;
-import app.sync.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.sync.UpdaterScope;
 
 import kotlin.Unit;
@@ -111,7 +111,7 @@ public final class ChatContentLambda implements Function3 {
             case 0:
                 {
                     Insets padding = (Insets) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller has not stated whether padding changed (bits 0xe clear), the
@@ -119,24 +119,24 @@ public final class ChatContentLambda implements Function3 {
                     // The body is skipped only when the masked flags equal 18 and the composer
                     // allows skipping.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         FillElement fill = SizeKt.c;
                         UiModifier paddedModifier = PaddingKt.padding(fill, padding);
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         VerticalSpacing top = Spacings.top;
                         MeasureRule columnRule = ColumnRules.columnRule(top, Alignments.start, composer);
-                        composer.startGroup(-1323940314);
-                        int columnKey = composer.compoundKey;
-                        LocalValues columnLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        LocalValues columnLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
                         NodeFactory create = NodeOps.create;
                         ComposableBlock columnContent = LayoutKit.materialize(paddedModifier);
                         // Every node created below requires this applier type. The check runs once
                         // here, and the nested boxes and columns reuse the result instead of
                         // checking again.
-                        boolean hasApplier = composer.applier instanceof NodeApplier;
+                        boolean hasApplier = composer.getApplier() instanceof NodeApplier;
                         if (!hasApplier) {
                             RuntimeHelpers.invalidApplier();
                             // invalidApplier is expected to throw; the throw null only ends this
@@ -148,7 +148,7 @@ public final class ChatContentLambda implements Function3 {
                         // While inserting, a fresh node is built from the factory. Otherwise the
                         // existing node at this slot is reused and only its properties are updated
                         // below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(create);
                         } else {
                             composer.useNode();
@@ -160,12 +160,12 @@ public final class ChatContentLambda implements Function3 {
                         NodeSetter setCompositeKey = NodeOps.setCompositeKey;
                         // The composite key is written on first insertion or when the stored key
                         // differs, so reused nodes are not rewritten on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
                                 2058660585);
-                        composer.startGroup(-1588022751);
+                        composer.startReplaceableGroup(-1588022751);
                         ObservedState uiState = (ObservedState) this.state;
                         // The error banner is drawn only when error is non-null. It sits inside
                         // its own group so that toggling it does not shift the slots of the
@@ -176,57 +176,57 @@ public final class ChatContentLambda implements Function3 {
                                             new ChatBarContent((MutableObservedState) uiState, 1)),
                                     composer, 12583302, 122);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // The empty greeting appears only when there are no messages and nothing
                         // is loading. An empty list that is still loading goes to the list branch
                         // instead.
                         if (((ChatUiState) uiState.getValue()).messages.isEmpty()
                                 && !((ChatUiState) uiState.getValue()).isLoading) {
-                            composer.startGroup(-1983672315);
+                            composer.startReplaceableGroup(-1983672315);
                             BoxAlignment center = Alignments.center;
-                            composer.startGroup(733328855);
+                            composer.startReplaceableGroup(733328855);
                             MeasureRule boxRule = BoxRules.boxRule(center, false, composer);
-                            composer.startGroup(-1323940314);
-                            int boxKey = composer.compoundKey;
-                            LocalValues boxLocals = composer.currentLocals();
+                            composer.startReplaceableGroup(-1323940314);
+                            int boxKey = composer.getCompoundKeyHash();
+                            LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
                             ComposableBlock boxContent = LayoutKit.materialize(fill);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(create);
                             } else {
                                 composer.useNode();
                             }
                             RuntimeHelpers.updateNode(composer, setMeasureRule, boxRule);
                             RuntimeHelpers.updateNode(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                             }
                             ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
                                     2058660585);
                             HorizontalAlignment horizontalCenter = Alignments.horizontalCenter;
-                            composer.startGroup(-483455358);
+                            composer.startReplaceableGroup(-483455358);
                             MeasureRule innerColumnRule = ColumnRules.columnRule(top, horizontalCenter, composer);
-                            composer.startGroup(-1323940314);
-                            int innerKey = composer.compoundKey;
-                            LocalValues innerLocals = composer.currentLocals();
+                            composer.startReplaceableGroup(-1323940314);
+                            int innerKey = composer.getCompoundKeyHash();
+                            LocalValues innerLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
                             ComposableBlock innerContent = LayoutKit.materialize(modifier);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(create);
                             } else {
                                 composer.useNode();
                             }
                             RuntimeHelpers.updateNode(composer, setMeasureRule, innerColumnRule);
                             RuntimeHelpers.updateNode(composer, setLocals, innerLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                                 ComposeUtilsKt.updateCompositeKey(innerKey, composer, innerKey, setCompositeKey);
                             }
                             ComposeUtilsKt.materializeContent(0, innerContent, new UpdaterScope(composer), composer,
@@ -249,15 +249,15 @@ public final class ChatContentLambda implements Function3 {
                             // close before the group ends.
                             ComposeUtilsKt.endNodes(composer, false, true, false, false);
                             ComposeUtilsKt.endNodes(composer, false, true, false, false);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startGroup(-1982981325);
+                            composer.startReplaceableGroup(-1982981325);
                             float itemSpacing = NavDimens.itemSpacing;
                             SpacedArrangement arrangement = new SpacedArrangement(itemSpacing);
                             float contentPadding = NavDimens.contentPadding;
                             FixedInsets listInsets = new FixedInsets(contentPadding, contentPadding, contentPadding,
                                     contentPadding);
-                            composer.startGroup(-1587977856);
+                            composer.startReplaceableGroup(-1587977856);
                             boolean stateChanged = composer.changed(uiState);
                             Object remembered = composer.rememberedValue();
                             // The list builder is rebuilt only when the observed state object
@@ -268,12 +268,12 @@ public final class ChatContentLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             // arg must be the list scroll state in this case, so scroll position
                             // is kept by the caller rather than recreated here.
                             LazyLists.column(fill, (ListScrollState) arg, listInsets, true, arrangement, null, null,
                                     false, listContent, composer, 28038, 224);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         // Closes the outer column node opened at the top of this case. It must
                         // stay after both branches so the node nesting remains balanced.
@@ -284,12 +284,12 @@ public final class ChatContentLambda implements Function3 {
             case 1:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // For the sheet, parameters are only compared by the caller, so the body is
                     // skipped when the masked flags equal 16 and skipping is allowed.
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // state must be the observed profile state and arg the ProfileViewModel.
@@ -315,29 +315,29 @@ public final class ChatContentLambda implements Function3 {
             case 2:
                 {
                     Insets padding = (Insets) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier paddedModifier = PaddingKt.padding(modifier, padding);
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasureRule columnRule = ColumnRules.columnRule(Spacings.top, Alignments.start, composer);
-                        composer.startGroup(-1323940314);
-                        int columnKey = composer.compoundKey;
-                        LocalValues columnLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        LocalValues columnLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
                         NodeFactory create = NodeOps.create;
                         ComposableBlock columnContent = LayoutKit.materialize(paddedModifier);
-                        boolean hasApplier = composer.applier instanceof NodeApplier;
+                        boolean hasApplier = composer.getApplier() instanceof NodeApplier;
                         if (!hasApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(create);
                         } else {
                             composer.useNode();
@@ -347,7 +347,7 @@ public final class ChatContentLambda implements Function3 {
                         NodeSetter setLocals = NodeOps.setLocals;
                         RuntimeHelpers.updateNode(composer, setLocals, columnLocals);
                         NodeSetter setCompositeKey = NodeOps.setCompositeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
@@ -369,42 +369,42 @@ public final class ChatContentLambda implements Function3 {
                         // While loading, only a centred progress indicator is shown and the list
                         // is not composed at all.
                         if (((ListUiState) listState.getValue()).isLoading) {
-                            composer.startGroup(1373220982);
+                            composer.startReplaceableGroup(1373220982);
                             FillElement fill = SizeKt.c;
                             BoxAlignment center = Alignments.center;
-                            composer.startGroup(733328855);
+                            composer.startReplaceableGroup(733328855);
                             MeasureRule boxRule = BoxRules.boxRule(center, false, composer);
-                            composer.startGroup(-1323940314);
-                            int boxKey = composer.compoundKey;
-                            LocalValues boxLocals = composer.currentLocals();
+                            composer.startReplaceableGroup(-1323940314);
+                            int boxKey = composer.getCompoundKeyHash();
+                            LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
                             ComposableBlock boxContent = LayoutKit.materialize(fill);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(create);
                             } else {
                                 composer.useNode();
                             }
                             RuntimeHelpers.updateNode(composer, setMeasureRule, boxRule);
                             RuntimeHelpers.updateNode(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                             }
                             ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
                                     2058660585);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             ComposeUtilsKt.endNodes(composer, false, true, false, false);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.startGroup(1373396783);
+                            composer.startReplaceableGroup(1373396783);
                             float contentPadding = NavDimens.contentPadding;
                             FixedInsets listInsets = new FixedInsets(contentPadding, contentPadding, contentPadding,
                                     contentPadding);
                             SpacedArrangement arrangement = new SpacedArrangement(itemSpacing);
-                            composer.startGroup(1152687500);
+                            composer.startReplaceableGroup(1152687500);
                             boolean stateChanged = composer.changed(listState);
                             Object remembered = composer.rememberedValue();
                             // Like case 0, the builder is kept until the observed list state
@@ -414,10 +414,10 @@ public final class ChatContentLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             LazyLists.column(null, null, listInsets, false, arrangement, null, null, false,
                                     listContent, composer, 24960, 235);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         ComposeUtilsKt.endNodes(composer, false, true, false, false);
                     }
@@ -426,13 +426,13 @@ public final class ChatContentLambda implements Function3 {
             case 3:
                 {
                     RowContentScope scope = (RowContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startGroup(-1647559246);
+                        composer.startReplaceableGroup(-1647559246);
                         VectorImage icon = (VectorImage) arg;
                         // A null icon drops both the icon and its 8-unit gap, leaving just the
                         // label. The optional part stays in its own group so the text slot remains
@@ -442,7 +442,7 @@ public final class ChatContentLambda implements Function3 {
                             IconViews.icon(icon, null, SizeKt.f(modifier, 18), 0L, composer, 432, 8);
                             Gaps.space(composer, SizeKt.i(modifier, 8));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         TextWeight weight = TextWeight.strong;
                         // state must be the label String for this case.
                         Texts.text((String) this.state, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
@@ -453,28 +453,28 @@ public final class ChatContentLambda implements Function3 {
             default:
                 {
                     ColumnContentScope scope = (ColumnContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // arg supplies the card's inner padding, and state is the content block,
                         // invoked below with 0 as its change flags.
                         UiModifier paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, (Insets) arg);
-                        composer.startGroup(733328855);
+                        composer.startReplaceableGroup(733328855);
                         MeasureRule boxRule = BoxRules.boxRule(Alignments.topStart, false, composer);
-                        composer.startGroup(-1323940314);
-                        int boxKey = composer.compoundKey;
-                        LocalValues boxLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKey = composer.getCompoundKeyHash();
+                        LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
                         NodeFactory create = NodeOps.create;
                         ComposableBlock boxContent = LayoutKit.materialize(paddedModifier);
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.getApplier() instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(create);
                         } else {
                             composer.useNode();
@@ -482,7 +482,7 @@ public final class ChatContentLambda implements Function3 {
                         RuntimeHelpers.updateNode(composer, NodeOps.setMeasureRule, boxRule);
                         RuntimeHelpers.updateNode(composer, NodeOps.setLocals, boxLocals);
                         NodeSetter setCompositeKey = NodeOps.setCompositeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                         }
                         ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
@@ -491,10 +491,10 @@ public final class ChatContentLambda implements Function3 {
                         ((Function2) this.state).invoke(composer, noChanges);
                         // These four group ends close the groups and node opened above in order.
                         // Their count and boolean flags must match that nesting.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

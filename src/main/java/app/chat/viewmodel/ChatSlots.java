@@ -9,7 +9,7 @@ import app.icons.AppIcons;
 
 import kotlin.jvm.functions.Function2;
 
-import app.sync.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A slot lambda picked by index: 0 draws the title, 1 draws the back icon, and any other value
@@ -30,10 +30,10 @@ public final class ChatSlots implements Function2 {
         switch (index) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // A slot is skipped only when its change flags under mask 0xb equal 2 and the
                     // composer allows skipping. Otherwise the slot's fixed content is drawn again.
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("AI 升学顾问", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -43,8 +43,8 @@ public final class ChatSlots implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The second argument is the icon's accessibility description; the icon is
@@ -55,8 +55,8 @@ public final class ChatSlots implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("输入消息...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

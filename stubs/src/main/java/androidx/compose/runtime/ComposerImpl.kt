@@ -53,7 +53,7 @@ fun newComposer(composition: CompositionImpl): ComposerImpl = ComposerImpl(compo
  * pass by key (and data key) in order among siblings; groups not visited again are forgotten.
  * Nothing is skipped: every pass executes all content.
  */
-open class ComposerImpl(val composition: CompositionImpl) : app.sync.UiComposer(), Composer {
+open class ComposerImpl(val composition: CompositionImpl) : ComposerBase(), Composer {
     private val frames = ArrayList<Frame>()
     private val nodeCounts = ArrayList<Int>()
     private var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
