@@ -15,18 +15,6 @@ interface Applier<N> {
     fun clear()
 }
 
-/**
- * Base of [ComposerImpl]. Composer classes under other names (Java classes with public fields
- * such as `inserting`, `compoundKeyHash`, `applier`) go between this class and ComposerImpl and
- * override [stateChanged], which runs whenever one of those values may have changed.
- */
-abstract class ComposerBase {
-    protected open fun stateChanged(inserting: Boolean, compoundKeyHash: Int, applier: Applier<*>) {}
-
-    /** Ends the current group; isNode ends a node group (real ComposerImpl.end). */
-    abstract fun end(isNode: Boolean)
-}
-
 /** A group of the slot tree: remembered values in call order, child groups, and its node if any. */
 internal class Group(val key: Int, val dataKey: Any?) {
     var slots = ArrayList<Any?>()
@@ -53,7 +41,7 @@ fun newComposer(composition: CompositionImpl): ComposerImpl = ComposerImpl(compo
  * pass by key (and data key) in order among siblings; groups not visited again are forgotten.
  * Nothing is skipped: every pass executes all content.
  */
-open class ComposerImpl(val composition: CompositionImpl) : ComposerBase(), Composer {
+open class ComposerImpl(val composition: CompositionImpl) : Composer {
     private val frames = ArrayList<Frame>()
     private val nodeCounts = ArrayList<Int>()
     private var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
@@ -75,8 +63,6 @@ open class ComposerImpl(val composition: CompositionImpl) : ComposerBase(), Comp
     override val currentMarker: Int get() = frames.size
     override fun endToMarker(marker: Int) { while (frames.size > marker) end(top.isNode) }
 
-    private fun sync() { if (frames.isNotEmpty()) stateChanged(top.inserting, top.hash, applier) }
-
     private fun start(key: Int, dataKey: Any?, isNode: Boolean) {
         val parent = top
         var group: Group? = null
@@ -90,13 +76,12 @@ open class ComposerImpl(val composition: CompositionImpl) : ComposerBase(), Comp
         val g = group ?: Group(key, dataKey)
         parent.group.children.add(g)
         frames.add(Frame(g, inserting, Integer.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key), isNode))
-        sync()
     }
 
-    override fun end(isNode: Boolean) {
+    /** Ends the current group; isNode ends a node group. */
+    fun end(isNode: Boolean) {
         if (isNode) { applier.up(); nodeCounts.removeAt(nodeCounts.size - 1) }
         finish(frames.removeAt(frames.size - 1))
-        sync()
     }
 
     private fun finish(f: Frame) {
@@ -203,7 +188,6 @@ open class ComposerImpl(val composition: CompositionImpl) : ComposerBase(), Comp
         frames.clear(); localsStack.clear(); locals = emptyMap()
         applier.clear(); nodeCounts.clear(); nodeCounts.add(0)
         frames.add(Frame(root, first, 0, false))
-        sync()
         startReplaceGroup(200)
         (content as (Composer, Int) -> Unit)(this, 1)
         endReplaceGroup()
