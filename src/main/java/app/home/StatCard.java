@@ -120,7 +120,7 @@ public final class StatCard implements Function2 {
             // stored yet, so the bar gets a stable function between recompositions.
             boolean changed = composer.changed(progress);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == F.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) () -> Float.valueOf(progress);
                 composer.updateRememberedValue(remembered);
             }

@@ -13,8 +13,6 @@ import components.NavMenus;
 
 import androidx.compose.runtime.Composer;
 
-import F.l_2;
-
 /**
  * Menu bar content that wires navigation and a remembered loading toggle into MenuBar.
  */
@@ -49,7 +47,7 @@ public final class MenuBarContent implements Function2 {
             boolean changed = $composer.changed(onAction) | $composer.changed(loading);
             Object cached = $composer.rememberedValue();
             // reuse the remembered callback unless its inputs changed
-            if(!changed && cached != l_2.a) {
+            if(!changed && cached != Composer.Companion.getEmpty()) {
                 toggle = (Function0)cached;
             }
             else {

@@ -13,8 +13,6 @@ import components.NavMenus;
 
 import androidx.compose.runtime.Composer;
 
-import F.l_2;
-
 /**
  * Like MenuBarContent but draws MenuPanel, and only while visible is true.
  */
@@ -49,7 +47,7 @@ public final class MenuPanelContent implements Function2 {
             boolean changed = $composer.changed(onAction) | $composer.changed(loading);
             Object cached = $composer.rememberedValue();
             // reuse the remembered callback unless its inputs changed
-            if(!changed && cached != l_2.a) {
+            if(!changed && cached != Composer.Companion.getEmpty()) {
                 toggle = (Function0)cached;
             }
             else {

@@ -95,7 +95,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // The click action is rebuilt only when the callback or the entry changed.
                     // Otherwise the remembered instance keeps the same identity across
                     // recompositions.
-                    if (changedAny || remembered == F.l_2.a) {
+                    if (changedAny || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemClickAction(onItemClick, entry);
                         composer.updateRememberedValue(remembered);
                     }

@@ -73,7 +73,7 @@ public final class TabContentLambda implements Function3 {
                     // The measure policy is rebuilt only when spacing, alignment or the limit
                     // changed, or on first composition. Otherwise the remembered instance is
                     // reused.
-                    if (changedAny || remembered == F.l_2.a) {
+                    if (changedAny || remembered == Composer.Companion.getEmpty()) {
                         p.w_2 alignment = p.B_2.a;
                         D_2 policy = new D_2(spacedBy, spacing, alignment, 0);
                         composer.updateRememberedValue(policy);
