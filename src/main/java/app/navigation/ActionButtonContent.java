@@ -12,7 +12,6 @@ import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import scaffold.SyncState;
 import androidx.compose.runtime.Composer;
-import sync.ComposerEmpty;
 import app.ui.ReportScreenContent;
 
 /**
@@ -74,7 +73,7 @@ public final class ActionButtonContent implements Function2 {
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         // Re-create the click wrapper only when the callback changed.
-                        if (changed || remembered == ComposerEmpty.value) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // Variant 1 makes ChainedCallback only forward the call.
                             remembered = new ChainedCallback(callback, 1);
                             composer.updateRememberedValue(remembered);
