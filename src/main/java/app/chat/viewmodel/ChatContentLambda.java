@@ -16,7 +16,6 @@ import app.sync.MutableObservedState;
 import app.sync.NodeApplier;
 import app.sync.ObservedState;
 import app.sync.RuntimeHelpers;
-import app.sync.SlotMarkers;
 import androidx.compose.runtime.Composer;
 import app.sync.UpdaterScope;
 
@@ -263,7 +262,7 @@ public final class ChatContentLambda implements Function3 {
                             // The list builder is rebuilt only when the observed state object
                             // changes or the slot is still empty. Otherwise the remembered builder
                             // is reused across recompositions.
-                            if (stateChanged || remembered == SlotMarkers.EMPTY) {
+                            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new MessageListBuilder((MutableObservedState) uiState, 0);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -409,7 +408,7 @@ public final class ChatContentLambda implements Function3 {
                             Object remembered = composer.rememberedValue();
                             // Like case 0, the builder is kept until the observed list state
                             // object changes.
-                            if (stateChanged || remembered == SlotMarkers.EMPTY) {
+                            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new MessageListBuilder(mutableListState, 1);
                                 composer.updateRememberedValue(remembered);
                             }
