@@ -32,8 +32,6 @@ import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
-import runtime.Sentinel;
-import runtime.Sentinels;
 
 import spacing.SpacerKt;
 
@@ -71,7 +69,7 @@ public final class NavigationBarContent implements Function3 {
         Object clickCallback;
         Unit unit = Unit.INSTANCE;
         boolean isDarkTheme = this.isDarkTheme;
-        Sentinel sentinel = Sentinels.empty;
+        Object sentinel = Composer.Companion.getEmpty();
         Function1 onTabSelected = this.onTabSelected;
         String selectedRoute = this.selectedRoute;
         Iterable tabs = this.tabs;
