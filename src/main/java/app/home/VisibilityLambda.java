@@ -9,7 +9,7 @@ import app.lazy.LazyItemScope;
 import app.runtime.ComposeLambdas;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.MutableStateImpl;
 
 /**
@@ -18,7 +18,7 @@ import app.sync.MutableStateImpl;
  */
 public final class VisibilityLambda implements Function3 {
     public final int kind;
-    public final MutableState visibilityState;
+    public final State visibilityState;
 
     public VisibilityLambda(MutableStateImpl state, int kind) {
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class VisibilityLambda implements Function3 {
             case 0:
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                MutableState state = this.visibilityState;
+                State state = this.visibilityState;
                 // The state is read again inside the animated content, so the card appears only
                 // while logged in.
                 if (((HomeUiState) state.getValue()).isLoggedIn) {
@@ -56,7 +56,7 @@ public final class VisibilityLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MutableState loginState = this.visibilityState;
+                State loginState = this.visibilityState;
                 // Visibility follows isLoggedIn. The content is a kind-1 VisibilityLambda that
                 // shares this state, which must be a MutableStateImpl.
                 androidx.compose.animation.a_2.c(((HomeUiState) loginState.getValue()).isLoggedIn, null, AnimationSpecs.enterSpec(null, 3), AnimationSpecs.exitSpec(null, 3), null, ComposeLambdas.composableLambda(composer, 1787456971, new VisibilityLambda((MutableStateImpl) loginState, 1)), composer, 200064, 18);

@@ -7,7 +7,7 @@ import app.interactionstate.InteractionStates;
 import app.internal.Lambda;
 import app.sync.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 
 // Picks a color from the colors holder for the current enabled, checked and focus state.
 public final class ColorProvider extends Lambda implements Function3 {
@@ -36,14 +36,14 @@ public final class ColorProvider extends Lambda implements Function3 {
         colors.getClass();
         c.startReplaceGroup(1167161306);
         // Focus is collected even when disabled, so the same composable calls run in every state.
-        MutableState focused = InteractionStates.collectIsFocusedAsState(this.interactionSource, c, 0);
+        State focused = InteractionStates.collectIsFocusedAsState(this.interactionSource, c, 0);
         // Disabled wins over everything. Otherwise checked gives errorColor, and only then does
         // focus choose between focused and unfocused.
         long targetColor = this.enabled
                 ? this.checked ? colors.errorColor : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedColor : colors.unfocusedColor
                 : colors.disabledColor;
         // The chosen color goes through rememberUpdatedState and is read back from that state.
-        MutableState stateColor = ComposeRuntime.rememberUpdatedState(new ColorValue(targetColor), c);
+        State stateColor = ComposeRuntime.rememberUpdatedState(new ColorValue(targetColor), c);
         c.endReplaceableGroup();
         long color = ((ColorValue) stateColor.getValue()).value;
         c.endReplaceableGroup();

@@ -11,7 +11,7 @@ import app.layout.PaddingValues;
 import app.nodes.ContentDrawScope;
 import app.placement.ItemScope;
 import app.placement.LazyItem;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.units.LayoutDirection;
 import app.util.Ranges;
 
@@ -47,7 +47,7 @@ public final class DrawLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 DrawScope drawScope = (DrawScope) receiver;
-                float progress = ((Number) ((MutableState) this.source).getValue()).floatValue();
+                float progress = ((Number) ((State) this.source).getValue()).floatValue();
                 DrawScope.drawRect(drawScope, this.packedValue, 0L, 0L, progress, 118);
                 return Unit.INSTANCE;
             }

@@ -79,7 +79,7 @@ import app.sync.EffectScope;
 import app.sync.FrameAwaiter;
 import app.sync.FrameClock;
 import app.sync.LayoutCoordinates;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.RecompositionScheduler;
 import app.sync.SchedulerState;
 import app.units.IntSize;
@@ -312,7 +312,7 @@ public final class MultiBlockLambda extends Lambda implements Function1 {
             }
             case 11: {
                 EffectScope disposableEffectScope = (EffectScope) input;
-                return new EffectDisposer(1, (MutableState) receiver, (EffectTarget) captured);
+                return new EffectDisposer(1, (State) receiver, (EffectTarget) captured);
             }
             case 12: {
                 Throwable it = (Throwable) input;
@@ -335,9 +335,9 @@ public final class MultiBlockLambda extends Lambda implements Function1 {
                 ContentTransitionScope scope = (ContentTransitionScope) receiver;
                 // A missing size entry for either state falls back to packed value 0L. With no
                 // SizeTransform, or if its spec function returns null, the default spring is used.
-                MutableState initialSize = (MutableState) scope.targetSizeMap.get(transition.initialState());
+                State initialSize = (State) scope.targetSizeMap.get(transition.initialState());
                 long initialPackedValue = initialSize != null ? ((IntSize) initialSize.getValue()).packedValue : 0L;
-                MutableState targetSize = (MutableState) scope.targetSizeMap.get(transition.targetState());
+                State targetSize = (State) scope.targetSizeMap.get(transition.targetState());
                 long targetPackedValue = targetSize != null ? ((IntSize) targetSize.getValue()).packedValue : 0L;
                 SizeTransform transform = (SizeTransform) ((SizeTransformHolder) captured).sizeTransform.getValue();
                 if (transform != null) {

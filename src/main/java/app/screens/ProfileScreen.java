@@ -38,7 +38,7 @@ import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerOps;
 import app.sync.CompositionContext;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.MutableState2;
 import app.sync.PathBuilder;
 import app.ui.Alignments;
@@ -62,7 +62,7 @@ public final class ProfileScreen implements Function3 {
 
     public final Function0 onAiClick;
 
-    public final MutableState uiState;
+    public final State uiState;
 
     public final Function0 onLogoutClick;
 
@@ -128,7 +128,7 @@ public final class ProfileScreen implements Function3 {
 
             // The state is read through getValue on each access rather than cached, so every read
             // within this pass sees the current snapshot.
-            MutableState mutableState = uiState;
+            State mutableState = uiState;
             boolean isLoggedIn = ((ProfileUiState) mutableState.getValue()).isLoggedIn;
             ProfileViewModel viewModel = this.viewModel;
             // A logged-out user sees only the login prompt and any login error; the score rows and

@@ -1,8 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.State;
 import app.chat.viewmodel.ChatInputFunction;
 import app.chat.viewmodel.ViewModelActionReference;
-import app.sync.MutableState;
 import app.sync.MutableState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,15 +46,15 @@ public final class SubmitScoresAction implements Function0 {
         Intrinsics.checkNotNullParameter(updateIelts, "$updateIelts");
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-        MutableState gpa = this.gpaState;
+        State gpa = this.gpaState;
         Intrinsics.checkNotNullParameter(gpa, "$g$delegate");
-        MutableState listening = this.listeningState;
+        State listening = this.listeningState;
         Intrinsics.checkNotNullParameter(listening, "$li$delegate");
-        MutableState reading = this.readingState;
+        State reading = this.readingState;
         Intrinsics.checkNotNullParameter(reading, "$re$delegate");
-        MutableState writing = this.writingState;
+        State writing = this.writingState;
         Intrinsics.checkNotNullParameter(writing, "$wr$delegate");
-        MutableState speaking = this.speakingState;
+        State speaking = this.speakingState;
         Intrinsics.checkNotNullParameter(speaking, "$sp$delegate");
         // Text that does not parse, including an empty field, becomes 0.0 rather than failing;
         // "abc" is sent as 0.0.

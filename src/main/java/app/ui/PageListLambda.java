@@ -18,7 +18,7 @@ import app.lazy.LazyItemSpec;
 import app.lazy.LazyListBuilder;
 import app.nav.NavController;
 import app.data.UserPreferences;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.MutableState2;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class PageListLambda implements Function1 {
                 LazyListBuilder LazyColumn = (LazyListBuilder) obj;
                 ReadingViewModel viewModel = (ReadingViewModel) this.arg;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                MutableState state = (MutableState) this.stateRef;
+                State state = (State) this.stateRef;
                 Intrinsics.checkNotNullParameter(state, "$state$delegate");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 MutableState2 stateHolder = (MutableState2) state;
@@ -85,7 +85,7 @@ public final class PageListLambda implements Function1 {
             // is present even when there are no files.
             case 1:
                 LazyListBuilder LazyColumn2 = (LazyListBuilder) obj;
-                MutableState state2 = (MutableState) this.stateRef;
+                State state2 = (State) this.stateRef;
                 Intrinsics.checkNotNullParameter(state2, "$state$delegate");
                 Function1 onFileClick = (Function1) this.arg;
                 Intrinsics.checkNotNullParameter(onFileClick, "$onFileClick");
@@ -105,7 +105,7 @@ public final class PageListLambda implements Function1 {
             // quick-link sections, then the drawer section.
             case 2:
                 LazyListBuilder LazyColumn3 = (LazyListBuilder) obj;
-                MutableState drawerState = (MutableState) this.stateRef;
+                State drawerState = (State) this.stateRef;
                 Intrinsics.checkNotNullParameter(drawerState, "$state$delegate");
                 NavController navController4 = (NavController) this.arg;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");

@@ -39,7 +39,7 @@ import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.sync.CompositionContext;
 import app.sync.CompositionLocal;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.MutableState2;
 import app.sync.RuntimeHelpers;
 import app.sync.SkippableUpdater;
@@ -219,7 +219,7 @@ public final class ScoreCard implements Function2 {
             // Grouped so the summary's presence can toggle without shifting later slots.
             composer.startReplaceableGroup(848251473);
             int length = entry.summary.length();
-            MutableState expandedState = this.expanded;
+            State expandedState = this.expanded;
             if (length > 0) {
                 long summarySize = CommonUi.sp(11);
                 long summaryColor = ThemeColors.slate400;

@@ -66,7 +66,7 @@ import app.sync.ComposerBlock;
 import app.sync.ComposerKt;
 import app.sync.CompositionContext;
 import app.sync.ComposeUiNodeFactory;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.MutableState2;
 
 import app.tabs.TabItem;
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function2 {
                     for (Pair<String, String> sectionItem : readingViewModel.sections) {
                         String id = sectionItem.getFirst();
                         String label = sectionItem.getSecond();
-                        MutableState state = (MutableState) this.arg2;
+                        State state = (State) this.arg2;
                         boolean selected = Intrinsics.areEqual(id, ((ReadingUiState) state.getValue()).selectedKey);
                         TabKt.Tab(selected, new StateUpdater(readingViewModel, id, 0), null, false, ComposableLambdas.composableLambda(composer3, -2001031390, ComposeContentLambdaKt.tabLabel(id, label, state)), null, 0L, 0L, null, composer3, 24576);
                     }
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function2 {
                             throw null;
                         }
                         TabItem tabItem = (TabItem) next;
-                        MutableState tabState = (MutableState) this.arg2;
+                        State tabState = (State) this.arg2;
                         boolean selected = index == ((ListUiState) tabState.getValue()).selectedIndex;
                         TabKt.Tab(selected, new TabSelectLambda(tabList, index), null, false, ComposableLambdas.composableLambda(composer7, 1758894152, new TabLabelLambda(tabItem, index, (MutableState2) tabState)), null, 0L, 0L, null, composer7, 24576);
                         index = nextIndex;

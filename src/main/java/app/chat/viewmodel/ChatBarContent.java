@@ -16,7 +16,7 @@ import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerHelpers;
 import app.sync.CompositionContext;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.ProvidableCompositionLocal;
 import app.sync.SkippableUpdater;
 import app.sync.SnapshotMutableState;
@@ -75,7 +75,7 @@ import widgets.Spacers;
  */
 public final class ChatBarContent implements Function2 {
     public final int kind;
-    public final MutableState state;
+    public final State state;
 
     public ChatBarContent(SnapshotMutableState state, int kind) {
         this.kind = kind;
@@ -88,7 +88,7 @@ public final class ChatBarContent implements Function2 {
 
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        State mutableState = this.state;
         switch (this.kind) {
             case 0:
 

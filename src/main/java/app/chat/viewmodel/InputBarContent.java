@@ -17,7 +17,7 @@ import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerHelpers;
 import app.sync.CompositionContext;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.ProvidableCompositionLocal;
 import app.sync.SkippableUpdater;
 import app.sync.SnapshotMutableState;
@@ -69,7 +69,7 @@ import widgets.Spacers;
 public final class InputBarContent implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final MutableState state;
+    public final State state;
 
     public InputBarContent(ChatViewModel viewModel, SnapshotMutableState state, int kind) {
         this.kind = kind;
@@ -116,7 +116,7 @@ public final class InputBarContent implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, keyHashSetter);
                     }
                     ComposeHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                    MutableState mutableState = this.state;
+                    State mutableState = this.state;
                     String inputText = ((ChatUiState) mutableState.getValue()).inputText;
                     ChatViewModel chatViewModel = this.viewModel;
                     // A bound reference to ChatViewModel.setInput with kind 0, so each edit in the

@@ -1,6 +1,6 @@
 package app.chat.viewmodel;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.SnapshotMutableState;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import lists.ListItemLambda;
  */
 public final class MessageListBuilder implements Function1 {
     public final int kind;
-    public final MutableState state;
+    public final State state;
 
     public MessageListBuilder(SnapshotMutableState state, int kind) {
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class MessageListBuilder implements Function1 {
         LazyListScopeImpl listScope = (LazyListScopeImpl) scope;
         switch (this.kind) {
             case 0:
-                MutableState stateDelegate = this.state;
+                State stateDelegate = this.state;
                 Intrinsics.checkNotNullParameter(stateDelegate, "$state$delegate");
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // While loading, the indicator item is added before the messages, so it sits at
@@ -54,7 +54,7 @@ public final class MessageListBuilder implements Function1 {
                 listScope.intervals.add(messages.size(), new LazyListInterval(null, new ListItemLambda(1, messages), new ComposableLambda(-632812321, new MessageItemContent(0, messages), true)));
                 break;
             default:
-                MutableState stateDelegate2 = this.state;
+                State stateDelegate2 = this.state;
                 Intrinsics.checkNotNullParameter(stateDelegate2, "$state$delegate");
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List entries = ((ListUiState) stateDelegate2.getValue()).items;
