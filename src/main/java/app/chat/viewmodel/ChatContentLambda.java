@@ -14,7 +14,7 @@ import app.sync.LocalKey;
 import app.sync.LocalValues;
 import app.sync.MutableObservedState;
 import app.sync.NodeApplier;
-import app.sync.ObservedState;
+import androidx.compose.runtime.State;
 import app.sync.RuntimeHelpers;
 import androidx.compose.runtime.Composer;
 import app.sync.UpdaterScope;
@@ -165,7 +165,7 @@ public final class ChatContentLambda implements Function3 {
                         ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
                                 2058660585);
                         composer.startReplaceableGroup(-1588022751);
-                        ObservedState uiState = (ObservedState) this.state;
+                        State uiState = (State) this.state;
                         // The error banner is drawn only when error is non-null. It sits inside
                         // its own group so that toggling it does not shift the slots of the
                         // content that follows.
@@ -294,7 +294,7 @@ public final class ChatContentLambda implements Function3 {
                         // state must be the observed profile state and arg the ProfileViewModel.
                         // The three callbacks passed below forward edits and closing the sheet to
                         // that view model.
-                        ObservedState profileState = (ObservedState) this.state;
+                        State profileState = (State) this.state;
                         ProfileViewModel viewModel;
                         ComposeUtilsKt.EditUserDialog(((ProfileUiState) profileState.getValue()).gpa,
                                 ((ProfileUiState) profileState.getValue()).ieltsListening,
@@ -351,7 +351,7 @@ public final class ChatContentLambda implements Function3 {
                         }
                         ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
                                 2058660585);
-                        ObservedState listState = (ObservedState) this.state;
+                        State listState = (State) this.state;
                         int selectedIndex = ((ListUiState) listState.getValue()).selectedIndex;
                         TabList listContentModel = (TabList) arg;
                         int lastIndex = CollectionsKt.getLastIndex(listContentModel.entries);
