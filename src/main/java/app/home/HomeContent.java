@@ -7,7 +7,7 @@ import C.r0_2;
 import C.t0_2;
 
 import F.F0_2;
-import F.a1_2;
+import androidx.compose.runtime.State;
 import F.c0_2;
 import F.o0_2;
 
@@ -46,7 +46,7 @@ import t0.x_2;
  */
 public final class HomeContent implements Function3 {
     public final int section;
-    public final a1_2 uiState;
+    public final State uiState;
     public final NavController navController;
 
     public HomeContent(c0_2 uiState, NavController navController, int section) {
@@ -81,7 +81,7 @@ public final class HomeContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     c0_2 stateHolder = (c0_2) uiState;
                     // Two visibility blocks with opposite conditions, so exactly one of the
                     // logged-in content and the login prompt is shown at a time.
@@ -106,7 +106,7 @@ public final class HomeContent implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     boolean hasProfile = ((DashboardState) uiState.getValue()).hasProfile;
                     R.i_2 modifier = R.i_2.b;
                     // Without a profile only the setup entry is shown and its click goes to

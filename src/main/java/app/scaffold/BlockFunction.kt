@@ -3,6 +3,7 @@ package app.scaffold
 import android.content.Context
 import android.os.Bundle
 import android.view.Choreographer
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import java.util.concurrent.CancellationException
 import kotlin.math.ceil
@@ -347,7 +348,7 @@ class BlockFunction(
 
             }
             19 -> {
-                val sizeState = (captured as k.l_2).d[p1] as F.a1_2?
+                val sizeState = (captured as k.l_2).d[p1] as State<*>?
                 val packedSize = if (sizeState != null) (sizeState.value as F0.k_2).a else 0L
                 F0.k_2(packedSize)
             }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import F.a1_2;
+import androidx.compose.runtime.State;
 import F.c0_2;
 
 import app.compose.ComposeUtilsKt;
@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdmissionContent implements Function4 {
     public final ReadingViewModel admissionVM;
-    public final a1_2 homeState;
-    public final a1_2 profileState;
+    public final State homeState;
+    public final State profileState;
     public final B_2 navController;
 
     public AdmissionContent(ReadingViewModel admissionVM, c0_2 homeState, c0_2 profileState, B_2 navController) {

@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.ui.ReadingViewModel;
 
-import F.a1_2;
+import androidx.compose.runtime.State;
 
 import F.c0_2;
 
@@ -35,8 +35,8 @@ public final class AppNavGraph implements Function1 {
     public final B_2 navController;
     public final HomeViewModel homeVM;
     public final ReadingViewModel admissionVM;
-    public final a1_2 homeState;
-    public final a1_2 profileState;
+    public final State homeState;
+    public final State profileState;
     public final RankingsViewModel rankingsVM;
     public final InsightsViewModel insightsVM;
     public final FilesViewModel filesVM;
@@ -62,8 +62,8 @@ public final class AppNavGraph implements Function1 {
         B_2 navController = this.navController;
         HomeViewModel homeVM = this.homeVM;
         ReadingViewModel admissionVM = this.admissionVM;
-        a1_2 homeState = this.homeState;
-        a1_2 profileState = this.profileState;
+        State homeState = this.homeState;
+        State profileState = this.profileState;
         RankingsViewModel rankingsVM = this.rankingsVM;
         InsightsViewModel insightsVM = this.insightsVM;
         FilesViewModel filesVM = this.filesVM;

@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.ui.ReadingViewModel;
 
-import F.a1_2;
+import androidx.compose.runtime.State;
 
 import F.c0_2;
 
@@ -38,8 +38,8 @@ public final class AppScaffoldContent implements Function3 {
     public final B_2 navController;
     public final HomeViewModel homeVM;
     public final ReadingViewModel admissionVM;
-    public final a1_2 homeState;
-    public final a1_2 profileState;
+    public final State homeState;
+    public final State profileState;
     public final RankingsViewModel rankingsVM;
     public final InsightsViewModel insightsVM;
     public final FilesViewModel filesVM;

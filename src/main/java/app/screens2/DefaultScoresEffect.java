@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.ui.ReadingViewModel;
 
-import F.a1_2;
+import androidx.compose.runtime.State;
 
 import F.c0_2;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DefaultScoresEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadingViewModel admissionVM;
-    public final a1_2 homeState;
+    public final State homeState;
 
     public DefaultScoresEffect(ReadingViewModel admissionVM, c0_2 homeState, Continuation completion) {
         super(2, completion);

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import F.a1_2;
+import androidx.compose.runtime.State;
 
 import app.home.HomeUiState;
 import app.screens.ProfileUiState;
@@ -24,10 +24,10 @@ public final class ScoreSyncEffect extends SuspendLambda implements Function2<Ob
      * ProfileUiState, as the casts below require.
      */
     public final ReadingViewModel admissionVM;
-    public final a1_2 homeState;
-    public final a1_2 profileState;
+    public final State homeState;
+    public final State profileState;
 
-    public ScoreSyncEffect(ReadingViewModel admissionVM, a1_2 homeState, a1_2 profileState, Continuation continuation) {
+    public ScoreSyncEffect(ReadingViewModel admissionVM, State homeState, State profileState, Continuation continuation) {
         super(2, continuation);
         this.admissionVM = admissionVM;
         this.homeState = homeState;

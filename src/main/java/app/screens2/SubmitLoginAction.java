@@ -1,6 +1,6 @@
 package app.screens2;
 
-import F.a1_2;
+import androidx.compose.runtime.State;
 
 import F.c0_2;
 
@@ -40,8 +40,8 @@ public final class SubmitLoginAction implements Function0 {
     @Override
     public final Object invoke() {
         ProfileViewModel profileVM = this.profileVM;
-        a1_2 usernameState = this.usernameState;
-        a1_2 passwordState = this.passwordState;
+        State usernameState = this.usernameState;
+        State passwordState = this.passwordState;
         Intrinsics.checkNotNullParameter(profileVM, "$profileVM");
         Intrinsics.checkNotNullParameter(usernameState, "$u$delegate");
         Intrinsics.checkNotNullParameter(passwordState, "$p$delegate");

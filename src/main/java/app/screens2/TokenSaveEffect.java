@@ -4,7 +4,7 @@ import app.ui.ReadingViewModel;
 
 import auth.AuthRepository;
 
-import F.a1_2;
+import androidx.compose.runtime.State;
 
 import F.c0_2;
 
@@ -46,7 +46,7 @@ public final class TokenSaveEffect extends SuspendLambda implements Function2<Ob
     public final RentatixApplication app;
     public final ReadingViewModel admissionVM;
     public final InsightsViewModel insightsVM;
-    public final a1_2 profileState;
+    public final State profileState;
 
     public TokenSaveEffect(HomeViewModel homeVM, RentatixApplication app, ReadingViewModel admissionVM, InsightsViewModel insightsVM, c0_2 profileState, Continuation completion) {
         super(2, completion);

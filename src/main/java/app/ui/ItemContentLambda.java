@@ -1,8 +1,7 @@
 package app.ui;
 
-import F.a1_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import common.ItemClickAction;
 
@@ -58,7 +57,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     Section section = (Section) ((List) this.items).get(index);
                     composer.startReplaceableGroup(1458357854);
-                    a1_2 uiState = (a1_2) this.state;
+                    State uiState = (State) this.state;
                     List sectionItems = (List) ((ReadingUiState) uiState.getValue()).sectionItems.get(section.id);
                     // A section that has no entry in sectionItems is shown with an empty list, not
                     // null.
@@ -114,7 +113,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Last entry in the list equal to the given one
-                List entries = (List) ((a1_2) this.state).getValue();
+                List entries = (List) ((State) this.state).getValue();
                 // The list is searched from the end, so when entries repeat, the last equal one is
                 // chosen.
                 ListIterator it = entries.listIterator(entries.size());

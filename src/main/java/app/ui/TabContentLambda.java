@@ -4,11 +4,11 @@ import C.m3;
 import C.q0_2;
 
 import F.F0_2;
-import F.a1_2;
 import F.c0_2;
 import F.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import common.ComposeOutlines;
 
@@ -34,7 +34,7 @@ import theme.Spacing;
 public final class TabContentLambda implements Function3 {
     public final int kind;
     public final ReadingViewModel viewModel;
-    public final a1_2 uiState;
+    public final State uiState;
 
     public TabContentLambda(ReadingViewModel readingViewModel, c0_2 state, int kind) {
         this.kind = kind;
@@ -46,7 +46,7 @@ public final class TabContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = kotlin.Unit.INSTANCE;
         ReadingViewModel readingViewModel = this.viewModel;
-        a1_2 uiState = this.uiState;
+        State uiState = this.uiState;
         R.i_2 modifier = R.i_2.b;
         switch (this.kind) {
             case 0: {
