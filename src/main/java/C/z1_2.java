@@ -1,5 +1,6 @@
 package C;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
@@ -25,7 +26,7 @@ public final class z1_2 extends Lambda implements Function1 {
         this.k = f;
     }
 
-    public z1_2(float f, F.c0_2 state) {
+    public z1_2(float f, MutableState state) {
         super(1);
         this.j = 1;
         this.k = f;
@@ -111,7 +112,7 @@ public final class z1_2 extends Lambda implements Function1 {
                 float factor = this.k;
                 float scaledFirst = first * factor;
                 float scaledSecond = W.f_2.b(packedValue) * factor;
-                F.c0_2 state = (F.c0_2) this.l;
+                MutableState state = (MutableState) this.l;
                 // Writing only on a change avoids a state write, and the recomposition it would
                 // trigger, when the scaled values are equal.
                 if (W.f_2.d(((W.f_2) state.getValue()).a_3) != scaledFirst || W.f_2.b(((W.f_2) state.getValue()).a_3) != scaledSecond) {

@@ -5,6 +5,7 @@ package content
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,7 +21,7 @@ import e1.NavController
 @Composable
 fun InsightsScreen(viewModel: DetailViewModel, navController: NavController, modifier: Modifier?) {
     val state = viewModel.uiState.collectAsState()
-    val content = HomeContent(state as F.c0_2<*>, navController, 2)
+    val content = HomeContent(state as MutableState<*>, navController, 2)
     Scaffold(modifier ?: Modifier) { padding -> content.invoke(padding, currentComposer, 0) }
 }
 

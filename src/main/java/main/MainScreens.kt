@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.files.FilesViewModel
 import app.home.HomeViewModel
-import app.sync.MutableState2
 import app.ui.PageListLambda
 import app.ui.ScreenContent
 import theme.Dimens
@@ -19,7 +19,7 @@ import theme.Dimens
 fun HomeScreen(navController: e1.B_2, viewModel: HomeViewModel, modifier: Modifier?) {
     val state = viewModel.uiState.collectAsState()
     Surface(modifier ?: Modifier) {
-        ScreenContent(state as MutableState2<*>, navController as app.nav.NavController).invoke(currentComposer, 0)
+        ScreenContent(state as MutableState<*>, navController as app.nav.NavController).invoke(currentComposer, 0)
     }
 }
 

@@ -11,7 +11,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import app.sync.MutableState2
 import app.ui.ProgramRows
 import app.ui.ReadingUiState
 import app.ui.ScoreCard
@@ -32,13 +31,13 @@ fun MatchTopBar(navigator: AppNavigator) {
 /** The Scaffold content: header, tabs and the school list (TabContentLambda's screen body). */
 @Composable
 fun MatchContent(viewModel: MatchViewModel, uiState: State<ReadingUiState>, padding: PaddingValues) {
-    TabContentLambda(viewModel, uiState as F.c0_2, 1).invoke(padding, currentComposer, 0)
+    TabContentLambda(viewModel, uiState as MutableState, 1).invoke(padding, currentComposer, 0)
 }
 
 /** A program row's body (ScoreCard). */
 @Composable
 fun MatchEntryDetails(entry: MatchEntry, showDetails: Boolean, statusColor: Color, statusLabel: String, expanded: MutableState<Boolean>) {
-    ScoreCard(entry, showDetails, statusColor.value, statusLabel, expanded as MutableState2).invoke(currentComposer, 0)
+    ScoreCard(entry, showDetails, statusColor.value, statusLabel, expanded).invoke(currentComposer, 0)
 }
 
 /** A school card's body: the school, and its programs while expanded (ProgramRows). */

@@ -2,6 +2,7 @@ package profile
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.chat.viewmodel.ChatBarContent
@@ -13,7 +14,6 @@ import app.screens.ProfileScoreUpdater
 import app.screens.ProfileScreen
 import app.screens.ProfileUiState
 import app.screens.ProfileViewModel
-import app.sync.MutableState2
 import app.sync.SnapshotMutableState
 import navigation.AppNavigator
 
@@ -29,7 +29,7 @@ fun ProfileContent(
     callbacks: ProfileCallbacks,
     padding: PaddingValues
 ) {
-    ProfileScreen(viewModel, navigator, uiState as MutableState2, callbacks).invoke(padding, currentComposer, 0)
+    ProfileScreen(viewModel, navigator, uiState as MutableState, callbacks).invoke(padding, currentComposer, 0)
 }
 
 /** The edit sheet: the score form with the view model's updateGpa, updateIelts and hideEdit. */

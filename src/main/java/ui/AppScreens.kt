@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -53,10 +54,10 @@ fun MainScreen(isWide: Boolean, isDark: Boolean, onThemeChange: (Any?) -> Any?) 
     val insightsVM = viewModel<InsightsViewModel>()
     val filesVM = viewModel<FilesViewModel>()
     val profileVM = viewModel<ProfileViewModel>(factory = AppViewModelFactory(app, 1))
-    val homeState = homeVM.uiState.collectAsState() as F.c0_2<*>
+    val homeState = homeVM.uiState.collectAsState() as MutableState<*>
     val profileUiState = profileVM.uiState.collectAsState()
     val profile = profileUiState.value
-    val profileState = profileUiState as F.c0_2<*>
+    val profileState = profileUiState as MutableState<*>
     F.r_2.d(currentComposer, TokenSaveEffect(homeVM, app, admissionVM, insightsVM, profileState, null), profile.isLoggedIn)
     val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: "home"
     Row {
@@ -78,7 +79,7 @@ fun MainScreen(isWide: Boolean, isDark: Boolean, onThemeChange: (Any?) -> Any?) 
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun NavContent(
-    navController: e1.B_2, homeVM: HomeViewModel, admissionVM: ReadingViewModel, homeState: F.c0_2<*>, profileState: F.c0_2<*>,
+    navController: e1.B_2, homeVM: HomeViewModel, admissionVM: ReadingViewModel, homeState: MutableState<*>, profileState: MutableState<*>,
     rankingsVM: RankingsViewModel, insightsVM: InsightsViewModel, filesVM: FilesViewModel, profileVM: ProfileViewModel,
     app: RentatixApplication, modifier: R.l_2, composer: Composer, changed: Int,
 ) {

@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.chat.viewmodel.ChatInputFunction
@@ -19,7 +20,6 @@ import app.screens.DoubleTextSupplier
 import app.screens.ProfileScoreUpdater
 import app.screens.StateSetterLambda
 import app.screens.SubmitScoresAction
-import app.sync.MutableState2
 
 private val gpaLabel: @Composable () -> Unit = { ComposableLambdas.gpaLambdaCompose.invoke(currentComposer, 0) }
 private val listeningLabel: @Composable () -> Unit = { ComposableLambdas.listeningLambdaCompose.invoke(currentComposer, 0) }
@@ -43,11 +43,11 @@ fun EditUserDialog(
     updateIelts: ProfileScoreUpdater,
     onDismiss: ViewModelActionReference,
 ) {
-    val gpaText = remember { DoubleTextSupplier(3, gpa).invoke() as MutableState2<String> }
-    val listeningText = remember { DoubleTextSupplier(4, listening).invoke() as MutableState2<String> }
-    val readingText = remember { DoubleTextSupplier(0, reading).invoke() as MutableState2<String> }
-    val writingText = remember { DoubleTextSupplier(1, writing).invoke() as MutableState2<String> }
-    val speakingText = remember { DoubleTextSupplier(2, speaking).invoke() as MutableState2<String> }
+    val gpaText = remember { DoubleTextSupplier(3, gpa).invoke() as MutableState<String> }
+    val listeningText = remember { DoubleTextSupplier(4, listening).invoke() as MutableState<String> }
+    val readingText = remember { DoubleTextSupplier(0, reading).invoke() as MutableState<String> }
+    val writingText = remember { DoubleTextSupplier(1, writing).invoke() as MutableState<String> }
+    val speakingText = remember { DoubleTextSupplier(2, speaking).invoke() as MutableState<String> }
     Column {
         OutlinedTextField(value = gpaText.value, onValueChange = { StateSetterLambda(gpaText, 3).invoke(it) }, label = gpaLabel, singleLine = true)
         OutlinedTextField(value = listeningText.value, onValueChange = { StateSetterLambda(listeningText, 4).invoke(it) }, label = listeningLabel, singleLine = true)

@@ -8,7 +8,7 @@ import C.t0_2;
 
 import F.F0_2;
 import androidx.compose.runtime.State;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 import F.o0_2;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public final class HomeContent implements Function3 {
     public final State uiState;
     public final NavController navController;
 
-    public HomeContent(c0_2 uiState, NavController navController, int section) {
+    public HomeContent(MutableState uiState, NavController navController, int section) {
         this.section = section;
         this.uiState = uiState;
         this.navController = navController;
@@ -82,7 +82,7 @@ public final class HomeContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     State uiState = this.uiState;
-                    c0_2 stateHolder = (c0_2) uiState;
+                    MutableState stateHolder = (MutableState) uiState;
                     // Two visibility blocks with opposite conditions, so exactly one of the
                     // logged-in content and the login prompt is shown at a time.
                     androidx.compose.animation.a_2.c(((HomeUiState) uiState.getValue()).isLoggedIn, null, z.a(null, 3),

@@ -1,5 +1,6 @@
 package app.scaffold
 
+import androidx.compose.runtime.MutableState
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,7 +12,7 @@ class AnimateSuspendLambda(
     val targetValue: Float,
     val shouldAnimate: Boolean,
     val targetState: o.k_2,
-    val valueState: F.c0_2,
+    val valueState: MutableState,
     completion: Continuation<*>
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 

@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import app.sync.ComposerOps;
 import app.sync.CompositionContext;
 import androidx.compose.runtime.State;
-import app.sync.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.sync.PathBuilder;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -66,7 +66,7 @@ public final class ProfileScreen implements Function3 {
 
     public final Function0 onLogoutClick;
 
-    public ProfileScreen(ProfileViewModel viewModel, NavigateClickAction onAiClick, MutableState2 uiState, ActionSupplier onLogoutClick) {
+    public ProfileScreen(ProfileViewModel viewModel, NavigateClickAction onAiClick, MutableState uiState, ActionSupplier onLogoutClick) {
         this.viewModel = viewModel;
         this.onAiClick = onAiClick;
         this.uiState = uiState;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.sync.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateSetterLambda implements Function1 {
 
     public final int variant;
-    public final MutableState2 delegate;
+    public final MutableState delegate;
 
-    public StateSetterLambda(MutableState2 delegate, int variant) {
+    public StateSetterLambda(MutableState delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
@@ -26,7 +26,7 @@ public final class StateSetterLambda implements Function1 {
         // value named v, and any other number falls to the default case.
         switch (this.variant) {
             case 0: {
-                MutableState2 delegate = this.delegate;
+                MutableState delegate = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate, "$re$delegate");
                 // A null input throws before the state is touched, so the field never holds null.
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -34,42 +34,42 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState2 delegate = this.delegate;
+                MutableState delegate = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate, "$wr$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableState2 delegate = this.delegate;
+                MutableState delegate = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate, "$sp$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableState2 delegate = this.delegate;
+                MutableState delegate = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate, "$g$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableState2 delegate = this.delegate;
+                MutableState delegate = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate, "$li$delegate");
                 Intrinsics.checkNotNullParameter(text, "it");
                 delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableState2 delegate = this.delegate;
+                MutableState delegate = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate, "$u$delegate");
                 Intrinsics.checkNotNullParameter(text, "v");
                 delegate.setValue(text);
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState2 delegate = this.delegate;
+                MutableState delegate = this.delegate;
                 Intrinsics.checkNotNullParameter(delegate, "$p$delegate");
                 Intrinsics.checkNotNullParameter(text, "v");
                 delegate.setValue(text);

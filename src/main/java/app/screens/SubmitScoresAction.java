@@ -1,9 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.chat.viewmodel.ChatInputFunction;
 import app.chat.viewmodel.ViewModelActionReference;
-import app.sync.MutableState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,13 +20,13 @@ public final class SubmitScoresAction implements Function0 {
     public final Function1 updateGpa;
     public final Function4 updateIelts;
     public final Function0 onDismiss;
-    public final MutableState2 gpaState;
-    public final MutableState2 listeningState;
-    public final MutableState2 readingState;
-    public final MutableState2 writingState;
-    public final MutableState2 speakingState;
+    public final MutableState gpaState;
+    public final MutableState listeningState;
+    public final MutableState readingState;
+    public final MutableState writingState;
+    public final MutableState speakingState;
 
-    public SubmitScoresAction(ChatInputFunction updateGpa, ProfileScoreUpdater updateIelts, ViewModelActionReference onDismiss, MutableState2 gpaState, MutableState2 listeningState, MutableState2 readingState, MutableState2 writingState, MutableState2 speakingState) {
+    public SubmitScoresAction(ChatInputFunction updateGpa, ProfileScoreUpdater updateIelts, ViewModelActionReference onDismiss, MutableState gpaState, MutableState listeningState, MutableState readingState, MutableState writingState, MutableState speakingState) {
         this.updateGpa = updateGpa;
         this.updateIelts = updateIelts;
         this.onDismiss = onDismiss;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.State;
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.compose.ComposeUtilsKt;
 import app.home.HomeUiState;
@@ -29,7 +29,7 @@ public final class AdmissionContent implements Function4 {
     public final State profileState;
     public final B_2 navController;
 
-    public AdmissionContent(ReadingViewModel admissionVM, c0_2 homeState, c0_2 profileState, B_2 navController) {
+    public AdmissionContent(ReadingViewModel admissionVM, MutableState homeState, MutableState profileState, B_2 navController) {
         this.admissionVM = admissionVM;
         this.homeState = homeState;
         this.profileState = profileState;

@@ -4,7 +4,7 @@ import app.ui.ReadingViewModel;
 
 import androidx.compose.runtime.State;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class AppNavGraph implements Function1 {
     public final ProfileViewModel profileVM;
     public final RentatixApplication app;
 
-    public AppNavGraph(B_2 navController, HomeViewModel homeVM, ReadingViewModel admissionVM, c0_2 homeState, c0_2 profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
+    public AppNavGraph(B_2 navController, HomeViewModel homeVM, ReadingViewModel admissionVM, MutableState homeState, MutableState profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
         this.navController = navController;
         this.homeVM = homeVM;
         this.admissionVM = admissionVM;
@@ -85,7 +85,7 @@ public final class AppNavGraph implements Function1 {
         // register one composable destination per route
         ScreenContent home = new ScreenContent(navController, homeVM);
         a2.a_2.y(builder, "home", new N.a_2(-693477019, home, true));
-        AdmissionContent admission = new AdmissionContent(admissionVM, (c0_2) homeState, (c0_2) profileState, navController);
+        AdmissionContent admission = new AdmissionContent(admissionVM, (MutableState) homeState, (MutableState) profileState, navController);
         a2.a_2.y(builder, "admission", new N.a_2(-527798898, admission, true));
         RankingsContent rankings = new RankingsContent(rankingsVM);
         a2.a_2.y(builder, "rankings", new N.a_2(-1279348051, rankings, true));

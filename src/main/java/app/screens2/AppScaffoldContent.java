@@ -4,7 +4,7 @@ import app.ui.ReadingViewModel;
 
 import androidx.compose.runtime.State;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class AppScaffoldContent implements Function3 {
     public final ProfileViewModel profileVM;
     public final RentatixApplication app;
 
-    public AppScaffoldContent(B_2 navController, HomeViewModel homeVM, ReadingViewModel admissionVM, c0_2 homeState, c0_2 profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
+    public AppScaffoldContent(B_2 navController, HomeViewModel homeVM, ReadingViewModel admissionVM, MutableState homeState, MutableState profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
         this.navController = navController;
         this.homeVM = homeVM;
         this.admissionVM = admissionVM;
@@ -76,7 +76,7 @@ public final class AppScaffoldContent implements Function3 {
         else {
             // Applying the padding keeps screen content clear of the scaffold's bars.
             R.l_2 modifier = androidx.compose.foundation.layout.b_2.g(R.i_2.b, padding);
-            AppScreens.NavContent(navController, homeVM, admissionVM, (c0_2)homeState, (c0_2)profileState, rankingsVM, insightsVM, filesVM, profileVM, app, modifier, $composer, 0);
+            AppScreens.NavContent(navController, homeVM, admissionVM, (MutableState)homeState, (MutableState)profileState, rankingsVM, insightsVM, filesVM, profileVM, app, modifier, $composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.ui.ReadingViewModel;
 
 import androidx.compose.runtime.State;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class DefaultScoresEffect extends SuspendLambda implements Function
     public final ReadingViewModel admissionVM;
     public final State homeState;
 
-    public DefaultScoresEffect(ReadingViewModel admissionVM, c0_2 homeState, Continuation completion) {
+    public DefaultScoresEffect(ReadingViewModel admissionVM, MutableState homeState, Continuation completion) {
         super(2, completion);
         this.admissionVM = admissionVM;
         this.homeState = homeState;
@@ -37,7 +37,7 @@ public final class DefaultScoresEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new DefaultScoresEffect(admissionVM, ((c0_2)homeState), completion);
+        return new DefaultScoresEffect(admissionVM, ((MutableState)homeState), completion);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,7 +27,7 @@ fun LoginDialog(profileVM: ProfileViewModel, state: State<ProfileUiState>) {
         title = { Text("\u767b\u5f55") },
         text = loginForm(username, password, state),
         confirmButton = {
-            TextButton(onClick = { SubmitLoginAction(profileVM, username as F.c0_2<*>, password as F.c0_2<*>).invoke() }, enabled = !state.value.isLoading) {
+            TextButton(onClick = { SubmitLoginAction(profileVM, username as MutableState<*>, password as MutableState<*>).invoke() }, enabled = !state.value.isLoading) {
                 Text("\u767b\u5f55")
             }
         },

@@ -2,7 +2,7 @@ package app.screens2;
 
 import androidx.compose.runtime.State;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,10 +28,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SubmitLoginAction implements Function0 {
     public final ProfileViewModel profileVM;
-    public final c0_2 usernameState;
-    public final c0_2 passwordState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
 
-    public SubmitLoginAction(ProfileViewModel profileVM, c0_2 usernameState, c0_2 passwordState) {
+    public SubmitLoginAction(ProfileViewModel profileVM, MutableState usernameState, MutableState passwordState) {
         this.profileVM = profileVM;
         this.usernameState = usernameState;
         this.passwordState = passwordState;

@@ -6,7 +6,7 @@ import auth.AuthRepository;
 
 import androidx.compose.runtime.State;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class TokenSaveEffect extends SuspendLambda implements Function2<Ob
     public final InsightsViewModel insightsVM;
     public final State profileState;
 
-    public TokenSaveEffect(HomeViewModel homeVM, RentatixApplication app, ReadingViewModel admissionVM, InsightsViewModel insightsVM, c0_2 profileState, Continuation completion) {
+    public TokenSaveEffect(HomeViewModel homeVM, RentatixApplication app, ReadingViewModel admissionVM, InsightsViewModel insightsVM, MutableState profileState, Continuation completion) {
         super(2, completion);
         this.homeVM = homeVM;
         this.app = app;
@@ -65,7 +65,7 @@ public final class TokenSaveEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new TokenSaveEffect(homeVM, app, admissionVM, insightsVM, ((c0_2)profileState), completion);
+        return new TokenSaveEffect(homeVM, app, admissionVM, insightsVM, ((MutableState)profileState), completion);
     }
 
     @Override

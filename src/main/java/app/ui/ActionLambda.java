@@ -1,6 +1,6 @@
 package app.ui;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -38,7 +38,7 @@ public final class ActionLambda implements Function0
         {
             case 0:
             {
-                final c0_2 $expanded$delegate = (c0_2) this.$captured;
+                final MutableState $expanded$delegate = (MutableState) this.$captured;
                 Intrinsics.checkNotNullParameter($expanded$delegate, "$expanded$delegate");
                 // Flips the expanded state each call.
                 $expanded$delegate.setValue(!((Boolean) $expanded$delegate.getValue()).booleanValue());

@@ -19,7 +19,7 @@ import app.lazy.LazyListBuilder;
 import app.nav.NavController;
 import app.data.UserPreferences;
 import androidx.compose.runtime.State;
-import app.sync.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class PageListLambda implements Function1 {
      * Overload that stores the drawer state as stateRef; note the argument order differs from the
      * other constructor, with kind last.
      */
-    public PageListLambda(MutableState2 drawerState, Object arg, int kind) {
+    public PageListLambda(MutableState drawerState, Object arg, int kind) {
         this.kind = kind;
         this.stateRef = drawerState;
         this.arg = arg;
@@ -59,10 +59,10 @@ public final class PageListLambda implements Function1 {
                 State state = (State) this.stateRef;
                 Intrinsics.checkNotNullParameter(state, "$state$delegate");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                MutableState2 stateHolder = (MutableState2) state;
+                MutableState stateHolder = (MutableState) state;
                 // Kind 0 builds a reading list: the tab row is always the first item, then an
                 // optional loading row, then one row per entry in items.
-                LazyListBuilder.item(LazyColumn, new ComposableLambda(628529123, new TabContentLambda(viewModel, (F.c0_2) stateHolder, 0), true));
+                LazyListBuilder.item(LazyColumn, new ComposableLambda(628529123, new TabContentLambda(viewModel, (MutableState) stateHolder, 0), true));
                 // The loading row is added alongside the items rather than instead of them, so
                 // stale items stay visible while loading is true.
                 if (((ReadingUiState) state.getValue()).loading) {
@@ -111,7 +111,7 @@ public final class PageListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 LazyListBuilder.item(LazyColumn3, ScreenLambdas.mainComposable);
-                MutableState2 drawerStateHolder = (MutableState2) drawerState;
+                MutableState drawerStateHolder = (MutableState) drawerState;
                 LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1542739217, new HomeContent(drawerStateHolder, navController4, 1), true));
                 LazyListBuilder.item(LazyColumn3, ScreenLambdas.navComposable);
                 LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1296931343, new QuickLinksSection(navController4, 0), true));
@@ -124,7 +124,7 @@ public final class PageListLambda implements Function1 {
                 boolean isChecked = ((Boolean) obj).booleanValue();
                 UserPreferences prefs = (UserPreferences) this.arg;
                 Intrinsics.checkNotNullParameter(prefs, "$prefs");
-                MutableState2 isDark$delegate = (MutableState2) this.stateRef;
+                MutableState isDark$delegate = (MutableState) this.stateRef;
                 Intrinsics.checkNotNullParameter(isDark$delegate, "$isDark$delegate");
                 isDark$delegate.setValue(Boolean.valueOf(isChecked));
                 prefs.sharedPreferences.edit().putBoolean("dark_theme", isChecked).apply();

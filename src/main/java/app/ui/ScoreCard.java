@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import app.sync.CompositionContext;
 import app.sync.CompositionLocal;
 import androidx.compose.runtime.State;
-import app.sync.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.sync.RuntimeHelpers;
 import app.sync.SkippableUpdater;
 import app.text.FontWeights;
@@ -55,9 +55,9 @@ public final class ScoreCard implements Function2 {
     public final boolean showDetails;
     public final long color;
     public final String label;
-    public final MutableState2 expanded;
+    public final MutableState expanded;
 
-    public ScoreCard(SchoolEntry item, boolean showDetails, long color, String label, MutableState2 expanded) {
+    public ScoreCard(SchoolEntry item, boolean showDetails, long color, String label, MutableState expanded) {
         this.item = item;
         this.showDetails = showDetails;
         this.color = color;

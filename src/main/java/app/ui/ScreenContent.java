@@ -67,7 +67,7 @@ import app.sync.ComposerKt;
 import app.sync.CompositionContext;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.State;
-import app.sync.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.tabs.TabItem;
 import app.tabs.TabLabelLambda;
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Fixes kind 3, the home list, with the drawer state in arg2 and the nav controller in arg1.
      */
-    public ScreenContent(MutableState2 drawerState, NavController navController) {
+    public ScreenContent(MutableState drawerState, NavController navController) {
         this.kind = 3;
         this.arg2 = drawerState;
         this.arg1 = navController;
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function2 {
                     PaddingValuesAll contentPadding = new PaddingValuesAll(padding, paddingVertical, padding, paddingBottom);
                     float itemSpacing = Dimens.listSpacing;
                     NavController navController = (NavController) this.arg1;
-                    MutableState2 drawerState = (MutableState2) this.arg2;
+                    MutableState drawerState = (MutableState) this.arg2;
                     LazyColumns.lazyColumn(null, null, contentPadding, false, new Spacing(itemSpacing), null, null, false, new PageListLambda(drawerState, navController, 2), composer6, 24960, 235);
                 }
                 return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class ScreenContent implements Function2 {
                         TabItem tabItem = (TabItem) next;
                         State tabState = (State) this.arg2;
                         boolean selected = index == ((ListUiState) tabState.getValue()).selectedIndex;
-                        TabKt.Tab(selected, new TabSelectLambda(tabList, index), null, false, ComposableLambdas.composableLambda(composer7, 1758894152, new TabLabelLambda(tabItem, index, (MutableState2) tabState)), null, 0L, 0L, null, composer7, 24576);
+                        TabKt.Tab(selected, new TabSelectLambda(tabList, index), null, false, ComposableLambdas.composableLambda(composer7, 1758894152, new TabLabelLambda(tabItem, index, (MutableState) tabState)), null, 0L, 0L, null, composer7, 24576);
                         index = nextIndex;
                     }
                 }

@@ -4,10 +4,10 @@ import C.m3;
 import C.q0_2;
 
 import F.F0_2;
-import F.c0_2;
 import F.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import common.ComposeOutlines;
@@ -36,7 +36,7 @@ public final class TabContentLambda implements Function3 {
     public final ReadingViewModel viewModel;
     public final State uiState;
 
-    public TabContentLambda(ReadingViewModel readingViewModel, c0_2 state, int kind) {
+    public TabContentLambda(ReadingViewModel readingViewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = readingViewModel;
         this.uiState = state;
@@ -183,9 +183,9 @@ public final class TabContentLambda implements Function3 {
                     int tabIndex = selectedIndex < 0 ? 0 : selectedIndex;
                     R.l_2 tabRowModifier = androidx.compose.foundation.layout.b_2.j(modifier, Spacing.small, 0.0f, 2);
                     long defaultColor = 0;
-                    // This cast requires that the state passed to the constructor was a c0_2. The
+                    // This cast requires that the state passed to the constructor was a MutableState. The
                     // field type is wider than that.
-                    c0_2 state = (c0_2) uiState;
+                    MutableState state = (MutableState) uiState;
                     N.a_2 tabs = N.f_2.b(composer, 1982949679, new ScreenContent(0, readingViewModel, state));
                     m3.a(tabIndex, tabRowModifier, defaultColor, defaultColor, 8, null, ComposableSingletons.tabDivider, tabs, composer, 14180400);
                     float screenPadding = Spacing.screen;

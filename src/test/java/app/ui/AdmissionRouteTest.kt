@@ -3,6 +3,7 @@ package app.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ComposeHost
@@ -47,7 +48,7 @@ class AdmissionRouteTest {
         val entry = NavBackStackEntry(NavDestination("admission"))
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            AdmissionContent(vm, home as F.c0_2<*>, profile as F.c0_2<*>, nav)
+            AdmissionContent(vm, home as MutableState<*>, profile as MutableState<*>, nav)
                 .invoke(object : AnimatedContentScope {}, entry, currentComposer, 0)
         }
         activity.await { activity.shows("多伦多大学") && activity.shows("滑铁卢大学") && activity.shows("西蒙菲莎大学") }

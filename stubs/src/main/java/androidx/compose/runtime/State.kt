@@ -32,7 +32,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>,
-    F.c0_2<T>, app.sync.MutableState2<T>, app.sync.MutableStateImpl<T> {
+    app.sync.MutableStateImpl<T> {
     private var current = value
     override var value: T
         get() { StateTracking.read(this); return current }
