@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -13,7 +14,6 @@ import app.chat.viewmodel.ChatViewModel
 import app.chat.viewmodel.CheckAndLoadCoroutine
 import app.chat.viewmodel.InputBarContent
 import app.home.NavigateClickAction
-import app.sync.SnapshotMutableState
 import app.ui.ScreenContent
 import kotlinx.coroutines.flow.StateFlow
 
@@ -30,6 +30,6 @@ fun ChatScreen(viewModel: ChatViewModel, modifier: Modifier?, onBack: NavigateCl
     Scaffold(
         modifier ?: Modifier,
         topBar = { ScreenContent(1, onBack, viewModel).invoke(currentComposer, 0) },
-        bottomBar = { InputBarContent(viewModel, state as SnapshotMutableState<*>, 1).invoke(currentComposer, 0) },
+        bottomBar = { InputBarContent(viewModel, state as MutableState<*>, 1).invoke(currentComposer, 0) },
     ) { padding -> ChatContentLambda(0, listState, state).invoke(padding, currentComposer, 0) }
 }

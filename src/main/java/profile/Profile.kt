@@ -14,7 +14,6 @@ import app.screens.ProfileScoreUpdater
 import app.screens.ProfileScreen
 import app.screens.ProfileUiState
 import app.screens.ProfileViewModel
-import app.sync.SnapshotMutableState
 import navigation.AppNavigator
 
 /** The logout continuation the profile route is given (ActionSupplier 4). */
@@ -61,13 +60,13 @@ object ProfileSlots {
 /** The update dialog's text: the new version against the current one, and the release notes (ChatBarContent kind 2). */
 @Composable
 fun UpdateInfoText(uiState: State<ProfileUiState>) {
-    ChatBarContent(uiState as SnapshotMutableState<*>, 2).invoke(currentComposer, 0)
+    ChatBarContent(uiState as MutableState<*>, 2).invoke(currentComposer, 0)
 }
 
 /** The version check's message (ChatBarContent's last kind). */
 @Composable
 fun VersionMessageText(uiState: State<ProfileUiState>) {
-    ChatBarContent(uiState as SnapshotMutableState<*>, 3).invoke(currentComposer, 0)
+    ChatBarContent(uiState as MutableState<*>, 3).invoke(currentComposer, 0)
 }
 
 /** Saves the five fields and closes the form when all parse as numbers; else reports bad input. */

@@ -19,7 +19,7 @@ import app.sync.CompositionContext;
 import androidx.compose.runtime.State;
 import app.sync.ProvidableCompositionLocal;
 import app.sync.SkippableUpdater;
-import app.sync.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.rentatix.app.data.remote.dto.VersionCheckResponse;
 
@@ -77,7 +77,7 @@ public final class ChatBarContent implements Function2 {
     public final int kind;
     public final State state;
 
-    public ChatBarContent(SnapshotMutableState state, int kind) {
+    public ChatBarContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -20,7 +20,7 @@ import app.sync.CompositionContext;
 import androidx.compose.runtime.State;
 import app.sync.ProvidableCompositionLocal;
 import app.sync.SkippableUpdater;
-import app.sync.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -71,7 +71,7 @@ public final class InputBarContent implements Function2 {
     public final ChatViewModel viewModel;
     public final State state;
 
-    public InputBarContent(ChatViewModel viewModel, SnapshotMutableState state, int kind) {
+    public InputBarContent(ChatViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -145,7 +145,7 @@ public final class InputBarContent implements Function2 {
                     // A disabled button uses onSurface at 30% alpha; an enabled one uses the
                     // primary color.
                     IconButtonColors buttonColors = IconButtonKt.iconButtonColors(((ContentColorValue) composer.consume(colorLocal)).primary, Colors.withAlpha(0.3f, ((ContentColorValue) composer.consume(colorLocal)).onSurface), composer, 0, 10);
-                    SnapshotMutableState snapshotState = (SnapshotMutableState) mutableState;
+                    MutableState snapshotState = (MutableState) mutableState;
                     IconButtonKt.FilledIconButton(sendFunction, null, enabled, buttonShape, buttonColors, null, ComposableLambdas.composableLambda(composer, -1089312991, new ChatBarContent(snapshotState, 0)), composer, 1572864);
                     // The end flags here differ from the column in ChatBarContent because this
                     // node is a row.
@@ -162,7 +162,7 @@ public final class InputBarContent implements Function2 {
                     long surfaceColor = ((ContentColorValue) composer2.consume(colorLocal2)).surface;
                     // A 0.5 dp outline border separates the bar from the content above it.
                     BorderStroke border = ComposeUtilsKt.borderStroke((float) 0.5, ((ContentColorValue) composer2.consume(colorLocal2)).outline);
-                    SnapshotMutableState snapshotState2 = (SnapshotMutableState) this.state;
+                    MutableState snapshotState2 = (MutableState) this.state;
                     ChatViewModel chatViewModel2 = this.viewModel;
                     // The surface content is a new InputBarContent of kind 0 built from the same
                     // view model and state, so both levels read the same state.

@@ -1,7 +1,7 @@
 package app.chat.viewmodel;
 
 import androidx.compose.runtime.State;
-import app.sync.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,7 +28,7 @@ public final class MessageListBuilder implements Function1 {
     public final int kind;
     public final State state;
 
-    public MessageListBuilder(SnapshotMutableState state, int kind) {
+    public MessageListBuilder(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
