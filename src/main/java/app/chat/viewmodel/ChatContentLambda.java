@@ -12,7 +12,7 @@ import app.scaffold.Texts;
 
 import app.sync.LocalKey;
 import app.sync.LocalValues;
-import app.sync.MutableObservedState;
+import androidx.compose.runtime.MutableState;
 import app.sync.NodeApplier;
 import androidx.compose.runtime.State;
 import app.sync.RuntimeHelpers;
@@ -172,7 +172,7 @@ public final class ChatContentLambda implements Function3 {
                         if (((ChatUiState) uiState.getValue()).error != null) {
                             Surfaces.surface(SizeKt.c(modifier, 1.0F), null, ThemeColors.indigo950, 0L, 0.0F,
                                     0.0F, null, ComposableBlocks.composable(composer, 1375839080,
-                                            new ChatBarContent((MutableObservedState) uiState, 1)),
+                                            new ChatBarContent((MutableState) uiState, 1)),
                                     composer, 12583302, 122);
                         }
                         composer.endReplaceableGroup();
@@ -263,7 +263,7 @@ public final class ChatContentLambda implements Function3 {
                             // changes or the slot is still empty. Otherwise the remembered builder
                             // is reused across recompositions.
                             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new MessageListBuilder((MutableObservedState) uiState, 0);
+                                remembered = new MessageListBuilder((MutableState) uiState, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
@@ -358,12 +358,12 @@ public final class ChatContentLambda implements Function3 {
                         // keep the selected tab within the available items
                         int selectedTab = selectedIndex > lastIndex ? lastIndex : selectedIndex;
                         float itemSpacing = NavDimens.itemSpacing;
-                        MutableObservedState mutableListState;
+                        MutableState mutableListState;
                         TabRows.scrollableTabRow(selectedTab, PaddingKt.j(modifier, itemSpacing, 0.0F, 2), 0L, 0L, 8,
                                 null, ListTabStyle.divider,
                                 ComposableBlocks.composable(composer, 670932159,
                                         new ScreenContent(4, listContentModel,
-                                                mutableListState = (MutableObservedState) listState)),
+                                                mutableListState = (MutableState) listState)),
                                 composer, 14180400);
                         // While loading, only a centred progress indicator is shown and the list
                         // is not composed at all.
