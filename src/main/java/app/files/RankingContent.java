@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.Spacing;
 import app.navigation.ThemeColors;
@@ -72,7 +73,7 @@ public final class RankingContent implements Function2 {
             } else {
                 R.l_2 padded = androidx.compose.foundation.layout.b_2.i(R.i_2.b, Spacing.compact, 6);
                 x_2 headline = ((I3) composer.consume(J3.a)).m;
-                G3.b("全球排名第5 · 学术准备度第4", padded, ThemeColors.emerald600, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 197046, 0, 65496);
+                G3.b("全球排名第5 · 学术准备度第4", padded, ThemeColors.emerald600, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 197046, 0, 65496);
             }
             return Unit.INSTANCE;
         } else if (this.variant == 1) {
@@ -82,7 +83,7 @@ public final class RankingContent implements Function2 {
             } else {
                 b1_2 typographyLocal = J3.a;
                 x_2 title = ((I3) composer.consume((CompositionLocal) typographyLocal)).e;
-                G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
+                G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
                 R.i_2 modifier = R.i_2.b;
                 float gap = Spacing.standard;
                 SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -143,7 +144,7 @@ public final class RankingContent implements Function2 {
                 R.l_2 rankWeight = rowScope.a(modifier, 0.5f, true);
                 b1_2 typographyLocal = J3.a;
                 x_2 label = ((I3) composer.consume((CompositionLocal) typographyLocal)).n;
-                y0.k_2 bold = y0.k_2.n;
+                FontWeight bold = FontWeight.Companion.getBold();
                 long headerColor = ThemeColors.slate500;
                 G3.b("排名", rankWeight, headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196998, 0, 65496);
                 G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.consume((CompositionLocal) typographyLocal)).n, composer, 196998, 0, 65496);
@@ -203,11 +204,11 @@ public final class RankingContent implements Function2 {
                     x_2 rankStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
                     // The highlighted row switches weight and color for all three cells; each cell
                     // repeats the same choice.
-                    y0.k_2 fontWeight = highlighted ? y0.k_2.n : y0.k_2.k;
+                    FontWeight fontWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(rankText, rankCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0, 65496);
                     R.l_2 nameCell = rowScope.a(modifier, 2.0f, true);
                     x_2 nameStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
-                    y0.k_2 nameWeight = highlighted ? y0.k_2.n : y0.k_2.k;
+                    FontWeight nameWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     long nameColor = highlighted ? ThemeColors.indigo600 : s_2.f;
                     G3.b(rankEntry.countryName, nameCell, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65496);
                     // Scores show with one decimal, so 87.46 displays as 87.5; the formatting
@@ -215,7 +216,7 @@ public final class RankingContent implements Function2 {
                     String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rankEntry.totalScore)}, 1));
                     R.l_2 scoreCell = rowScope.a(modifier, 1.0f, true);
                     x_2 scoreStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
-                    y0.k_2 scoreWeight = highlighted ? y0.k_2.n : y0.k_2.k;
+                    FontWeight scoreWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(scoreText, scoreCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, scoreWeight, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 64984);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     // This group wraps the optional divider so the group structure stays the same
@@ -304,7 +305,7 @@ public final class RankingContent implements Function2 {
                     String numberText = String.valueOf(nextIndex);
                     b1_2 typographyLocal = J3.a;
                     x_2 caption = ((I3) composer.consume((CompositionLocal) typographyLocal)).o;
-                    G3.b(numberText, null, ThemeColors.white, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 196992, 0, 65498);
+                    G3.b(numberText, null, ThemeColors.white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 196992, 0, 65498);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.standard));
                     x_2 body = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
@@ -360,7 +361,7 @@ public final class RankingContent implements Function2 {
                     x_2 label = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
                     // The bullet and its text both use the k typography so they share a baseline
                     // inside the top-aligned row.
-                    G3.b("•", null, ((r0_2) composer.consume(t0_2.a)).a, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
+                    G3.b("•", null, ((r0_2) composer.consume(t0_2.a)).a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
                     float gap = Spacing.standard;
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
                     x_2 body = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;

@@ -20,6 +20,7 @@ import X.D_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.navigation.Dimens;
 
@@ -94,7 +95,7 @@ public final class ScoreCardContent implements Function2 {
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.i(modifier, Dimens.itemSpacing));
             b1_2 typography = J3.a;
             x_2 titleStyle = ((I3) composer.consume((CompositionLocal) typography)).h;
-            y0.k_2 titleWeight = y0.k_2.l;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             // Unit layout weight must be strictly positive; with the constant 1.0 this check always
             // passes.
             if (!(1.0f > 0.0d)) {
@@ -105,7 +106,7 @@ public final class ScoreCardContent implements Function2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             G3.b(this.title, weightElement, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
             x_2 valueStyle = ((I3) composer.consume((CompositionLocal) typography)).e;
-            y0.k_2 valueWeight = y0.k_2.n;
+            FontWeight valueWeight = FontWeight.Companion.getBold();
             G3.b(this.value, null, barColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             composer.startReplaceableGroup(-799941917);
             String noteText = this.note;

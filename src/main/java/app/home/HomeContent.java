@@ -8,6 +8,7 @@ import C.t0_2;
 
 import F.F0_2;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import F.o0_2;
 
@@ -157,7 +158,7 @@ public final class HomeContent implements Function3 {
                         E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
                         a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.elementSpacing));
                         x_2 headerStyle = ((I3) composer.consume(J3.a)).g;
-                        G3.b("📊 你的申请策略", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        G3.b("📊 你的申请策略", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 196614, 0, 65502);
                         // For example gpa 3.5 and ielts 7.0 give "基于 GPA 3.5 / 雅思 7.0 的深度分析"; the
                         // doubles are printed with Java's default formatting.

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.arrange.Arrangements;
 import app.arrange.ColumnKt;
 import kotlin.Unit;
@@ -19,7 +20,6 @@ import app.node.ComposeNodeSetters;
 import app.node.LayoutNodeLambda;
 import app.node.NodeUpdater;
 import app.runtime.ComposableLambda;
-import app.style.ColorPalette;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
@@ -96,7 +96,7 @@ public final class ItemLambda implements Function3 {
                     CompositionLocal themeLocal = LocalThemeValues.key;
                     // The headline style is copied with the title weight. Only the listed fields
                     // differ from the theme's headline style.
-                    TextStyle titleStyle = TextStyle.create(((ThemeValues) composer.consume(themeLocal)).headlineStyle, 0L, 0L, ColorPalette.titleWeight, null, ActionComponents.styleArg(-1), 0, 0L, null, null, 16777083);
+                    TextStyle titleStyle = TextStyle.create(((ThemeValues) composer.consume(themeLocal)).headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, ActionComponents.styleArg(-1), 0, 0L, null, null, 16777083);
                     CompositionLocal colorLocal = LocalContentColor.key;
                     // Both texts take their color from the current content color: primary for the
                     // title, muted for the subtitle.

@@ -7,8 +7,8 @@ import app.material.LocalThemeValues;
 import app.scaffold.TextKt;
 import app.material.ThemeValues;
 import app.sections.HomeSections;
-import app.style.ColorPalette;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.TextStyle;
 import app.navigation.ThemeColors;
 import app.theme.ThemeSpacing;
@@ -26,7 +26,7 @@ public final class PlanSectionLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextStyle titleStyle = ((ThemeValues) composer.consume(LocalThemeValues.key)).titleStyle;
-            TextKt.Text("三阶段规划", null, 0L, 0L, null, ColorPalette.sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            TextKt.Text("三阶段规划", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float spacing = ThemeSpacing.medium;
             // The same spacing is used after the title and by both dividers, so the gaps stay

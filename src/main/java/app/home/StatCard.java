@@ -13,6 +13,7 @@ import F.o0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +104,7 @@ public final class StatCard implements Function2 {
             float elementSpacing = Dimens.elementSpacing;
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, elementSpacing));
             x_2 titleStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).f;
-            y0.k_2 fontWeight = y0.k_2.n;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             G3.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // The same 4 is used as the text gap and as the bar height.

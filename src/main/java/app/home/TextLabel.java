@@ -7,6 +7,7 @@ import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class TextLabel implements Function2 {
                 } else {
                     R.l_2 modifier = androidx.compose.foundation.layout.b_2.i(R.i_2.b, 10, 4);
                     x_2 textStyle = ((I3) composer.consume(J3.a)).o;
-                    y0.k_2 fontWeight = y0.k_2.l;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color = this.selected ? ThemeColors.selectedChipText : ThemeColors.unselectedChipText;
                     G3.b(this.text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 196656, 0, 65496);
@@ -70,7 +71,7 @@ public final class TextLabel implements Function2 {
                     R.l_2 modifier = androidx.compose.foundation.layout.b_2.i(R.i_2.b, 12, 6);
                     long fontSize = F2.d_2.D(12);
                     boolean selected = this.selected;
-                    y0.k_2 fontWeight = selected ? y0.k_2.m : y0.k_2.k;
+                    FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                     long color;
                     if (selected) {
                         // Separate group keys per branch keep the two colour lookups in distinct

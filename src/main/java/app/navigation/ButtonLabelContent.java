@@ -9,7 +9,7 @@ import scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
 import spacing.Spacers;
 import androidx.compose.runtime.Composer;
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import vector.VectorIcon;
 
 /**
@@ -61,7 +61,7 @@ public final class ButtonLabelContent implements Function3 {
                             Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
                         composer.endReplaceableGroup();
-                        TextKt.Text(this.$text, null, 0L, 0L, null, TextWeight.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(this.$text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ButtonLabelContent implements Function3 {
                             Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
                         }
                         composer.endReplaceableGroup();
-                        TextKt.Text(this.$text, null, 0L, 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(this.$text, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;

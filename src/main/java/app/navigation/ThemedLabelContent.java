@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import scaffold.IconKt;
 import app.scaffold.TextKt;
 import androidx.compose.runtime.Composer;
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Tab content: variants 0 and 2 draw the tab icon, variant 1 its label. $selected picks the
@@ -53,7 +53,7 @@ public final class ThemedLabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Label text at size 12; the 3072 flag matches the explicit size argument.
-                        TextKt.Text(this.$tab.label, null, 0L, ComponentsKt.sp(12), null, this.$selected ? TextWeight.heavy : TextWeight.normal, null, 0L, null, null, 0L,
+                        TextKt.Text(this.$tab.label, null, 0L, ComponentsKt.sp(12), null, this.$selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
                     }
                     return Unit.INSTANCE;

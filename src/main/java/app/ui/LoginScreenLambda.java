@@ -16,6 +16,7 @@ import X.D_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 import j0.F_2;
 import j0.U_2;
@@ -214,7 +215,7 @@ public final class LoginScreenLambda implements Function2
                             0L,
                             0L,
                             null,
-                            y0.k_2.l,
+                            FontWeight.Companion.getMedium(),
                             null,
                             0L,
                             null,
@@ -384,7 +385,7 @@ public final class LoginScreenLambda implements Function2
                             0L,
                             0L,
                             null,
-                            y0.k_2.n,
+                            FontWeight.Companion.getBold(),
                             null,
                             0L,
                             null,

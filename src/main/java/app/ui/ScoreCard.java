@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import app.common.CommonUi;
 import app.foundation.Arrangements;
@@ -43,7 +44,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.sync.RuntimeHelpers;
 import app.sync.SkippableUpdater;
-import app.text.FontWeights;
 import app.uikit.UiHelpers;
 
 /**
@@ -127,7 +127,7 @@ public final class ScoreCard implements Function2 {
             }
             ComposeGroups.applyMaterializer(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
             SchoolEntry entry = this.item;
-            TextKt.text(entry.name, null, 0L, CommonUi.sp(14), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.text(entry.name, null, 0L, CommonUi.sp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceableGroup(971880165);
             // Tinted badge next to the name while details are shown
             if (this.showDetails) {

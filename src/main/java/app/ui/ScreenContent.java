@@ -13,8 +13,6 @@ import kotlin.collections.CollectionsKt;
 import app.files.DownloadClickAction;
 import app.files.FileEntry;
 
-import app.font.FontWeights;
-
 import app.foundation.Spacer;
 
 import kotlin.jvm.functions.Function0;
@@ -79,6 +77,7 @@ import app.widgets.Material;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
@@ -218,7 +217,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerUtils.emitNode(0, modifier2, new ComposerBlock(composer5), composer5, 2058660585);
                     ((FileEntry) this.arg1).getClass();
-                    TextKt.Text("QS World Future Skills Index 2027", null, 0L, Material.sp(16), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120790);
+                    TextKt.Text("QS World Future Skills Index 2027", null, 0L, Material.sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120790);
                     Spacer.show(composer5, SizeKt.height(modifierCompanion, 4));
                     float chipSpacing = Dimens.spaceSmall;
                     Spacing horizontalArrangement = new Spacing(chipSpacing);

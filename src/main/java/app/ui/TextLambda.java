@@ -11,6 +11,7 @@ import X.D_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import common.ComposeOutlines;
 
@@ -70,7 +71,7 @@ public final class TextLambda implements Function2 {
                     long titleSize = F2.d_2.D(11);
                     String str = (String) content;
                     long color = this.color;
-                    y0.k_2 weight = y0.k_2.n;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     G3.b(str, paddedModifier, color, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
                 return unit;
@@ -139,7 +140,7 @@ public final class TextLambda implements Function2 {
                     }
                     ComposeOutlines.startLayoutContent(0, boxContent, new F0_2(composer), composer, 2058660585);
                     NumberedItem item = (NumberedItem) content;
-                    G3.b(String.valueOf(item.number), null, color, F2.d_2.D(16), null, y0.k_2.n, null, 0L, null, null, 0L, 0,
+                    G3.b(String.valueOf(item.number), null, color, F2.d_2.D(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     ComposeOutlines.endLayout(composer, false, true, false, false);
                     a.a_2.n(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.large));
@@ -176,7 +177,7 @@ public final class TextLambda implements Function2 {
                     }
                     ComposeOutlines.startLayoutContent(0, columnContent, new F0_2(composer), composer, 2058660585);
                     long titleSize = F2.d_2.D(15);
-                    y0.k_2 titleWeight = y0.k_2.m;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long titleLineHeight = F2.d_2.D(22);
                     G3.b(item.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
                             199680, 6, 130006);

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import app.font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.scaffold.LocalTypography;
 import app.scaffold.TextKt;
@@ -42,7 +42,7 @@ public final class TitleText implements Function2 {
                 if ((changed2 & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.text, null, 0L, 0L, null, FontWeights.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text(this.text, null, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:
@@ -56,7 +56,7 @@ public final class TitleText implements Function2 {
                     TextStyle current = ((TypographyHolder) composer4.consume(LocalTypography.Current)).style;
                     // The flag and mask values differ from those in the other branches because the
                     // style argument is supplied here.
-                    TextKt.Text(this.text, null, 0L, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, current, composer4, 196608, 0, 65502);
+                    TextKt.Text(this.text, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, current, composer4, 196608, 0, 65502);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.chat.viewmodel;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.navigation.AppColors;
 import app.navigation.Dimens;
 
@@ -26,8 +27,6 @@ import com.rentatix.app.data.remote.dto.VersionCheckResponse;
 import composeutil.ComposeHelpers;
 
 import kotlin.Unit;
-
-import font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -194,7 +193,7 @@ public final class ChatBarContent implements Function2 {
                     // The title shows the latest version, then the current one in parentheses,
                     // both prefixed with v.
                     String title = "v" + versionCheckResponse.latestVersion + " (\u5f53\u524d v" + currentVersion + ")";
-                    FontWeight bold = FontWeight.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal colorLocal = LocalContentColor.current;
                     TextKt.Text(title, null, ((ContentColorValue) composer3.consume(colorLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
                     composer3.startReplaceableGroup(1303400728);

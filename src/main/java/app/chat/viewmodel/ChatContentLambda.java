@@ -15,6 +15,7 @@ import app.sync.LocalValues;
 import androidx.compose.runtime.MutableState;
 import app.sync.NodeApplier;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 import app.sync.RuntimeHelpers;
 import androidx.compose.runtime.Composer;
 import app.sync.UpdaterScope;
@@ -76,8 +77,6 @@ import app.compose.ComposeUtilsKt;
 import app.widgets.Gaps;
 
 import app.graphics.VectorImage;
-
-import app.fonts.TextWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -442,7 +441,7 @@ public final class ChatContentLambda implements Function3 {
                             Gaps.space(composer, SizeKt.i(modifier, 8));
                         }
                         composer.endReplaceableGroup();
-                        TextWeight weight = TextWeight.strong;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         // state must be the label String for this case.
                         Texts.text((String) this.state, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131038);
