@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 
 import theme.Spacing;
@@ -21,8 +23,8 @@ import app.navigation.ThemeColors;
 import app.nodes.ComposeNodes;
 import app.spacers.SpacerUtils;
 
-import X.D_2;
 import X.s_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -91,7 +93,7 @@ public final class RankingContent implements Function2 {
                 G3.b("89个经济体 · 62页", null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
                 SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Rounded card that shows the headline ranking
-                T2.a(null, u.e_2.a(gap), ThemeColors.emerald50, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer, 12583296, 121);
+                T2.a(null, RoundedCornerShapeKt.RoundedCornerShape(gap), ThemeColors.emerald50, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer, 12583296, 121);
             }
             return Unit.INSTANCE;
         } else if (this.variant == 2) {
@@ -102,7 +104,7 @@ public final class RankingContent implements Function2 {
                 R.i_2 modifier = R.i_2.b;
                 R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 long headerBackground = ((r0_2) composer.consume(t0_2.a)).r;
-                A2.d_2 shape = D_2.a;
+                Shape shape = RectangleShapeKt.getRectangleShape();
                 R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(fullWidth, headerBackground, shape), Spacing.compact, Spacing.standard);
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
                 // removing one without its partner unbalances the composer.
@@ -277,7 +279,7 @@ public final class RankingContent implements Function2 {
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
                     // Circular badge holding the 1-based item number
-                    R.l_2 badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), u.e_2.a), ((r0_2) composer.consume(t0_2.a)).a, D_2.a);
+                    R.l_2 badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
                     R.d_2 topStart = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
                     F_2 boxPolicy = p.n_2.c(topStart, false, composer);

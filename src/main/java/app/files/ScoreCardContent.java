@@ -16,10 +16,11 @@ import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 
-import X.D_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.navigation.Dimens;
@@ -88,8 +89,8 @@ public final class ScoreCardContent implements Function2 {
             E2.b_2.q(0, materializer, new F0_2(composer), composer, 2058660585);
             // The marker bar is 4 wide and 52 tall with a corner value of 2, and it is filled with
             // the same color used for the value text.
-            R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 4), 52), u.e_2.a(2));
-            A2.d_2 shape = D_2.a;
+            R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 4), 52), RoundedCornerShapeKt.RoundedCornerShape(2));
+            Shape shape = RectangleShapeKt.getRectangleShape();
             long barColor = this.color;
             p.n_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, shape), composer, 0);
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.i(modifier, Dimens.itemSpacing));

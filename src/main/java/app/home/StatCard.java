@@ -10,17 +10,18 @@ import C.t0_2;
 import F.F0_2;
 import F.b1_2;
 import F.o0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-
-import X.D_2;
 
 import app.theme.Dimens;
 import app.navigation.ThemeColors;
@@ -90,8 +91,8 @@ public final class StatCard implements Function2 {
             }
             E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
             // Colored dot in front of the label
-            R.l_2 dotModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 8), u.e_2.a);
-            A2.d_2 shape = D_2.a;
+            R.l_2 dotModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 8), RoundedCornerShapeKt.getCircleShape());
+            Shape shape = RectangleShapeKt.getRectangleShape();
             // The dot is 8 by 8 and clipped to a circle, then filled with this.color so it matches
             // the bar colour below.
             p.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.color, shape), composer, 0);
@@ -128,7 +129,7 @@ public final class StatCard implements Function2 {
             Function0 progressProvider = (Function0) remembered;
             composer.endReplaceableGroup();
             R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), smallGap), u.e_2.a(2));
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), smallGap), RoundedCornerShapeKt.RoundedCornerShape(2));
             long trackColor = ThemeColors.progressTrack;
             p2_2.b(progressProvider, barModifier, this.color, trackColor, 0, composer, 3072);
         }

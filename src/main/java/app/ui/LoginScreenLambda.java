@@ -11,11 +11,11 @@ import F.F0_2;
 import F.b1_2;
 import F.o0_2;
 
-import X.D_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import j0.F_2;
@@ -321,9 +321,9 @@ public final class LoginScreenLambda implements Function2
                     ComposerHelpers.invokeBlock(0, columnMaterializer, new F0_2(composer), composer, 2058660585);
                     // The box is 80 units, clipped to a shape, with a background at 10 % opacity
                     // of a scheme colour.
-                    R.l_2 lockBoxModifier = ComposeComponents.clipShape(androidx.compose.foundation.layout.c_2.f(modifier, 80), u.e_2.a);
+                    R.l_2 lockBoxModifier = ComposeComponents.clipShape(androidx.compose.foundation.layout.c_2.f(modifier, 80), RoundedCornerShapeKt.getCircleShape());
                     b1_2 colorSchemeLocal = t0_2.a;
-                    R.l_2 lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume((CompositionLocal) colorSchemeLocal)).a), D_2.a);
+                    R.l_2 lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume((CompositionLocal) colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
                     R.d_2 boxAlignment = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
                     F_2 boxPolicy = p.n_2.c(boxAlignment, false, composer);

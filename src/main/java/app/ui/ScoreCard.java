@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import app.common.CommonUi;
@@ -34,8 +36,6 @@ import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.scaffold.SurfaceKt;
 import app.scaffold.TextKt;
-import app.shape.RoundedShape;
-import app.shape.Shapes;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.sync.CompositionContext;
@@ -133,7 +133,7 @@ public final class ScoreCard implements Function2 {
             if (this.showDetails) {
                 UiHelpers.spacer(composer, SizeKt.i(companion, Dimens.gapSmall));
                 // Corner radius 4 for the badge; its fill is the card colour at 12% alpha.
-                RoundedShape shape = Shapes.roundedCorner(4);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
                 long badgeColor = this.color;
                 SurfaceKt.surface(null, shape, Colors.withAlpha(0.12f, badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -699406135, new TextLambda(this.label, badgeColor)), composer, 12582912, 121);
             }

@@ -7,10 +7,10 @@ import C.t0_2;
 import F.F0_2;
 import F.o0_2;
 
-import X.D_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import common.ComposeOutlines;
@@ -112,9 +112,9 @@ public final class TextLambda implements Function2 {
                     ComposeOutlines.startLayoutContent(0, rowContent, new F0_2(composer), composer, 2058660585);
                     // The badge is a 36 by 36 square clipped to a shape, with a fill of the item
                     // colour at 12% alpha.
-                    R.l_2 clipped = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 36), u.e_2.a);
+                    R.l_2 clipped = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 36), RoundedCornerShapeKt.getCircleShape());
                     long color = this.color;
-                    R.l_2 badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), D_2.a);
+                    R.l_2 badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), RectangleShapeKt.getRectangleShape());
                     R.d_2 alignment = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
                     F_2 boxPolicy = p.n_2.c(alignment, false, composer);

@@ -1,6 +1,8 @@
 package app.chat.viewmodel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.compose.ComposeUtilsKt;
 
@@ -49,9 +51,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-
-import shapes.RoundedCornerShape;
-import shapes.ShapeKt;
 
 import shared.Helpers;
 
@@ -134,13 +133,13 @@ public final class InputBarContent implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     ComposableLambda placeholder = ChatComposables.placeholder;
                     float cornerRadius = 24;
-                    TextFieldKt.TextField(inputText, setInput, element, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, ShapeKt.roundedCornerShape(cornerRadius), null, composer, 12582912, 100663296, 0, 6029176);
+                    TextFieldKt.TextField(inputText, setInput, element, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 12582912, 100663296, 0, 6029176);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
                     ViewModelActionReference sendFunction = new ViewModelActionReference(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 1);
                     // Sending is allowed only with non-blank input and no request in progress;
                     // ChatBarContent kind 0 uses the same rule to pick the icon color.
                     boolean enabled = !StringsKt.isBlank(((ChatUiState) mutableState.getValue()).inputText) && !((ChatUiState) mutableState.getValue()).isLoading;
-                    RoundedCornerShape buttonShape = ShapeKt.roundedCornerShape(cornerRadius);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     ProvidableCompositionLocal colorLocal = LocalContentColor.current;
                     // A disabled button uses onSurface at 30% alpha; an enabled one uses the
                     // primary color.

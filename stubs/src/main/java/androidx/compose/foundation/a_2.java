@@ -7,8 +7,4 @@ public final class a_2 {
     public static R.l_2 b(R.l_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
-
-    public static R.l_2 b(R.l_2 modifier, long color, A2.d_2 shape) {
-        return modifier;
-    }
 }

@@ -26,9 +26,7 @@ value class Color(val value: Long) {
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
-interface Shape : A2.d_2
-
-val RectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
+interface Shape
 
 /** A paint for backgrounds and borders: its colours only. */
 open class Brush(val colors: List<Color>) {
