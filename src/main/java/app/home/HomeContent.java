@@ -11,6 +11,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import F.o0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,8 +33,6 @@ import j0.F_2;
 import j0.U_2;
 
 import java.util.Iterator;
-
-import k.z;
 
 import l0.n_2;
 
@@ -61,7 +61,7 @@ public final class HomeContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.section) {
             case 0: {
-                k.r_2 scope = (k.r_2) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -86,11 +86,11 @@ public final class HomeContent implements Function3 {
                     MutableState stateHolder = (MutableState) uiState;
                     // Two visibility blocks with opposite conditions, so exactly one of the
                     // logged-in content and the login prompt is shown at a time.
-                    androidx.compose.animation.a_2.c(((HomeUiState) uiState.getValue()).isLoggedIn, null, z.a(null, 3),
-                            z.b(null, 3), null, N.f_2.b(composer, 1295841223, new VisibilityLambda((app.sync.MutableStateImpl) stateHolder, 0)),
+                    androidx.compose.animation.a_2.c(((HomeUiState) uiState.getValue()).isLoggedIn, null, EnterExitTransitionKt.fadeIn(null, 0.0F),
+                            EnterExitTransitionKt.fadeOut(null, 0.0F), null, N.f_2.b(composer, 1295841223, new VisibilityLambda((app.sync.MutableStateImpl) stateHolder, 0)),
                             composer, 200064, 18);
-                    androidx.compose.animation.a_2.c(!((HomeUiState) uiState.getValue()).isLoggedIn, null, z.a(null, 3),
-                            z.b(null, 3), null,
+                    androidx.compose.animation.a_2.c(!((HomeUiState) uiState.getValue()).isLoggedIn, null, EnterExitTransitionKt.fadeIn(null, 0.0F),
+                            EnterExitTransitionKt.fadeOut(null, 0.0F), null,
                             N.f_2.b(composer, -147040130, new HomeContent(stateHolder, this.navController, 0)), composer,
                             200064, 18);
                 }

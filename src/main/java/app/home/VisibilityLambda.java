@@ -1,7 +1,7 @@
 package app.home;
 
-import app.anim.AnimatedVisibilityScope;
-import app.anim.AnimationSpecs;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class VisibilityLambda implements Function3 {
                 State loginState = this.visibilityState;
                 // Visibility follows isLoggedIn. The content is a kind-1 VisibilityLambda that
                 // shares this state, which must be a MutableStateImpl.
-                androidx.compose.animation.a_2.c(((HomeUiState) loginState.getValue()).isLoggedIn, null, AnimationSpecs.enterSpec(null, 3), AnimationSpecs.exitSpec(null, 3), null, ComposeLambdas.composableLambda(composer, 1787456971, new VisibilityLambda((MutableStateImpl) loginState, 1)), composer, 200064, 18);
+                androidx.compose.animation.a_2.c(((HomeUiState) loginState.getValue()).isLoggedIn, null, EnterExitTransitionKt.fadeIn(null, 0.0F), EnterExitTransitionKt.fadeOut(null, 0.0F), null, ComposeLambdas.composableLambda(composer, 1787456971, new VisibilityLambda((MutableStateImpl) loginState, 1)), composer, 200064, 18);
                 return Unit.INSTANCE;
         }
     }

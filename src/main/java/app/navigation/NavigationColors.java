@@ -1,10 +1,9 @@
 package app.navigation;
 
 import android.view.View;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import graphics.ColorKt;
 
 import lambdas.ComposableLambda;
 
@@ -32,8 +31,8 @@ public abstract class NavigationColors {
         // The trailing integer is passed together with the colour arguments to lightColors. The
         // light scheme is built through that factory, while the dark scheme below calls the
         // constructor with every colour set.
-        lightScheme = LocalContentColor.lightColors(ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.primaryContainerLight, ThemeColors.onPrimaryDark, ThemeColors.primaryDark, ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.onPrimaryContainerDark, ThemeColors.onPrimaryDark, ThemeColors.tertiary, ThemeColors.onPrimaryLight, ThemeColors.onTertiaryContainerDark, ColorKt.fromArgb(4278603323L), ColorKt.fromArgb(4294178040L), ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4294769917L), ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4293980661L), ThemeColors.onSurfaceVariantLight, ThemeColors.inverseOnSurfaceDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceLight, ThemeColors.onPrimaryLight, ThemeColors.onErrorContainerDark, ColorKt.fromArgb(4286520605L), ColorKt.fromArgb(4293322988L), ColorKt.fromArgb(4293783539L), -267911168);
-        darkScheme = new ContentColorValue(ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ThemeColors.primaryContainerDark, ThemeColors.onPrimaryContainerDark, ThemeColors.primaryLight, ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ColorKt.fromArgb(4281807011L), ThemeColors.onPrimaryContainerDark, ThemeColors.tertiary, ColorKt.fromArgb(4278332450L), ColorKt.fromArgb(4278603323L), ThemeColors.onTertiaryContainerDark, ThemeColors.backgroundDark, ThemeColors.onBackgroundDark, ColorKt.fromArgb(4279901479L), ThemeColors.onBackgroundDark, ColorKt.fromArgb(4280625203L), ThemeColors.onSurfaceVariantDark, ThemeColors.primaryDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceDark, ColorKt.fromArgb(4294747557L), ColorKt.fromArgb(4286520605L), ColorKt.fromArgb(4286520605L), ThemeColors.onErrorContainerDark, ColorKt.fromArgb(4281151802L), ColorKt.fromArgb(4280427823L), ThemeTokens.scrim, ThemeTokens.surfaceBright, ThemeTokens.surfaceContainer, ThemeTokens.surfaceContainerHigh, ThemeTokens.surfaceContainerHighest, ThemeTokens.surfaceContainerLow, ThemeTokens.surfaceContainerLowest, ThemeTokens.surfaceDim);
+        lightScheme = LocalContentColor.lightColors(ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.primaryContainerLight, ThemeColors.onPrimaryDark, ThemeColors.primaryDark, ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.onPrimaryContainerDark, ThemeColors.onPrimaryDark, ThemeColors.tertiary, ThemeColors.onPrimaryLight, ThemeColors.onTertiaryContainerDark, ColorKt.Color(4278603323L), ColorKt.Color(4294178040L), ThemeColors.inverseOnSurfaceDark, ColorKt.Color(4294769917L), ThemeColors.inverseOnSurfaceDark, ColorKt.Color(4293980661L), ThemeColors.onSurfaceVariantLight, ThemeColors.inverseOnSurfaceDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceLight, ThemeColors.onPrimaryLight, ThemeColors.onErrorContainerDark, ColorKt.Color(4286520605L), ColorKt.Color(4293322988L), ColorKt.Color(4293783539L), -267911168);
+        darkScheme = new ContentColorValue(ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ThemeColors.primaryContainerDark, ThemeColors.onPrimaryContainerDark, ThemeColors.primaryLight, ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ColorKt.Color(4281807011L), ThemeColors.onPrimaryContainerDark, ThemeColors.tertiary, ColorKt.Color(4278332450L), ColorKt.Color(4278603323L), ThemeColors.onTertiaryContainerDark, ThemeColors.backgroundDark, ThemeColors.onBackgroundDark, ColorKt.Color(4279901479L), ThemeColors.onBackgroundDark, ColorKt.Color(4280625203L), ThemeColors.onSurfaceVariantDark, ThemeColors.primaryDark, ThemeColors.onBackgroundDark, ThemeColors.inverseOnSurfaceDark, ColorKt.Color(4294747557L), ColorKt.Color(4286520605L), ColorKt.Color(4286520605L), ThemeColors.onErrorContainerDark, ColorKt.Color(4281151802L), ColorKt.Color(4280427823L), ThemeTokens.scrim, ThemeTokens.surfaceBright, ThemeTokens.surfaceContainer, ThemeTokens.surfaceContainerHigh, ThemeTokens.surfaceContainerHighest, ThemeTokens.surfaceContainerLow, ThemeTokens.surfaceContainerLowest, ThemeTokens.surfaceDim);
     }
 
     /**

@@ -4,6 +4,7 @@ import C.p2_2;
 
 import F.F0_2;
 import F.o0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -49,7 +50,7 @@ public final class ComposeLambda implements Function3
         {
             case 0:
             {
-                final k.r_2 $this$AnimatedVisibility = (k.r_2) p1;
+                final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
                 final Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

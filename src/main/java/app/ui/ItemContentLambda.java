@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -108,7 +109,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 break;
             }
             default: {
-                k.i_2 contentScope = (k.i_2) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 e1.h_2 backStackEntry = (e1.h_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

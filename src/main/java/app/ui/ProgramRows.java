@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.SizeKt;
-import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import app.compose.ComposeUtilsKt;
 import app.foundation.Arrangements;

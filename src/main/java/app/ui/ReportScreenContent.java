@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import app.chat.viewmodel.ChatComposables;
 import app.chat.viewmodel.ChatViewModel;

@@ -10,7 +10,7 @@ interface EnterTransition
 interface ExitTransition
 
 /** The one scope object, under the names the Java callers cast it to. */
-object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, k.r_2, app.animation.AnimatedVisibilityScope, app.anim.AnimatedVisibilityScope
+object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
 @Suppress("UNUSED_PARAMETER")
 @Composable

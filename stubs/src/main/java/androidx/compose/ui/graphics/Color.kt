@@ -26,6 +26,10 @@ value class Color(val value: Long) {
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
+/** Color(long) as Java calls it, ColorKt.Color(long): the colour's value as given (Kotlin code calls the constructor). */
+@JvmName("Color")
+fun colorOfLong(color: Long): Color = Color(color)
+
 interface Shape
 
 /** A paint for backgrounds and borders: its colours only. */
