@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.Spacing;
 import app.navigation.ThemeColors;
@@ -152,9 +153,9 @@ public final class RankingContent implements Function2 {
                 G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.consume((CompositionLocal) typographyLocal)).n, composer, 196998, 0, 65496);
                 R.l_2 totalWeight = rowScope.a(modifier, 1.0f, true);
                 x_2 totalLabel = ((I3) composer.consume((CompositionLocal) typographyLocal)).n;
-                // The total column uses E0.i_2(6) as text alignment in both header and rows so
+                // The total column uses TextAlign.End as text alignment in both header and rows so
                 // scores line up with their heading.
-                G3.b("总分", totalWeight, headerColor, 0L, null, bold, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, totalLabel, composer, 196998, 0, 64984);
+                G3.b("总分", totalWeight, headerColor, 0L, null, bold, null, 0L, null, TextAlign.Companion.getEnd(), 0L, 0, false, 0, 0, null, totalLabel, composer, 196998, 0, 64984);
                 ComposeNodes.endNode(composer, false, true, false, false);
                 List<RankEntry> rankings = ScoreboardContent.rankings;
                 int index = 0;
@@ -219,7 +220,7 @@ public final class RankingContent implements Function2 {
                     R.l_2 scoreCell = rowScope.a(modifier, 1.0f, true);
                     x_2 scoreStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
                     FontWeight scoreWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-                    G3.b(scoreText, scoreCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, scoreWeight, null, 0L, null, new E0.i_2(6), 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 64984);
+                    G3.b(scoreText, scoreCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, scoreWeight, null, 0L, null, TextAlign.Companion.getEnd(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 64984);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     // This group wraps the optional divider so the group structure stays the same
                     // whether or not the divider is emitted.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import j0.F_2;
 import j0.U_2;
@@ -389,7 +390,7 @@ public final class LoginScreenLambda implements Function2
                             null,
                             0L,
                             null,
-                            new E0.i_2(3),
+                            TextAlign.Companion.getCenter(),
                             0L,
                             0,
                             false,
@@ -416,7 +417,7 @@ public final class LoginScreenLambda implements Function2
                             null,
                             0L,
                             null,
-                            new E0.i_2(3),
+                            TextAlign.Companion.getCenter(),
                             subtextLineHeight,
                             0,
                             false,
