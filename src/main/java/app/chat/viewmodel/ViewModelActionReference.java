@@ -1,5 +1,6 @@
 package app.chat.viewmodel;
 
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -15,8 +16,6 @@ import app.screens.ProfileViewModel;
 import auth.AuthRepository;
 
 import com.rentatix.app.data.remote.dto.VersionCheckResponse;
-
-import dialog.Dismissible;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -141,10 +140,10 @@ public final class ViewModelActionReference extends Y1.f_2 implements Function0 
                 ((ProfileViewModel) this.j).dismissDialog();
                 return Unit.INSTANCE;
             case 11:
-                ((Dismissible) this.j).dismiss();
+                ((SnackbarData) this.j).dismiss();
                 return Unit.INSTANCE;
             case 12:
-                ((Dismissible) this.j).dismiss();
+                ((SnackbarData) this.j).dismiss();
                 return Unit.INSTANCE;
             case 13:
                 ProfileViewModel profileViewModel6 = (ProfileViewModel) this.j;
