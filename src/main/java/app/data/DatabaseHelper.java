@@ -1,7 +1,5 @@
 package app.data;
 
-import M2.n_2;
-
 import android.net.Uri;
 
 import androidx.room.RoomDatabase;
@@ -18,19 +16,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+
 import r.z;
 
-import v2.w_2;
+import retrofit2.Converter;
 
-import app.net.p_2;
-import app.net.v_2;
+import v2.w_2;
 
 /**
  * kind 0 holds a database with insert and clear adapters for schools, kind 1 a per-thread value
  * store, kind 3 a uri, action and mime type; convert reads third, first and second as serializer,
  * content type and saver.
  */
-public final class DatabaseHelper implements n_2 {
+public final class DatabaseHelper implements Converter {
 
     // Selects which role the three shared slots play.
     public final int kind;
@@ -85,7 +86,7 @@ public final class DatabaseHelper implements n_2 {
     @Override
     public Object convert(Object obj) {
         z serializer = (z) this.third;
-        p_2 contentType = (p_2) this.first;
+        MediaType contentType = (MediaType) this.first;
         KSerializer saver = (KSerializer) this.second;
         StringFormat format = (StringFormat) serializer.owner;
         B2.p_2 writer = new B2.p_2(6);
@@ -117,14 +118,14 @@ public final class DatabaseHelper implements n_2 {
             writer.e();
         }
         Charset charset = Charsets.UTF_8;
-        Charset declaredCharset = contentType.a(null);
+        Charset declaredCharset = contentType.charset(null);
         // With no declared charset the body is encoded as UTF-8 and the content type is rebuilt
         // with "; charset=utf-8" appended; if that cannot be parsed the content type is null.
         if (declaredCharset == null) {
             String withCharset = contentType + "; charset=utf-8";
             contentType = null;
             try {
-                contentType = p1.a_2.O(withCharset);
+                contentType = MediaType.Companion.get(withCharset);
             } catch (IllegalArgumentException e) {
                 // an unparsable media type leaves the content type unset
             }
@@ -135,8 +136,8 @@ public final class DatabaseHelper implements n_2 {
         int length = bytes.length;
         // Checks the range from 0 to length against the array size before the body wraps all of
         // the bytes.
-        y2.b_2.c(bytes.length, 0, length);
-        return new v_2(contentType, length, bytes, 0);
+        Util.checkOffsetAndCount(bytes.length, 0, length);
+        return RequestBody.Companion.create(bytes, contentType, 0, length);
     }
 
     @Override

@@ -71,7 +71,7 @@ private object RequestBodies : Converter.Factory() {
     override fun requestBodyConverter(
         type: Type, parameterAnnotations: Array<out Annotation>, methodAnnotations: Array<out Annotation>, retrofit: Retrofit,
     ): Converter<*, RequestBody> = @Suppress("UNCHECKED_CAST")
-        (DatabaseHelper(app.net.p_2("application/json".toMediaType()), Json.serializersModule.serializer(type), format, 2) as Converter<*, RequestBody>)
+        (DatabaseHelper("application/json".toMediaType(), Json.serializersModule.serializer(type), format, 2) as Converter<*, RequestBody>)
 }
 
 fun bearer(token: String?) = "Bearer ${token.orEmpty()}"
