@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
 import app.dashboard.Choice
 import app.home.HomeContent
 import app.ui.LoginScreenLambda
 import app.ui.TextLambda
 import components.AppCard
 import detail.DetailViewModel
-import e1.NavController
 
 /** The insights route: HomeContent's strategy page over the view model's state; a null modifier is none. */
 @Composable

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import app.files.FilesViewModel
 import app.home.HomeViewModel
 import app.ui.PageListLambda
@@ -16,10 +17,10 @@ import theme.Dimens
 
 /** The home route: the home list (ScreenContent kind 3) over the view model's state. */
 @Composable
-fun HomeScreen(navController: e1.B_2, viewModel: HomeViewModel, modifier: Modifier?) {
+fun HomeScreen(navController: NavHostController, viewModel: HomeViewModel, modifier: Modifier?) {
     val state = viewModel.uiState.collectAsState()
     Surface(modifier ?: Modifier) {
-        ScreenContent(state as MutableState<*>, navController as app.nav.NavController).invoke(currentComposer, 0)
+        ScreenContent(state as MutableState<*>, navController).invoke(currentComposer, 0)
     }
 }
 

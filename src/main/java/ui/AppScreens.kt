@@ -79,11 +79,11 @@ fun MainScreen(isWide: Boolean, isDark: Boolean, onThemeChange: (Any?) -> Any?) 
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun NavContent(
-    navController: e1.B_2, homeVM: HomeViewModel, admissionVM: ReadingViewModel, homeState: MutableState<*>, profileState: MutableState<*>,
+    navController: NavHostController, homeVM: HomeViewModel, admissionVM: ReadingViewModel, homeState: MutableState<*>, profileState: MutableState<*>,
     rankingsVM: RankingsViewModel, insightsVM: InsightsViewModel, filesVM: FilesViewModel, profileVM: ProfileViewModel,
     app: RentatixApplication, modifier: R.l_2, composer: Composer, changed: Int,
 ) {
     val graph = AppNavGraph(navController, homeVM, admissionVM, homeState, profileState, rankingsVM, insightsVM, filesVM, profileVM, app)
-    val host: @Composable () -> Unit = { NavHost(navController as NavHostController, "home", modifier) { graph.invoke(this) } }
+    val host: @Composable () -> Unit = { NavHost(navController, "home", modifier) { graph.invoke(this) } }
     (host as (Composer, Int) -> Unit)(composer, 1)
 }

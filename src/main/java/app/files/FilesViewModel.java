@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,7 +17,7 @@ public final class FilesViewModel extends ViewModel {
      * The default list holds a single entry built with no arguments, and every new view model
      * starts from it.
      */
-    public static final List defaultFiles = a2.a_2.N(new FileEntry());
+    public static final List defaultFiles = CollectionsKt.listOf(new FileEntry());
     public final MutableStateFlow mutableState;
     public final StateFlow uiState;
 

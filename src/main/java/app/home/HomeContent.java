@@ -25,7 +25,7 @@ import app.dashboard.DashboardState;
 
 import app.theme.Dimens;
 
-import e1.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 

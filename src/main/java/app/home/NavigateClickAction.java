@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import e1.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,47 +29,47 @@ public final class NavigateClickAction implements Function0 {
         switch (this.actionId) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                // The trailing 6 is passed unchanged to every route call here; keep it identical
+                // Every route call here passes the route alone (no options, no extras); keep it so
                 // when adding a route so all destinations are opened the same way.
-                NavController.i(this.navController, "profile", null, 6);
+                this.navController.navigate("profile");
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                NavController.i(this.navController, "admission", null, 6);
+                this.navController.navigate("admission");
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                NavController.i(this.navController, "rankings", null, 6);
+                this.navController.navigate("rankings");
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                NavController.i(this.navController, "files", null, 6);
+                this.navController.navigate("files");
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                NavController.i(this.navController, "insights", null, 6);
+                this.navController.navigate("insights");
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                NavController.i(this.navController, "profile", null, 6);
+                this.navController.navigate("profile");
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 // Going back needs no route name, so these branches share one call with the
                 // default.
-                this.navController.j();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.j();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                NavController.i(this.navController, "chat", null, 6);
+                this.navController.navigate("chat");
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.j();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

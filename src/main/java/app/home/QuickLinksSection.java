@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.theme.Dimens;
 
-import e1.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,15 +1,15 @@
 package app.screens;
 
 import android.content.SharedPreferences;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 import app.download.SessionStore;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.json.names.JsonNamesKt;
-import app.nav.NavController;
 import app.serial.EnumSerializer;
 import app.serial.descriptors.SerialBuilderLambda;
 import app.serial.kinds.PopUpToBuilder;
-import app.widgets.NavBuilders;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -171,7 +171,7 @@ public final class ActionSupplier implements Function0 {
                     state = (MutableStateFlow) homeViewModel.mutableUiState;
                 } while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState) value, false, "", "", 89.6, 5.0, 32)));
                 // Navigates to "home" with pop-up options built by PopUpToBuilder(4).
-                NavController.navigate$default(navController, "home", NavBuilders.navOptions(new PopUpToBuilder(4)), 4);
+                navController.navigate("home", NavOptionsBuilderKt.navOptions(new PopUpToBuilder(4)));
                 return Unit.INSTANCE;
             }
         }

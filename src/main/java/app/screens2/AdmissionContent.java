@@ -12,7 +12,7 @@ import app.home.HomeUiState;
 import app.home.NavigateClickAction;
 import app.ui.ReadingViewModel;
 
-import e1.B_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -27,9 +27,9 @@ public final class AdmissionContent implements Function4 {
     public final ReadingViewModel admissionVM;
     public final State homeState;
     public final State profileState;
-    public final B_2 navController;
+    public final NavHostController navController;
 
-    public AdmissionContent(ReadingViewModel admissionVM, MutableState homeState, MutableState profileState, B_2 navController) {
+    public AdmissionContent(ReadingViewModel admissionVM, MutableState homeState, MutableState profileState, NavHostController navController) {
         this.admissionVM = admissionVM;
         this.homeState = homeState;
         this.profileState = profileState;

@@ -19,9 +19,10 @@ import app.screens.ProfileViewModel;
 
 import rankings.RankingsViewModel;
 
-import e1.B_2;
+import androidx.navigation.NavHostController;
 
-import e1.z;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import com.rentatix.app.RentatixApplication;
 
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * models it needs.
  */
 public final class AppNavGraph implements Function1 {
-    public final B_2 navController;
+    public final NavHostController navController;
     public final HomeViewModel homeVM;
     public final ReadingViewModel admissionVM;
     public final State homeState;
@@ -43,7 +44,7 @@ public final class AppNavGraph implements Function1 {
     public final ProfileViewModel profileVM;
     public final RentatixApplication app;
 
-    public AppNavGraph(B_2 navController, HomeViewModel homeVM, ReadingViewModel admissionVM, MutableState homeState, MutableState profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
+    public AppNavGraph(NavHostController navController, HomeViewModel homeVM, ReadingViewModel admissionVM, MutableState homeState, MutableState profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
         this.navController = navController;
         this.homeVM = homeVM;
         this.admissionVM = admissionVM;
@@ -58,8 +59,8 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        z builder = (z) p1;
-        B_2 navController = this.navController;
+        NavGraphBuilder builder = (NavGraphBuilder) p1;
+        NavHostController navController = this.navController;
         HomeViewModel homeVM = this.homeVM;
         ReadingViewModel admissionVM = this.admissionVM;
         State homeState = this.homeState;
@@ -84,26 +85,26 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // register one composable destination per route
         ScreenContent home = new ScreenContent(navController, homeVM);
-        a2.a_2.y(builder, "home", new N.a_2(-693477019, home, true));
+        NavGraphBuilderKt.composable(builder, "home", new N.a_2(-693477019, home, true));
         AdmissionContent admission = new AdmissionContent(admissionVM, (MutableState) homeState, (MutableState) profileState, navController);
-        a2.a_2.y(builder, "admission", new N.a_2(-527798898, admission, true));
+        NavGraphBuilderKt.composable(builder, "admission", new N.a_2(-527798898, admission, true));
         RankingsContent rankings = new RankingsContent(rankingsVM);
-        a2.a_2.y(builder, "rankings", new N.a_2(-1279348051, rankings, true));
+        NavGraphBuilderKt.composable(builder, "rankings", new N.a_2(-1279348051, rankings, true));
         // ScreenContent and FilesRouteContent are shared by several routes; the trailing int selects
         // which screen each instance draws.
         ScreenContent insights = new ScreenContent(insightsVM, navController, 1);
-        a2.a_2.y(builder, "insights", new N.a_2(-2030897204, insights, true));
+        NavGraphBuilderKt.composable(builder, "insights", new N.a_2(-2030897204, insights, true));
         FilesRouteContent files = new FilesRouteContent(filesVM, navController, 0);
-        a2.a_2.y(builder, "files", new N.a_2(1512520939, files, true));
+        NavGraphBuilderKt.composable(builder, "files", new N.a_2(1512520939, files, true));
         FilesRouteContent fileDetail = new FilesRouteContent(filesVM, navController, 1);
         // files and file-detail share one FilesViewModel, so selection made in the list is visible
         // to the detail screen.
-        a2.a_2.y(builder, "file-detail", new N.a_2(760971786, fileDetail, true));
+        NavGraphBuilderKt.composable(builder, "file-detail", new N.a_2(760971786, fileDetail, true));
         ProfileContent profile = new ProfileContent(profileVM, navController, homeVM);
         // The profile screen also receives homeVM so a login can update the home state.
-        a2.a_2.y(builder, "profile", new N.a_2(9422633, profile, true));
+        NavGraphBuilderKt.composable(builder, "profile", new N.a_2(9422633, profile, true));
         ScreenContent chat = new ScreenContent(app, navController, 2);
-        a2.a_2.y(builder, "chat", new N.a_2(-742126520, chat, true));
+        NavGraphBuilderKt.composable(builder, "chat", new N.a_2(-742126520, chat, true));
         return Unit.INSTANCE;
     }
 }

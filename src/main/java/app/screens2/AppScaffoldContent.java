@@ -23,7 +23,7 @@ import rankings.RankingsViewModel;
 
 import ui.AppScreens;
 
-import e1.B_2;
+import androidx.navigation.NavHostController;
 
 import p.O_2;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scaffold body that places the navigation content inside the padding supplied by the scaffold.
  */
 public final class AppScaffoldContent implements Function3 {
-    public final B_2 navController;
+    public final NavHostController navController;
     public final HomeViewModel homeVM;
     public final ReadingViewModel admissionVM;
     public final State homeState;
@@ -46,7 +46,7 @@ public final class AppScaffoldContent implements Function3 {
     public final ProfileViewModel profileVM;
     public final RentatixApplication app;
 
-    public AppScaffoldContent(B_2 navController, HomeViewModel homeVM, ReadingViewModel admissionVM, MutableState homeState, MutableState profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
+    public AppScaffoldContent(NavHostController navController, HomeViewModel homeVM, ReadingViewModel admissionVM, MutableState homeState, MutableState profileState, RankingsViewModel rankingsVM, InsightsViewModel insightsVM, FilesViewModel filesVM, ProfileViewModel profileVM, RentatixApplication app) {
         this.navController = navController;
         this.homeVM = homeVM;
         this.admissionVM = admissionVM;

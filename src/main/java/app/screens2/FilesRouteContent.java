@@ -10,7 +10,7 @@ import app.home.NavigateClickAction;
 import main.MainScreensKt;
 import app.ui.PageListLambda;
 
-import e1.B_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -26,9 +26,9 @@ public final class FilesRouteContent implements Function4 {
      */
     public final int kind;
     public final FilesViewModel filesVM;
-    public final B_2 navController;
+    public final NavHostController navController;
 
-    public FilesRouteContent(FilesViewModel filesVM, B_2 navController, int kind) {
+    public FilesRouteContent(FilesViewModel filesVM, NavHostController navController, int kind) {
         this.kind = kind;
         this.filesVM = filesVM;
         this.navController = navController;

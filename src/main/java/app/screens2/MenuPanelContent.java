@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import e1.B_2;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class MenuPanelContent implements Function2 {
     public final String title;
     public final boolean loading;
     public final Function1 onAction;
-    public final B_2 navController;
+    public final NavHostController navController;
 
-    public MenuPanelContent(boolean visible, List items, String title, boolean loading, Function1 onAction, B_2 navController) {
+    public MenuPanelContent(boolean visible, List items, String title, boolean loading, Function1 onAction, NavHostController navController) {
         this.visible = visible;
         this.items = items;
         this.title = title;

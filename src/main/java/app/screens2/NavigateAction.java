@@ -3,9 +3,8 @@ package app.screens2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import e1.B_2;
-
-import components.NavHelpers;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import navigation.NavOptionsBlock;
 
@@ -16,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateAction extends Y1.f_2 implements Function1 {
     public final String route;
-    public final B_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public NavigateAction(String route, B_2 navController, int kind) {
+    public NavigateAction(String route, NavHostController navController, int kind) {
         super(1, Intrinsics.Kotlin.class, "go", "MainScreen$go(Ljava/lang/String;Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
         this.kind = kind;
         this.route = route;
@@ -35,10 +34,10 @@ public final class NavigateAction extends Y1.f_2 implements Function1 {
                 // only navigate when the target differs from the current route
                 if(!Intrinsics.areEqual(this.route, route)) {
                     NavOptionsBlock builder = new NavOptionsBlock(3);
-                    B_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     // Fails fast with a null-pointer error if no controller was captured.
                     navController.getClass();
-                    B_2.i(navController, route, NavHelpers.buildNavOptions(builder), 4);
+                    navController.navigate(route, NavOptionsBuilderKt.navOptions(builder));
                 }
                 return Unit.INSTANCE;
             }
@@ -47,9 +46,9 @@ public final class NavigateAction extends Y1.f_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(route, "p0");
                 if(!Intrinsics.areEqual(this.route, route)) {
                     NavOptionsBlock builder = new NavOptionsBlock(3);
-                    B_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     navController.getClass();
-                    B_2.i(navController, route, NavHelpers.buildNavOptions(builder), 4);
+                    navController.navigate(route, NavOptionsBuilderKt.navOptions(builder));
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import app.home.NavigateClickAction;
 import app.screens.ActionSupplier;
 import app.screens.ProfileViewModel;
 
-import e1.B_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileContent implements Function4 {
     public final ProfileViewModel viewModel;
-    public final B_2 navController;
+    public final NavHostController navController;
     /**
      * Handed to the ActionSupplier, not to the update host itself.
      */
     public final HomeViewModel homeVM;
 
-    public ProfileContent(ProfileViewModel viewModel, B_2 navController, HomeViewModel homeVM) {
+    public ProfileContent(ProfileViewModel viewModel, NavHostController navController, HomeViewModel homeVM) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.homeVM = homeVM;
@@ -44,7 +44,7 @@ public final class ProfileContent implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The local copy is shared by both callbacks, so they navigate through the same
         // controller.
-        B_2 navController = this.navController;
+        NavHostController navController = this.navController;
         NavigateClickAction navigateClickAction = new NavigateClickAction(navController, 8);
         // Action kind 4 combines the home view model with the nav controller. Click code 8 handles
         // plain navigation.

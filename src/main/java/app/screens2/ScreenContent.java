@@ -18,7 +18,7 @@ import app.home.HomeViewModel;
 import app.home.NavigateClickAction;
 import main.MainScreensKt;
 
-import e1.B_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -38,10 +38,10 @@ public final class ScreenContent implements Function4 {
      * through to the chat branch.
      */
     public final int kind;
-    public final B_2 navController;
+    public final NavHostController navController;
     public final Object arg;
 
-    public ScreenContent(B_2 navController, HomeViewModel homeViewModel) {
+    public ScreenContent(NavHostController navController, HomeViewModel homeViewModel) {
         kind = 0;
         this.navController = navController;
         // For kind 0, arg holds the home view model. The second constructor lets arg be an insights
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function4 {
         arg = homeViewModel;
     }
 
-    public ScreenContent(Object arg, B_2 navController, int kind) {
+    public ScreenContent(Object arg, NavHostController navController, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.navController = navController;

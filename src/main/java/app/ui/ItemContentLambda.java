@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 import common.ItemClickAction;
 
@@ -110,7 +111,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             default: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) obj;
-                e1.h_2 backStackEntry = (e1.h_2) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Last entry in the list equal to the given one
@@ -125,8 +126,8 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         break;
                     }
                     candidate = it.previous();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry, (e1.h_2) candidate));
-                e1.h_2 visibleEntry = (e1.h_2) candidate;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry, (NavBackStackEntry) candidate));
+                NavBackStackEntry visibleEntry = (NavBackStackEntry) candidate;
                 // When the entry is no longer in the list, nothing is drawn for it.
                 if (visibleEntry != null) {
                     N.a_2 content = N.f_2.b(composer, -1425390790, new C.l_2(10, visibleEntry, contentScope));

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lazy.LazyItemSpec;
 import app.lazy.LazyListBuilder;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.data.UserPreferences;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -147,7 +147,7 @@ public final class PageListLambda implements Function1 {
                     // The new state keeps the current files and replaces only the selected file;
                     // navigation happens only after a successful swap, so it runs exactly once.
                     if (mutableStateFlow.compareAndSet(value, new FilesUiState(files2, file))) {
-                        NavController.navigate(navController, "file-detail", null, 6);
+                        navController.navigate("file-detail");
                         return unit;
                     }
                 }

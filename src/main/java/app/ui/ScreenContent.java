@@ -42,7 +42,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 
-import app.nav.NavController;
+import androidx.navigation.NavController;
 
 import app.navigation.ButtonStyle;
 import app.navigation.Dimens;

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): the content with the entry's owners */
-    public static void j(e1.h_2 entry, O.c_2 holder, N.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(androidx.navigation.NavBackStackEntry entry, O.c_2 holder, N.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

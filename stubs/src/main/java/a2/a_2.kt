@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections' listOf, compose-runtime's collectAsState and navigation-compose's composable(route)
-// under the obfuscated name a2.a_2 (N, x, y)
+// Stand-in for compose-runtime's collectAsState under the obfuscated name a2.a_2 (x)
 package a2
 
 import androidx.compose.runtime.Composable
@@ -9,11 +8,6 @@ import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
 object a_2 {
-    @JvmStatic fun N(element: Any?): List<Any?> = listOf(element)
-
-    /** NavGraphBuilder.composable(route, content) with R8's defaults */
-    @JvmStatic fun y(builder: e1.z, route: String, content: Any) = (builder as androidx.navigation.NavGraphBuilder).composable(route, content as androidx.compose.runtime.internal.ComposableLambda)
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun x(flow: StateFlow<*>, composer: Composer): State<*> {
         val collect: @Composable () -> State<*> = { flow.collectAsState() }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import chat.ChatKt;
 
-import e1.B_2;
+import androidx.navigation.NavHostController;
 
 import files.FileInfo;
 import files.FilesScreenKt;
@@ -96,7 +96,7 @@ public final class ScreenActionLambda implements Function2 {
                 FilesKt.FileRow(file, onClick, this.source, composer, F.r_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                B_2 navController = (B_2) this.target;
+                NavHostController navController = (NavHostController) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 HomeViewModel viewModel4 = (HomeViewModel) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
@@ -108,7 +108,7 @@ public final class ScreenActionLambda implements Function2 {
             default:
                 SettingsViewModel viewModel5 = (SettingsViewModel) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
-                B_2 navController2 = (B_2) this.callback;
+                NavHostController navController2 = (NavHostController) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
                 SettingsKt.SettingsScreen(viewModel5, navController2, this.source, composer, F.r_2.T(this.flags | 1));
                 return Unit.INSTANCE;

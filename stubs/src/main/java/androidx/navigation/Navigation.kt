@@ -1,4 +1,6 @@
 // Stand-in for androidx.navigation (NavController, NavHostController, back stack entries, navOptions with popUpTo and launchSingleTop): a back stack of routes held in Compose state.
+@file:JvmName("NavOptionsBuilderKt")
+
 package androidx.navigation
 
 import androidx.compose.runtime.internal.ComposableLambda
@@ -38,6 +40,7 @@ open class NavController {
     val currentBackStack: List<NavBackStackEntry> get() = stack.value
     val currentBackStackEntry: NavBackStackEntry? get() = stack.value.lastOrNull()
 
+    @JvmOverloads
     fun navigate(route: String, navOptions: NavOptions? = null, navigatorExtras: Any? = null) {
         var entries = stack.value
         if (navOptions?.popUpToRoute != null) {
@@ -62,13 +65,9 @@ open class NavController {
     }
 }
 
-/** The one controller object: it also answers to the obfuscated and invented names Java uses. */
-open class NavHostController : NavController(), e1.B_2, app.nav.NavController
+open class NavHostController : NavController()
 
 /** The destinations of a NavHost: one composable content per route. */
-class NavGraphBuilder : e1.z {
+class NavGraphBuilder {
     internal val destinations = LinkedHashMap<String, ComposableLambda>()
-
-    /** Registers [content], a composable AnimatedContentScope.(NavBackStackEntry) -> Unit, for [route]. */
-    fun composable(route: String, content: ComposableLambda) { destinations[route] = content }
 }
