@@ -4,6 +4,7 @@ import C.G3;
 
 import F.F0_2;
 import F.o0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -30,7 +31,7 @@ public final class FooterItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object stack, Object flags) {
-        q.c_2 scope = (q.c_2) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) stack;
         int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -25,6 +25,7 @@ import app.dashboard.DashboardState;
 
 import app.theme.Dimens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +74,7 @@ public final class HomeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q.c_2 itemScope = (q.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -9,7 +9,7 @@ import app.helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutNodeFactory;
 import app.layout.MeasurePolicy;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.material.LocalThemeValues;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import app.theme.Dimens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class QuickLinksSection implements Function3 {
         R.i_2 modifier = R.i_2.b;
         switch (this.section) {
             case 0: {
-                q.c_2 itemScope = (q.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -94,7 +95,7 @@ public final class QuickLinksSection implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                q.c_2 itemScope = (q.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

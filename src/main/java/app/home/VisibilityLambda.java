@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.ComposeLambdas;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;

@@ -6,6 +6,7 @@ import F.F0_2;
 import F.o0_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import j0.F_2;
@@ -71,7 +72,7 @@ public final class ComposeLambda implements Function3
             }
             default:
             {
-                final q.c_2 $this$item = (q.c_2) p1;
+                final LazyItemScope $this$item = (LazyItemScope) p1;
                 final Composer $composer = (Composer) p2;
                 final int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

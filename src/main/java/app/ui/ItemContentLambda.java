@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
@@ -41,7 +42,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                q.c_2 itemScope = (q.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -75,7 +76,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 break;
             }
             case 1: {
-                q.c_2 itemScope = (q.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -6,6 +6,7 @@ import C.q0_2;
 import F.F0_2;
 import F.o0_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -50,7 +51,7 @@ public final class TabContentLambda implements Function3 {
         R.i_2 modifier = R.i_2.b;
         switch (this.kind) {
             case 0: {
-                q.c_2 itemScope = (q.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The whole body is skipped only when the mask reports nothing changed and the

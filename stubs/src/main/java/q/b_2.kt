@@ -13,7 +13,7 @@ import app.lazy.LazyListBuilder
 
 object b_2 {
     /** The one item scope, under the names the Java callers cast it to. */
-    private object Scope : LazyItemScope, c_2, app.lazy.LazyItemScope, lazy.LazyItemScope
+    private object Scope : LazyItemScope, lazy.LazyItemScope
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.measure.LayoutKit;
 import app.measure.MeasureRule;
@@ -41,7 +42,6 @@ import app.layout.Spacings;
 import app.layout.VerticalSpacing;
 
 import app.lazy.LazyLists;
-import app.lazy.ListScrollState;
 
 import app.text.TextAppearance;
 
@@ -269,7 +269,7 @@ public final class ChatContentLambda implements Function3 {
                             composer.endReplaceableGroup();
                             // arg must be the list scroll state in this case, so scroll position
                             // is kept by the caller rather than recreated here.
-                            LazyLists.column(fill, (ListScrollState) arg, listInsets, true, arrangement, null, null,
+                            LazyLists.column(fill, (LazyListState) arg, listInsets, true, arrangement, null, null,
                                     false, listContent, composer, 28038, 224);
                             composer.endReplaceableGroup();
                         }

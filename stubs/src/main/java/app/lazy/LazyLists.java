@@ -4,7 +4,7 @@ package app.lazy;
 public final class LazyLists {
     private LazyLists() {}
 
-    public static void column(Object modifier, ListScrollState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void column(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         kotlin.jvm.functions.Function1<Object, Object> fill = builder -> content.invoke(new lazy.LazyListScopeImpl((LazyListBuilder) builder));

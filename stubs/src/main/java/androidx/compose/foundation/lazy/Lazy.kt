@@ -73,7 +73,7 @@ fun LazyRow(
 ) = LazyList("LazyRow", modifier, content)
 
 /** A list's scroll position: the index of the item scrolled to (nothing is measured, so no offsets). */
-class LazyListState(firstVisibleItemIndex: Int = 0) : app.lazy.ListScrollState {
+class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex = firstVisibleItemIndex
         private set
 
