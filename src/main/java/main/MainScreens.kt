@@ -2,6 +2,8 @@ package main
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -28,6 +30,7 @@ fun HomeScreen(navController: NavHostController, viewModel: HomeViewModel, modif
 @Composable
 fun FilesScreen(viewModel: FilesViewModel, onFileClick: PageListLambda, modifier: Modifier?) {
     val state = viewModel.uiState.collectAsState()
-    q.b_2.a(modifier, null, PaddingValues(Dimens.spacingMedium), false, Arrangement.spacedBy(Dimens.spacingMedium), null, null, true,
-        PageListLambda(1, onFileClick, state), currentComposer, 0, 0)
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(modifier ?: Modifier, contentPadding = PaddingValues(Dimens.spacingMedium), verticalArrangement = Arrangement.spacedBy(Dimens.spacingMedium),
+        content = PageListLambda(1, onFileClick, state) as LazyListScope.() -> Unit)
 }

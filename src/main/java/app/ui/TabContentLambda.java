@@ -6,6 +6,7 @@ import C.q0_2;
 import F.F0_2;
 import F.o0_2;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -192,7 +193,7 @@ public final class TabContentLambda implements Function3 {
                     float screenPadding = Spacing.screen;
                     P_2 contentPadding = new P_2(screenPadding, screenPadding, screenPadding, screenPadding);
                     float itemSpacing = Spacing.large;
-                    q.b_2.a(null, null, contentPadding, false, new p.f_2(itemSpacing), null, null, false, new PageListLambda(0, readingViewModel, state), composer, 24960, 235);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, new p.f_2(itemSpacing), null, null, false, new PageListLambda(0, readingViewModel, state), composer, 24960, 235);
                     ComposeOutlines.endLayout(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyColumn under the invented name app.lazy.LazyColumns (the same as q.b_2.a)
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn under the invented name app.lazy.LazyColumns: its caller's padding is an
+// app.layout.PaddingValuesAll, which wraps the PaddingValues that LazyColumn takes
 package app.lazy;
 
 public final class LazyColumns {
@@ -7,7 +8,9 @@ public final class LazyColumns {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        q.b_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                ((app.layout.PaddingValuesAll) contentPadding).values, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
                 content, composer, changed, mask);
     }
 }

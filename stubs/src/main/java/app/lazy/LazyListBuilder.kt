@@ -3,9 +3,12 @@
 package app.lazy
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-class LazyListBuilder {
+@Suppress("UNCHECKED_CAST")
+class LazyListBuilder : LazyListScope {
     class Intervals {
         internal val rows = ArrayList<Pair<Any?, (LazyItemScope, Composer) -> Unit>>()
 
@@ -16,6 +19,14 @@ class LazyListBuilder {
     }
 
     @JvmField val intervals = Intervals()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        intervals.rows.add(key to { scope, c -> (content as (LazyItemScope, Composer, Int) -> Unit)(scope, c, 0) })
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) intervals.rows.add(key?.invoke(i) to { scope, c -> (itemContent as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, i, c, 0) })
+    }
 
     companion object {
         /** item(content): content is (LazyItemScope, Composer, changed) */

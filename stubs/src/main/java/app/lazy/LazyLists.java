@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyColumn under the invented name app.lazy.LazyLists.column: its content fills a lazy.LazyListScopeImpl over the stand-in's list (q.b_2.a)
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn under the invented name app.lazy.LazyLists.column: its content fills a lazy.LazyListScopeImpl
+// over the stand-in's list; its caller's padding and arrangement (app.layout.FixedInsets, SpacedArrangement) are no PaddingValues or
+// Arrangement.Vertical, and the stand-in reads neither, so they go as LazyColumn's defaults
 package app.lazy;
 
 public final class LazyLists {
@@ -8,7 +10,8 @@ public final class LazyLists {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         kotlin.jvm.functions.Function1<Object, Object> fill = builder -> content.invoke(new lazy.LazyListScopeImpl((LazyListBuilder) builder));
-        q.b_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                fill, composer, changed, mask);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, null, reverseLayout, null,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) fill, composer, changed, mask | 0b10100);
     }
 }

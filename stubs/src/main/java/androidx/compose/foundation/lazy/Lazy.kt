@@ -1,14 +1,20 @@
 // Stand-in for androidx.compose.foundation.lazy (LazyColumn, LazyRow, item, items): every item is composed, in order, as a child node.
+@file:JvmName("LazyDslKt")
+
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.unit.dp
+import app.lazy.LazyListBuilder
 
 interface LazyItemScope
 
@@ -29,7 +35,8 @@ inline fun <T> LazyListScope.itemsIndexed(
     crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
 ) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-private object ItemScope : LazyItemScope
+/** The one item scope, also under the invented name the chat list's Java casts it to. */
+private object ItemScope : LazyItemScope, lazy.LazyItemScope
 
 private class ListContent : LazyListScope {
     val keys = ArrayList<Any?>()
@@ -52,15 +59,25 @@ private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.()
     }
 }
 
+/** Its content fills a LazyListBuilder (LazyListIntervalContent); every row is composed in order under a LazyColumn node. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(0.dp),
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
-) = LazyList("LazyColumn", modifier, content)
+) {
+    val rows = LazyListBuilder().apply(content).intervals.rows
+    Node("LazyColumn", modifier) {
+        for (i in rows.indices) key(rows[i].first ?: i) { rows[i].second(ItemScope, currentComposer) }
+    }
+}
 
 @Suppress("UNUSED_PARAMETER")
 @Composable
