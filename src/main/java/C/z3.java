@@ -1,6 +1,7 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class z3 extends Lambda implements Function2 {
     public final int v;
     public final int w;
 
-    public z3(Function2 function2, N.a_2 composableLambda, N.a_2 function3, N.a_2 composableLambda2, N.a_2 composableLambda3, N.a_2 composableLambda4, N.a_2 composableLambda5, boolean z, float f, N.a_2 composableLambda6, N.a_2 composableLambda7, O_2 paddingValues, int i, int i2) {
+    public z3(Function2 function2, ComposableLambda composableLambda, ComposableLambda function3, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, ComposableLambda composableLambda5, boolean z, float f, ComposableLambda composableLambda6, ComposableLambda composableLambda7, O_2 paddingValues, int i, int i2) {
         super(2);
         this.j = function2;
         this.k = composableLambda;
@@ -54,14 +55,14 @@ public final class z3 extends Lambda implements Function2 {
         // through T unchanged, and both are passed in the parameter order y0_2.l expects.
         int changed = F.r_2.T(this.v | 1);
         int changed1 = F.r_2.T(this.w);
-        N.a_2 k = (N.a_2) this.k;
-        N.a_2 l = (N.a_2) this.l;
-        N.a_2 m = (N.a_2) this.m;
-        N.a_2 n = (N.a_2) this.n;
-        N.a_2 o = (N.a_2) this.o;
-        N.a_2 p = (N.a_2) this.p;
-        N.a_2 s = (N.a_2) this.s;
-        N.a_2 t = (N.a_2) this.t;
+        ComposableLambda k = (ComposableLambda) this.k;
+        ComposableLambda l = (ComposableLambda) this.l;
+        ComposableLambda m = (ComposableLambda) this.m;
+        ComposableLambda n = (ComposableLambda) this.n;
+        ComposableLambda o = (ComposableLambda) this.o;
+        ComposableLambda p = (ComposableLambda) this.p;
+        ComposableLambda s = (ComposableLambda) this.s;
+        ComposableLambda t = (ComposableLambda) this.t;
         y0_2.l(this.j, k, l, m, n, o, p, this.q, this.r, s, t, this.u, composer, changed, changed1);
         return Unit.INSTANCE;
     }

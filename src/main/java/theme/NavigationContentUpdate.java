@@ -5,9 +5,8 @@ import app.navigation.NavigationColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import sync.ComposerKt;
 

@@ -1,10 +1,11 @@
 package app.files;
 
-import N.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class FooterComposables {
     /**
      * Fixed key bound to the single FooterItem instance.
      */
-    public static final a_2 footerLambda = new a_2(1717470496, FooterItem.instance, false);
+    public static final ComposableLambda footerLambda = new ComposableLambdaImpl(1717470496, false, FooterItem.instance);
 }

@@ -7,6 +7,7 @@ import F.o0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import F.r_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import theme.Spacing;
 import app.navigation.ThemeColors;
@@ -50,7 +51,7 @@ public final class FooterItem implements Function3 {
             o0_2 context = o0_2.of(composer.getCurrentCompositionLocalMap());
             l0.j_2.g.getClass();
             l0.n_2 constructor = l0.i_2.b;
-            N.a_2 materializer = U_2.i(filled);
+            ComposableLambda materializer = U_2.i(filled);
             // Emitting nodes needs the expected applier type; otherwise r_2.F reports the error.
             if (!(composer.getApplier() instanceof F.d_2)) {
                 r_2.F();

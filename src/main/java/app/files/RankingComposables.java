@@ -1,15 +1,16 @@
 package app.files;
 
-import N.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class RankingComposables {
     /**
      * Each wrapper binds a fixed key to one RankingContent variant; changing a key changes how the
      * composer identifies that lambda.
      */
-    public static final a_2 headerLambda = new a_2(1960731146, RankingContent.headerContent, false);
-    public static final a_2 summaryLambda = new a_2(1287669103, RankingContent.summaryContent, false);
-    public static final a_2 tableLambda = new a_2(624752216, RankingContent.tableContent, false);
-    public static final a_2 listLambda = new a_2(-263285321, RankingContent.listContent, false);
-    public static final a_2 bulletLambda = new a_2(-1151322858, RankingContent.bulletContent, false);
+    public static final ComposableLambda headerLambda = new ComposableLambdaImpl(1960731146, false, RankingContent.headerContent);
+    public static final ComposableLambda summaryLambda = new ComposableLambdaImpl(1287669103, false, RankingContent.summaryContent);
+    public static final ComposableLambda tableLambda = new ComposableLambdaImpl(624752216, false, RankingContent.tableContent);
+    public static final ComposableLambda listLambda = new ComposableLambdaImpl(-263285321, false, RankingContent.listContent);
+    public static final ComposableLambda bulletLambda = new ComposableLambdaImpl(-1151322858, false, RankingContent.bulletContent);
 }

@@ -26,6 +26,7 @@ import app.spacers.SpacerUtils;
 
 import X.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -116,7 +117,7 @@ public final class RankingContent implements Function2 {
                 o0_2 headerLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                 l0.j_2.g.getClass();
                 l0.n_2 constructor = l0.i_2.b;
-                N.a_2 headerMaterializer = U_2.i(headerModifier);
+                ComposableLambda headerMaterializer = U_2.i(headerModifier);
                 // Nodes can only be emitted when the applier is of the expected type; otherwise
                 // r_2.F reports the error, and throw null only marks the path as ending.
                 boolean validApplier = composer.getApplier() instanceof F.d_2;
@@ -181,7 +182,7 @@ public final class RankingContent implements Function2 {
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 rowConstructor = l0.i_2.b;
-                    N.a_2 rowMaterializer = U_2.i(rowModifier);
+                    ComposableLambda rowMaterializer = U_2.i(rowModifier);
                     // Reuses the applier check from the header row, since the composer does not
                     // change inside the loop.
                     if (!validApplier) {
@@ -258,7 +259,7 @@ public final class RankingContent implements Function2 {
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
-                    N.a_2 rowMaterializer = U_2.i(modifier);
+                    ComposableLambda rowMaterializer = U_2.i(modifier);
                     boolean validApplier = composer.getApplier() instanceof F.d_2;
                     if (!validApplier) {
                         r_2.F();
@@ -287,7 +288,7 @@ public final class RankingContent implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.getCompoundKeyHash();
                     o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    N.a_2 boxMaterializer = U_2.i(badge);
+                    ComposableLambda boxMaterializer = U_2.i(badge);
                     if (!validApplier) {
                         r_2.F();
                         throw null;
@@ -342,7 +343,7 @@ public final class RankingContent implements Function2 {
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
-                    N.a_2 rowMaterializer = U_2.i(modifier);
+                    ComposableLambda rowMaterializer = U_2.i(modifier);
                     if (!(composer.getApplier() instanceof F.d_2)) {
                         r_2.F();
                         throw null;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
@@ -63,7 +64,7 @@ public final class ScoreCardContent implements Function2 {
             o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
             l0.j_2.g.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.a_2 materializer = U_2.i(modifier);
+            ComposableLambda materializer = U_2.i(modifier);
             // The row's node can be emitted only when the composer's applier is of type F.d_2; any
             // other applier fails here before a node is created.
             if (!(composer.getApplier() instanceof F.d_2)) {

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.NavigateClickAction;
@@ -47,7 +48,7 @@ public abstract class ScoreboardContent {
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             R.l_2 cardModifier = androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0f);
-            F2.d_2.c(cardModifier, null, 0.0f, 0.0f, 0L, null, N.f_2.b(composer, 162362087, new ScoreCardContent(color, title, value, note)), composer, 1572870, 62);
+            F2.d_2.c(cardModifier, null, 0.0f, 0.0f, 0L, null, ComposableLambdaKt.composableLambda(composer, 162362087, true, new ScoreCardContent(color, title, value, note)), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -69,7 +70,7 @@ public abstract class ScoreboardContent {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The mask and shift move the modifier slot of changed into the slot the scaffold expects,
         // and fixed flags are added for its other parameters.
-        y2_2.b(screenModifier, N.f_2.b(composer, -1731381195, new LoginScreenLambda(onClick, 2)), null, null, null, 0, 0L, 0L, null, N.f_2.b(composer, -1010711616, new ReportScreenContent(context, 2)), composer, changed >> 3 & 14 | 805306416, 508);
+        y2_2.b(screenModifier, ComposableLambdaKt.composableLambda(composer, -1731381195, true, new LoginScreenLambda(onClick, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -1010711616, true, new ReportScreenContent(context, 2)), composer, changed >> 3 & 14 | 805306416, 508);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FilesScreenRecomposer(viewModel, screenModifier, onClick, changed, 1));

@@ -26,6 +26,8 @@ import app.dashboard.DashboardState;
 import app.theme.Dimens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -88,11 +90,11 @@ public final class HomeContent implements Function3 {
                     // Two visibility blocks with opposite conditions, so exactly one of the
                     // logged-in content and the login prompt is shown at a time.
                     androidx.compose.animation.a_2.c(((HomeUiState) uiState.getValue()).isLoggedIn, null, EnterExitTransitionKt.fadeIn(null, 0.0F),
-                            EnterExitTransitionKt.fadeOut(null, 0.0F), null, N.f_2.b(composer, 1295841223, new VisibilityLambda((app.sync.MutableStateImpl) stateHolder, 0)),
+                            EnterExitTransitionKt.fadeOut(null, 0.0F), null, ComposableLambdaKt.composableLambda(composer, 1295841223, true, new VisibilityLambda((app.sync.MutableStateImpl) stateHolder, 0)),
                             composer, 200064, 18);
                     androidx.compose.animation.a_2.c(!((HomeUiState) uiState.getValue()).isLoggedIn, null, EnterExitTransitionKt.fadeIn(null, 0.0F),
                             EnterExitTransitionKt.fadeOut(null, 0.0F), null,
-                            N.f_2.b(composer, -147040130, new HomeContent(stateHolder, this.navController, 0)), composer,
+                            ComposableLambdaKt.composableLambda(composer, -147040130, true, new HomeContent(stateHolder, this.navController, 0)), composer,
                             200064, 18);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +137,7 @@ public final class HomeContent implements Function3 {
                         o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
                         l0.j_2.g.getClass();
                         n_2 nodeFactory = l0.i_2.b;
-                        N.a_2 content = U_2.i(columnModifier);
+                        ComposableLambda content = U_2.i(columnModifier);
                         // Layout nodes can only be emitted into the expected applier; any other
                         // applier throws before a node is created.
                         if (!(composer.getApplier() instanceof F.d_2)) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import app.theme.Dimens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class QuickLinksSection implements Function3 {
                     o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     n_2 nodeFactory = l0.i_2.b;
-                    N.a_2 content = U_2.i(rowModifier);
+                    ComposableLambda content = U_2.i(rowModifier);
                     // Same applier guard and node create-or-reuse steps as every row and column
                     // here; the order of the R calls must match the node setters.
                     if (!(composer.getApplier() instanceof F.d_2)) {
@@ -111,7 +112,7 @@ public final class QuickLinksSection implements Function3 {
                     o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     n_2 nodeFactory = l0.i_2.b;
-                    N.a_2 content = U_2.i(rowModifier);
+                    ComposableLambda content = U_2.i(rowModifier);
                     if (!(composer.getApplier() instanceof F.d_2)) {
                         F.r_2.F();
                         throw null;

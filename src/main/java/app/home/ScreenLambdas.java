@@ -1,6 +1,7 @@
 package app.home;
 
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas for the home screen sections.
@@ -10,7 +11,7 @@ public abstract class ScreenLambdas {
      * Each lambda pairs a fixed key with its content. Keys must stay distinct and unchanged
      * between runs.
      */
-    public static final ComposableLambda mainComposable = new ComposableLambda(-354059976, ItemLambda.MAIN_CONTENT, false);
-    public static final ComposableLambda navComposable = new ComposableLambda(-1419835280, ItemLambda.NAV_TITLE, false);
-    public static final ComposableLambda planComposable = new ComposableLambda(1645571549, PlanSectionLambda.INSTANCE, false);
+    public static final ComposableLambda mainComposable = new ComposableLambdaImpl(-354059976, false, ItemLambda.MAIN_CONTENT);
+    public static final ComposableLambda navComposable = new ComposableLambdaImpl(-1419835280, false, ItemLambda.NAV_TITLE);
+    public static final ComposableLambda planComposable = new ComposableLambdaImpl(1645571549, false, PlanSectionLambda.INSTANCE);
 }

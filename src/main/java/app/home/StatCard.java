@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
@@ -72,7 +73,7 @@ public final class StatCard implements Function2 {
             o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
             l0.j_2.g.getClass();
             n_2 nodeFactory = l0.i_2.b;
-            N.a_2 content = U_2.i(modifier);
+            ComposableLambda content = U_2.i(modifier);
             if (!(composer.getApplier() instanceof F.d_2)) {
                 F.r_2.F();
                 throw null;

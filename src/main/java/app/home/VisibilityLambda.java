@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.runtime.ComposeLambdas;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.sync.MutableStateImpl;
 
 /**
@@ -59,7 +59,7 @@ public final class VisibilityLambda implements Function3 {
                 State loginState = this.visibilityState;
                 // Visibility follows isLoggedIn. The content is a kind-1 VisibilityLambda that
                 // shares this state, which must be a MutableStateImpl.
-                androidx.compose.animation.a_2.c(((HomeUiState) loginState.getValue()).isLoggedIn, null, EnterExitTransitionKt.fadeIn(null, 0.0F), EnterExitTransitionKt.fadeOut(null, 0.0F), null, ComposeLambdas.composableLambda(composer, 1787456971, new VisibilityLambda((MutableStateImpl) loginState, 1)), composer, 200064, 18);
+                androidx.compose.animation.a_2.c(((HomeUiState) loginState.getValue()).isLoggedIn, null, EnterExitTransitionKt.fadeIn(null, 0.0F), EnterExitTransitionKt.fadeOut(null, 0.0F), null, ComposableLambdaKt.composableLambda(composer, 1787456971, true, new VisibilityLambda((MutableStateImpl) loginState, 1)), composer, 200064, 18);
                 return Unit.INSTANCE;
         }
     }

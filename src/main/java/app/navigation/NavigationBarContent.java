@@ -15,9 +15,6 @@ import graphics.ColorAlpha;
 import internal.CallableRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-
 import layout.ColumnScope;
 import layout.RowScope;
 
@@ -31,6 +28,8 @@ import material.SyncState;
 import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.ProvidableLocal;
 
 import spacing.SpacerKt;
@@ -113,8 +112,8 @@ public final class NavigationBarContent implements Function3 {
                         }
                         Function0 onClick = (Function0) clickCallback;
                         composer.endReplaceableGroup();
-                        ComposableLambda iconContent = ComposableLambdas.composableLambda(composer, -1996071840, new ThemedLabelContent(selected, navTab, 0));
-                        ComposableLambda labelContent = ComposableLambdas.composableLambda(composer, -1467087069, new ThemedLabelContent(navTab, selected));
+                        ComposableLambda iconContent = ComposableLambdaKt.composableLambda(composer, -1996071840, true, new ThemedLabelContent(selected, navTab, 0));
+                        ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, -1467087069, true, new ThemedLabelContent(navTab, selected));
                         ProvidableLocal colorSchemeLocal = LocalContentColor.local;
                         // The theme local is read once per colour. The flags pass the caller's
                         // scope bits through and add the constant bits for the remaining
@@ -124,8 +123,8 @@ public final class NavigationBarContent implements Function3 {
                     composer.endReplaceableGroup();
                     // After the tabs comes one extra item, the theme switch, that is never selected
                     // and calls onToggleTheme; its icon and label name the mode it switches to.
-                    ComposableLambda themeIcon = ComposableLambdas.composableLambda(composer, -203022695, new ThemeToggleContent(0, isDarkTheme));
-                    ComposableLambda themeLabel = ComposableLambdas.composableLambda(composer, 527587894, new ThemeToggleContent(1, isDarkTheme));
+                    ComposableLambda themeIcon = ComposableLambdaKt.composableLambda(composer, -203022695, true, new ThemeToggleContent(0, isDarkTheme));
+                    ComposableLambda themeLabel = ComposableLambdaKt.composableLambda(composer, 527587894, true, new ThemeToggleContent(1, isDarkTheme));
                     // Passing 0L for the first two colours and transparent for the indicator keeps
                     // this item from showing a selected highlight.
                     NavigationBarItems.item(rowScope, false, this.onToggleTheme, themeIcon, null, false, themeLabel, false, SyncState.barItemColors(0L, 0L, ColorAlpha.transparent, ((ContentColorValue) composer.consume(LocalContentColor.local)).onSurfaceVariant, composer, 115), null, composer, (changed & 14) | 1575984);
@@ -160,8 +159,8 @@ public final class NavigationBarContent implements Function3 {
                         }
                         Function0 onClick2 = (Function0) railClickCallback;
                         composer2.endReplaceableGroup();
-                        ComposableLambda railIcon = ComposableLambdas.composableLambda(composer2, 1123863653, new ThemedLabelContent(selected2, navTab2, 2));
-                        ComposableLambda railLabel = ComposableLambdas.composableLambda(composer2, -1879303960, new ComposeContent(navTab2, 2));
+                        ComposableLambda railIcon = ComposableLambdaKt.composableLambda(composer2, 1123863653, true, new ThemedLabelContent(selected2, navTab2, 2));
+                        ComposableLambda railLabel = ComposableLambdaKt.composableLambda(composer2, -1879303960, true, new ComposeContent(navTab2, 2));
                         ProvidableLocal colorSchemeLocal2 = LocalContentColor.local;
                         long selectedIcon = ((ContentColorValue) composer2.consume(colorSchemeLocal2)).primary;
                         long indicator = ((ContentColorValue) composer2.consume(colorSchemeLocal2)).primaryContainer;
@@ -203,7 +202,7 @@ public final class NavigationBarContent implements Function3 {
                     composer2.endReplaceableGroup();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     SpacerKt.Spacer(composer2, columnScope.weighted(true));
-                    SyncState.iconButton(this.onToggleTheme, null, false, null, null, ComposableLambdas.composableLambda(composer2, -2069592463, new ThemeToggleContent(2, isDarkTheme)), composer2, 196608);
+                    SyncState.iconButton(this.onToggleTheme, null, false, null, null, ComposableLambdaKt.composableLambda(composer2, -2069592463, true, new ThemeToggleContent(2, isDarkTheme)), composer2, 196608);
                     // The fixed 16 spacer keeps the action button away from the rail's bottom
                     // edge.
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));

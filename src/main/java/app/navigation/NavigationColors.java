@@ -5,13 +5,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import lambdas.ComposableLambda;
-
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import material.SyncState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.RecomposeScope;
 import runtime.SideEffect;
 

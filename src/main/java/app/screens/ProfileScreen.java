@@ -22,7 +22,6 @@ import app.icons.EditIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.lambdas.ComposableLambdas;
-import app.lambdas.Materializer;
 import kotlin.Unit;
 import app.layout.LayoutKt;
 import app.layout.MeasurePolicy;
@@ -40,6 +39,7 @@ import app.sync.ComposerOps;
 import app.sync.CompositionContext;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.sync.PathBuilder;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -98,7 +98,7 @@ public final class ProfileScreen implements Function3 {
             CompositionContext context = CompositionContext.of(composer.getCurrentCompositionLocalMap());
             ComposeNodes.Companion.getClass();
             LayoutNodeFactory nodeConstructor = Updater.nodeConstructor;
-            Materializer columnContent = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             boolean hasApplier = composer.getApplier() instanceof ComposeUiNodeFactory;
             // The layout node can only be emitted into a UI node applier; anything else throws
             // before a node is created.
@@ -164,7 +164,7 @@ public final class ProfileScreen implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int firstRowKeyHash = composer.getCompoundKeyHash();
                 CompositionContext firstRowContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-                Materializer firstRowContent = LayoutKt.materializerOf(firstRowModifier);
+                ComposableLambda firstRowContent = LayoutKt.materializerOf(firstRowModifier);
                 // This reuses the applier check computed for the column. All nodes in this pass go
                 // into the same applier.
                 if (!hasApplier) {
@@ -206,7 +206,7 @@ public final class ProfileScreen implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.getCompoundKeyHash();
                 CompositionContext secondRowContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-                Materializer secondRowContent = LayoutKt.materializerOf(secondRowModifier);
+                ComposableLambda secondRowContent = LayoutKt.materializerOf(secondRowModifier);
                 if (!hasApplier) {
                     ComposerOps.invalidApplier();
                     throw null;
@@ -242,7 +242,7 @@ public final class ProfileScreen implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int thirdRowKeyHash = composer.getCompoundKeyHash();
                 CompositionContext thirdRowContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-                Materializer thirdRowContent = LayoutKt.materializerOf(thirdRowModifier);
+                ComposableLambda thirdRowContent = LayoutKt.materializerOf(thirdRowModifier);
                 if (!hasApplier) {
                     ComposerOps.invalidApplier();
                     throw null;

@@ -2,8 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.helpers.ComposeNodeHelpers;
-import app.lambda.ComposableLambda;
 import app.layout.Arrangement2;
 import app.layout.BoxScopeImpl;
 import app.layout.Horizontal;

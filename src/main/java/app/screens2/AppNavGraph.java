@@ -5,6 +5,7 @@ import app.ui.ReadingViewModel;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,26 +86,26 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // register one composable destination per route
         ScreenContent home = new ScreenContent(navController, homeVM);
-        NavGraphBuilderKt.composable(builder, "home", new N.a_2(-693477019, home, true));
+        NavGraphBuilderKt.composable(builder, "home", new ComposableLambdaImpl(-693477019, true, home));
         AdmissionContent admission = new AdmissionContent(admissionVM, (MutableState) homeState, (MutableState) profileState, navController);
-        NavGraphBuilderKt.composable(builder, "admission", new N.a_2(-527798898, admission, true));
+        NavGraphBuilderKt.composable(builder, "admission", new ComposableLambdaImpl(-527798898, true, admission));
         RankingsContent rankings = new RankingsContent(rankingsVM);
-        NavGraphBuilderKt.composable(builder, "rankings", new N.a_2(-1279348051, rankings, true));
+        NavGraphBuilderKt.composable(builder, "rankings", new ComposableLambdaImpl(-1279348051, true, rankings));
         // ScreenContent and FilesRouteContent are shared by several routes; the trailing int selects
         // which screen each instance draws.
         ScreenContent insights = new ScreenContent(insightsVM, navController, 1);
-        NavGraphBuilderKt.composable(builder, "insights", new N.a_2(-2030897204, insights, true));
+        NavGraphBuilderKt.composable(builder, "insights", new ComposableLambdaImpl(-2030897204, true, insights));
         FilesRouteContent files = new FilesRouteContent(filesVM, navController, 0);
-        NavGraphBuilderKt.composable(builder, "files", new N.a_2(1512520939, files, true));
+        NavGraphBuilderKt.composable(builder, "files", new ComposableLambdaImpl(1512520939, true, files));
         FilesRouteContent fileDetail = new FilesRouteContent(filesVM, navController, 1);
         // files and file-detail share one FilesViewModel, so selection made in the list is visible
         // to the detail screen.
-        NavGraphBuilderKt.composable(builder, "file-detail", new N.a_2(760971786, fileDetail, true));
+        NavGraphBuilderKt.composable(builder, "file-detail", new ComposableLambdaImpl(760971786, true, fileDetail));
         ProfileContent profile = new ProfileContent(profileVM, navController, homeVM);
         // The profile screen also receives homeVM so a login can update the home state.
-        NavGraphBuilderKt.composable(builder, "profile", new N.a_2(9422633, profile, true));
+        NavGraphBuilderKt.composable(builder, "profile", new ComposableLambdaImpl(9422633, true, profile));
         ScreenContent chat = new ScreenContent(app, navController, 2);
-        NavGraphBuilderKt.composable(builder, "chat", new N.a_2(-742126520, chat, true));
+        NavGraphBuilderKt.composable(builder, "chat", new ComposableLambdaImpl(-742126520, true, chat));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.screens2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposeCache {
     /**
      * Shared composable lambdas for the two credential labels, built once so recompositions reuse
      * the same instance.
      */
-    public static final N.a_2 usernameField = new N.a_2(978175951, CredentialFieldContent.USERNAME, false);
-    public static final N.a_2 passwordField = new N.a_2(-1259979002, CredentialFieldContent.PASSWORD, false);
+    public static final ComposableLambda usernameField = new ComposableLambdaImpl(978175951, false, CredentialFieldContent.USERNAME);
+    public static final ComposableLambda passwordField = new ComposableLambdaImpl(-1259979002, false, CredentialFieldContent.PASSWORD);
 }

@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletons
 {
-    public static final N.a_2 headerText;
-    public static final N.a_2 header;
-    public static final N.a_2 tabDivider;
-    public static final N.a_2 loadingItem;
+    public static final ComposableLambda headerText;
+    public static final ComposableLambda header;
+    public static final ComposableLambda tabDivider;
+    public static final ComposableLambda loadingItem;
 
     /**
      * Each wrapper pairs a fixed group key with a lambda; changing a key changes the identity
@@ -13,10 +16,10 @@ public abstract class ComposableSingletons
      */
     static
     {
-        headerText = new N.a_2(-726742174, BlockLambda.headerText, false);
-        header = new N.a_2(720497959, ComposeLambda.header, false);
-        tabDivider = new N.a_2(1806621422, BlockLambda.divider, false);
-        loadingItem = new N.a_2(1771076734, ComposeLambda.loadingItem, false);
+        headerText = new ComposableLambdaImpl(-726742174, false, BlockLambda.headerText);
+        header = new ComposableLambdaImpl(720497959, false, ComposeLambda.header);
+        tabDivider = new ComposableLambdaImpl(1806621422, false, BlockLambda.divider);
+        loadingItem = new ComposableLambdaImpl(1771076734, false, ComposeLambda.loadingItem);
     }
 
 }

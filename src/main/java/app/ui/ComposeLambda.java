@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import j0.F_2;
 import j0.U_2;
@@ -95,7 +96,7 @@ public final class ComposeLambda implements Function3
                     o0_2 localMap = o0_2.of($composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 factory = l0.i_2.b;
-                    N.a_2 materializer = U_2.i(modifier);
+                    ComposableLambda materializer = U_2.i(modifier);
                     // Emitting a layout node needs the expected applier type; any other applier
                     // fails here.
                     if (!($composer.getApplier() instanceof F.d_2))

@@ -4,6 +4,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 
 import common.ItemClickAction;
@@ -131,7 +133,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 NavBackStackEntry visibleEntry = (NavBackStackEntry) candidate;
                 // When the entry is no longer in the list, nothing is drawn for it.
                 if (visibleEntry != null) {
-                    N.a_2 content = N.f_2.b(composer, -1425390790, new C.l_2(10, visibleEntry, contentScope));
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1425390790, true, new C.l_2(10, visibleEntry, contentScope));
                     a.a_2.j(visibleEntry, (O.c_2) this.items, content, composer, 456);
                 }
                 break;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -84,7 +85,7 @@ public final class LoginScreenLambda implements Function2
                 if ((((Number) p2).intValue() & 0xB) != 0x2
                         || !composer.getSkipping())
                 {
-                    N.a_2 content = ViewModelComposables.content;
+                    ComposableLambda content = ViewModelComposables.content;
                     // The flag 196608 is passed through to the callee; it must stay matched to
                     // that call's parameter list.
                     y0_2.e(action, null, false, null, null, content, composer, 196608);
@@ -136,7 +137,7 @@ public final class LoginScreenLambda implements Function2
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
-                    N.a_2 rowMaterializer = U_2.i(modifier);
+                    ComposableLambda rowMaterializer = U_2.i(modifier);
                     // Checked once and reused for the nested column, since both nodes share this
                     // composer.
                     boolean validApplier = composer.getApplier() instanceof F.d_2;
@@ -183,7 +184,7 @@ public final class LoginScreenLambda implements Function2
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
                     o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    N.a_2 columnMaterializer = U_2.i(columnModifier);
+                    ComposableLambda columnMaterializer = U_2.i(columnModifier);
                     // The applier check repeats before each node, as every node needs the same
                     // applier.
                     if (!validApplier)
@@ -293,7 +294,7 @@ public final class LoginScreenLambda implements Function2
                     o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.j_2.g.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
-                    N.a_2 columnMaterializer = U_2.i(fillWidth);
+                    ComposableLambda columnMaterializer = U_2.i(fillWidth);
                     boolean validApplier = composer.getApplier() instanceof F.d_2;
                     if (!validApplier)
                     {
@@ -331,7 +332,7 @@ public final class LoginScreenLambda implements Function2
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompositeKey = composer.getCompoundKeyHash();
                     o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    N.a_2 boxMaterializer = U_2.i(lockBoxColored);
+                    ComposableLambda boxMaterializer = U_2.i(lockBoxColored);
                     if (!validApplier)
                     {
                         F.r_2.F();

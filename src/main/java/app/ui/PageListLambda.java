@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.compose.ComposableLambda;
 import kotlin.Unit;
 import app.files.FileEntry;
 import app.files.FilesUiState;
@@ -20,6 +19,8 @@ import androidx.navigation.NavController;
 import app.data.UserPreferences;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class PageListLambda implements Function1 {
                 MutableState stateHolder = (MutableState) state;
                 // Kind 0 builds a reading list: the tab row is always the first item, then an
                 // optional loading row, then one row per entry in items.
-                LazyListBuilder.item(LazyColumn, new ComposableLambda(628529123, new TabContentLambda(viewModel, (MutableState) stateHolder, 0), true));
+                LazyListBuilder.item(LazyColumn, new ComposableLambdaImpl(628529123, true, new TabContentLambda(viewModel, (MutableState) stateHolder, 0)));
                 // The loading row is added alongside the items rather than instead of them, so
                 // stale items stay visible while loading is true.
                 if (((ReadingUiState) state.getValue()).loading) {
@@ -76,7 +77,7 @@ public final class PageListLambda implements Function1 {
                 // and rows stay aligned by index.
                 ListActionLambda keyFn = new ListActionLambda(0, items);
                 ItemContentLambda contentFn = new ItemContentLambda(0, items, stateHolder);
-                ComposableLambda lambda = new ComposableLambda(-632812321, contentFn, true);
+                ComposableLambda lambda = new ComposableLambdaImpl(-632812321, true, contentFn);
                 LazyItemSpec spec = new LazyItemSpec(null, keyFn, lambda);
                 // Registers size rows in one interval; a size of zero adds nothing.
                 LazyColumn.intervals.addItems(size, spec);
@@ -96,7 +97,7 @@ public final class PageListLambda implements Function1 {
                 // The click handler is cast to PageListLambda, so this branch requires onFileClick
                 // to be an instance of this class, or the cast throws.
                 ItemContentLambda contentFn2 = new ItemContentLambda(1, files, (PageListLambda) onFileClick);
-                ComposableLambda lambda2 = new ComposableLambda(-632812321, contentFn2, true);
+                ComposableLambda lambda2 = new ComposableLambdaImpl(-632812321, true, contentFn2);
                 LazyItemSpec spec2 = new LazyItemSpec(null, keyFn2, lambda2);
                 LazyColumn2.intervals.addItems(size2, spec2);
                 LazyListBuilder.item(LazyColumn2, FooterComposables.footerLambda);
@@ -112,11 +113,11 @@ public final class PageListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 LazyListBuilder.item(LazyColumn3, ScreenLambdas.mainComposable);
                 MutableState drawerStateHolder = (MutableState) drawerState;
-                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1542739217, new HomeContent(drawerStateHolder, navController4, 1), true));
+                LazyListBuilder.item(LazyColumn3, new ComposableLambdaImpl(-1542739217, true, new HomeContent(drawerStateHolder, navController4, 1)));
                 LazyListBuilder.item(LazyColumn3, ScreenLambdas.navComposable);
-                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1296931343, new QuickLinksSection(navController4, 0), true));
-                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1174027406, new QuickLinksSection(navController4, 1), true));
-                LazyListBuilder.item(LazyColumn3, new ComposableLambda(-1051123469, new VisibilityLambda((MutableStateImpl) drawerStateHolder, 2), true));
+                LazyListBuilder.item(LazyColumn3, new ComposableLambdaImpl(-1296931343, true, new QuickLinksSection(navController4, 0)));
+                LazyListBuilder.item(LazyColumn3, new ComposableLambdaImpl(-1174027406, true, new QuickLinksSection(navController4, 1)));
+                LazyListBuilder.item(LazyColumn3, new ComposableLambdaImpl(-1051123469, true, new VisibilityLambda((MutableStateImpl) drawerStateHolder, 2)));
                 return unit;
             // Kind 3 handles a theme switch: the in-memory state is updated first so the screen
             // reacts immediately, then the choice is persisted under dark_theme.

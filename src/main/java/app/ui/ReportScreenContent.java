@@ -26,8 +26,6 @@ import app.graphics.SolidColor;
 import app.groups.ComposeGroups;
 import app.icons.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdas;
 import app.layout.LayoutNodeFactory;
 import app.layout.MeasurePolicy;
 import app.model.SchoolEntry;
@@ -46,6 +44,8 @@ import app.scaffold.SyncState;
 import app.scaffold.TextKt;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.sync.CompositionContext;
 import app.sync.PathBuilder;
 import app.sync.RuntimeHelpers;
@@ -200,7 +200,7 @@ public final class ReportScreenContent implements Function3 {
                     composer.startReplaceableGroup(900793294);
                     // One full-width card per indicator; an empty list simply emits no cards.
                     for (Indicator indicator : (List<Indicator>) ScoreboardContent.indicators) {
-                        CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdas.composableLambda(composer, 1932805984, new ComposeContent(indicator, 0)), composer, 1572870, 62);
+                        CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdaKt.composableLambda(composer, 1932805984, true, new ComposeContent(indicator, 0)), composer, 1572870, 62);
                     }
                     composer.endReplaceableGroup();
                     CommonUi.sectionTitle("5大关键发现", null, composer, 6);

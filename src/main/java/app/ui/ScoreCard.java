@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import app.groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdas;
 import app.layout.LayoutNodeFactory;
 import app.layout.MeasurePolicy;
 import app.model.SchoolEntry;
@@ -42,6 +40,8 @@ import app.sync.CompositionContext;
 import app.sync.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.sync.RuntimeHelpers;
 import app.sync.SkippableUpdater;
 import app.uikit.UiHelpers;
@@ -135,7 +135,7 @@ public final class ScoreCard implements Function2 {
                 // Corner radius 4 for the badge; its fill is the card colour at 12% alpha.
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
                 long badgeColor = this.color;
-                SurfaceKt.surface(null, shape, Colors.withAlpha(0.12f, badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -699406135, new TextLambda(this.label, badgeColor)), composer, 12582912, 121);
+                SurfaceKt.surface(null, shape, Colors.withAlpha(0.12f, badgeColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -699406135, true, new TextLambda(this.label, badgeColor)), composer, 12582912, 121);
             }
             // Closes the selection group, then the title row's content, node and outer groups.
             ComposeGroups.endGroups(composer, false, false, true, false);
@@ -232,7 +232,7 @@ public final class ScoreCard implements Function2 {
             // them even when expanded.
             boolean showDetails = ((Boolean) expandedState.getValue()).booleanValue() && entry.details.length() > 0;
             // Reuses ReportScreenContent kind 0 to draw the details text inside the animation.
-            AnimatedVisibilityKt.b(showDetails, null, null, null, null, ComposableLambdas.composableLambda(composer, -186755765, new ReportScreenContent(entry, 0)), composer, 1572870);
+            AnimatedVisibilityKt.b(showDetails, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -186755765, true, new ReportScreenContent(entry, 0)), composer, 1572870);
             ComposeGroups.endGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -3,9 +3,6 @@ package app.ui;
 import app.chat.viewmodel.ChatSlots;
 import app.chat.viewmodel.ChatViewModel;
 
-import app.compose.ComposableLambda;
-import app.compose.ComposableLambdas;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -77,6 +74,8 @@ import app.widgets.Material;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
@@ -125,7 +124,7 @@ public final class ScreenContent implements Function2 {
                         String label = sectionItem.getSecond();
                         State state = (State) this.arg2;
                         boolean selected = Intrinsics.areEqual(id, ((ReadingUiState) state.getValue()).selectedKey);
-                        TabKt.Tab(selected, new StateUpdater(readingViewModel, id, 0), null, false, ComposableLambdas.composableLambda(composer3, -2001031390, ComposeContentLambdaKt.tabLabel(id, label, state)), null, 0L, 0L, null, composer3, 24576);
+                        TabKt.Tab(selected, new StateUpdater(readingViewModel, id, 0), null, false, ComposableLambdaKt.composableLambda(composer3, -2001031390, true, ComposeContentLambdaKt.tabLabel(id, label, state)), null, 0L, 0L, null, composer3, 24576);
                     }
                 }
                 return Unit.INSTANCE;
@@ -137,7 +136,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The colour is resolved twice from the same surface local, once for color and
                     // once for alpha.
-                    ScaffoldKt.Scaffold(ChatSlots.TITLE_SLOT, null, ComposableLambdas.composableLambda(composer4, -247132349, new LoginScreenLambda((NavigateClickAction) this.arg1, 1)), ComposableLambdas.composableLambda(composer4, 1999856122, new ReportScreenContent((ChatViewModel) this.arg2, 1)), null, SyncState.resolve(((ContentColorValue) composer4.consume(ComposeSurface.instance)).color, ((ContentColorValue) composer4.consume(ComposeSurface.instance)).alpha, composer4), composer4, 3462);
+                    ScaffoldKt.Scaffold(ChatSlots.TITLE_SLOT, null, ComposableLambdaKt.composableLambda(composer4, -247132349, true, new LoginScreenLambda((NavigateClickAction) this.arg1, 1)), ComposableLambdaKt.composableLambda(composer4, 1999856122, true, new ReportScreenContent((ChatViewModel) this.arg2, 1)), null, SyncState.resolve(((ContentColorValue) composer4.consume(ComposeSurface.instance)).color, ((ContentColorValue) composer4.consume(ComposeSurface.instance)).alpha, composer4), composer4, 3462);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -330,7 +329,7 @@ public final class ScreenContent implements Function2 {
                         TabItem tabItem = (TabItem) next;
                         State tabState = (State) this.arg2;
                         boolean selected = index == ((ListUiState) tabState.getValue()).selectedIndex;
-                        TabKt.Tab(selected, new TabSelectLambda(tabList, index), null, false, ComposableLambdas.composableLambda(composer7, 1758894152, new TabLabelLambda(tabItem, index, (MutableState) tabState)), null, 0L, 0L, null, composer7, 24576);
+                        TabKt.Tab(selected, new TabSelectLambda(tabList, index), null, false, ComposableLambdaKt.composableLambda(composer7, 1758894152, true, new TabLabelLambda(tabItem, index, (MutableState) tabState)), null, 0L, 0L, null, composer7, 24576);
                         index = nextIndex;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.chat.viewmodel.ViewModelActionReference;
 import app.compose.ComposeUtilsKt;
@@ -86,7 +87,7 @@ public final class ScreenLambda implements Function2
                 final Function2 $content = (Function2) this.$onLoginClick;
                 Intrinsics.checkNotNullParameter($content, "$content");
                 final int $changed1 = F.r_2.T($changed | 0x1);
-                ComposeComponents.card((R.l_2) this.$modifier, (N.a_2) $content, composer, $changed1);
+                ComposeComponents.card((R.l_2) this.$modifier, (ComposableLambda) $content, composer, $changed1);
                 break;
             }
             // For every other kind the modifier field holds the title and the action field holds

@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import common.ComposeOutlines;
 
@@ -88,7 +90,7 @@ public final class TabContentLambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     o0_2 locals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.n_2 constructor = l0.i_2.b;
-                    N.a_2 skippable = U_2.i(modifier);
+                    ComposableLambda skippable = U_2.i(modifier);
                     // Emitting a layout node needs an applier of the expected type. Any other
                     // applier ends here with an exception before a node is created.
                     if (!(composer.getApplier() instanceof F.d_2)) {
@@ -121,7 +123,7 @@ public final class TabContentLambda implements Function3 {
                         String label = pair.getSecond();
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(key, ((ReadingUiState) uiState.getValue()).selectedFilter);
                         StateUpdater onClick = new StateUpdater(readingViewModel, key, 1);
-                        N.a_2 text = N.f_2.b(composer, -832914992, new TitleText(label, 0));
+                        ComposableLambda text = ComposableLambdaKt.composableLambda(composer, -832914992, true, new TitleText(label, 0));
                         q0_2.a(selected, onClick, text, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     ComposeOutlines.endLayout(composer, false, false, true, false);
@@ -146,7 +148,7 @@ public final class TabContentLambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     o0_2 locals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.n_2 constructor = l0.i_2.b;
-                    N.a_2 skippable = U_2.i(paddedModifier);
+                    ComposableLambda skippable = U_2.i(paddedModifier);
                     if (!(composer.getApplier() instanceof F.d_2)) {
                         F.r_2.F();
                         throw null;
@@ -188,7 +190,7 @@ public final class TabContentLambda implements Function3 {
                     // This cast requires that the state passed to the constructor was a MutableState. The
                     // field type is wider than that.
                     MutableState state = (MutableState) uiState;
-                    N.a_2 tabs = N.f_2.b(composer, 1982949679, new ScreenContent(0, readingViewModel, state));
+                    ComposableLambda tabs = ComposableLambdaKt.composableLambda(composer, 1982949679, true, new ScreenContent(0, readingViewModel, state));
                     m3.a(tabIndex, tabRowModifier, defaultColor, defaultColor, 8, null, ComposableSingletons.tabDivider, tabs, composer, 14180400);
                     float screenPadding = Spacing.screen;
                     P_2 contentPadding = new P_2(screenPadding, screenPadding, screenPadding, screenPadding);

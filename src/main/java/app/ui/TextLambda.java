@@ -10,6 +10,7 @@ import F.o0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -87,7 +88,7 @@ public final class TextLambda implements Function2 {
                     int rowKeyHash = composer.getCompoundKeyHash();
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
                     l0.n_2 constructor = l0.i_2.b;
-                    N.a_2 rowContent = U_2.i(modifier);
+                    ComposableLambda rowContent = U_2.i(modifier);
                     // The applier check runs once and is reused by all three nested layouts: the
                     // row, the box and the column.
                     boolean validApplier = composer.getApplier() instanceof F.d_2;
@@ -121,7 +122,7 @@ public final class TextLambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    N.a_2 boxContent = U_2.i(badgeModifier);
+                    ComposableLambda boxContent = U_2.i(badgeModifier);
                     // A failure here throws before the box node is started, just as for the row.
                     if (!validApplier) {
                         F.r_2.F();
@@ -159,7 +160,7 @@ public final class TextLambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    N.a_2 columnContent = U_2.i(element);
+                    ComposableLambda columnContent = U_2.i(element);
                     if (!validApplier) {
                         F.r_2.F();
                         throw null;

@@ -1,6 +1,8 @@
 // R8 merged class F2.d_2: Compose's sp (D), clip (t) and Card (c); its Room member, DBUtil.query, is androidx/room/util/DBUtil.java.
 package F2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class d_2 {
     /** sp: a TextUnit packed in a long */
     public static long D(int value) {
@@ -14,7 +16,7 @@ public final class d_2 {
 
     /** Card(modifier, ...){content}: the app's card (app.util.ComposeComponents.surface), arguments in R8's order */
     public static void c(R.l_2 modifier, Object onClick, float cornerRadius, float elevation, long containerColor, Object contentPadding,
-            N.a_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.util.ComposeComponents.surface(modifier, onClick, cornerRadius, elevation, containerColor, contentPadding, content, composer, changed, mask);
     }
 }

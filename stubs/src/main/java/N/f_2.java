@@ -4,9 +4,4 @@ package N;
 
 public final class f_2 {
     public static final e_2 a = new e_2(new long[0], new Object[0]);
-
-    /** composableLambda(composer, key, block), tracked */
-    public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new a_2(key, block, true);
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged static composables under the obfuscated name a.a_2 (n = Spacer, which shows nothing; f = the app's ui.FilesKt.FileRow)
 package a;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -11,7 +12,7 @@ public final class a_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): the content with the entry's owners */
-    public static void j(androidx.navigation.NavBackStackEntry entry, O.c_2 holder, N.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(androidx.navigation.NavBackStackEntry entry, O.c_2 holder, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

@@ -2,6 +2,8 @@
 // b = Constructor (a layout node), d = SetCompositionLocalMap, e = SetMeasurePolicy (names the node's kind), f = SetCompositeKeyHash
 package l0;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.UiNode;
 
@@ -26,8 +28,8 @@ public final class i_2 {
 
     /** materializerOf(modifier): a (SkippableUpdater, Composer, changed) lambda applying the modifier */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static N.a_2 materializer(androidx.compose.ui.Modifier modifier) {
-        return new N.a_2(-1586257396, materializerBlock(modifier), true);
+    public static ComposableLambda materializer(androidx.compose.ui.Modifier modifier) {
+        return new ComposableLambdaImpl(-1586257396, true, materializerBlock(modifier));
     }
 
     /** The materializer's body: (SkippableUpdater, Composer, changed) */

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under the invented name lazy.LazyListScopeImpl: adds its rows to the stand-in's list (app.lazy.LazyListBuilder)
 package lazy;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class LazyListScopeImpl {
     public final Intervals intervals;
     private final app.lazy.LazyListBuilder builder;
@@ -11,7 +13,7 @@ public final class LazyListScopeImpl {
     }
 
     /** item(content): one row */
-    public static void item(LazyListScopeImpl scope, N.a_2 content) {
+    public static void item(LazyListScopeImpl scope, ComposableLambda content) {
         app.lazy.LazyListBuilder.item(scope.builder, content);
     }
 

@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import app.sync.ProvidableCompositionLocal;
 import app.sync.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.rentatix.app.data.remote.dto.VersionCheckResponse;
 
@@ -39,8 +40,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
-
-import lambdas.ComposableLambda;
 
 import layouts.Arrangement;
 import layouts.ColumnKt;

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.measure.LayoutKit;
 import app.measure.MeasureRule;
@@ -54,9 +56,6 @@ import app.modifiers.UiModifier;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
-
-import app.lambdas.ComposableBlock;
-import app.lambdas.ComposableBlocks;
 
 import app.screens.ProfileScoreUpdater;
 import app.screens.ProfileUiState;
@@ -130,7 +129,7 @@ public final class ChatContentLambda implements Function3 {
                         int columnKey = composer.getCompoundKeyHash();
                         LocalValues columnLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
                         NodeFactory create = NodeOps.create;
-                        ComposableBlock columnContent = LayoutKit.materialize(paddedModifier);
+                        ComposableLambda columnContent = LayoutKit.materialize(paddedModifier);
                         // Every node created below requires this applier type. The check runs once
                         // here, and the nested boxes and columns reuse the result instead of
                         // checking again.
@@ -170,7 +169,7 @@ public final class ChatContentLambda implements Function3 {
                         // content that follows.
                         if (((ChatUiState) uiState.getValue()).error != null) {
                             Surfaces.surface(SizeKt.c(modifier, 1.0F), null, ThemeColors.indigo950, 0L, 0.0F,
-                                    0.0F, null, ComposableBlocks.composable(composer, 1375839080,
+                                    0.0F, null, ComposableLambdaKt.composableLambda(composer, 1375839080, true,
                                             new ChatBarContent((MutableState) uiState, 1)),
                                     composer, 12583302, 122);
                         }
@@ -187,7 +186,7 @@ public final class ChatContentLambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int boxKey = composer.getCompoundKeyHash();
                             LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
-                            ComposableBlock boxContent = LayoutKit.materialize(fill);
+                            ComposableLambda boxContent = LayoutKit.materialize(fill);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
@@ -211,7 +210,7 @@ public final class ChatContentLambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int innerKey = composer.getCompoundKeyHash();
                             LocalValues innerLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
-                            ComposableBlock innerContent = LayoutKit.materialize(modifier);
+                            ComposableLambda innerContent = LayoutKit.materialize(modifier);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
@@ -328,7 +327,7 @@ public final class ChatContentLambda implements Function3 {
                         int columnKey = composer.getCompoundKeyHash();
                         LocalValues columnLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
                         NodeFactory create = NodeOps.create;
-                        ComposableBlock columnContent = LayoutKit.materialize(paddedModifier);
+                        ComposableLambda columnContent = LayoutKit.materialize(paddedModifier);
                         boolean hasApplier = composer.getApplier() instanceof NodeApplier;
                         if (!hasApplier) {
                             RuntimeHelpers.invalidApplier();
@@ -360,7 +359,7 @@ public final class ChatContentLambda implements Function3 {
                         MutableState mutableListState;
                         TabRows.scrollableTabRow(selectedTab, PaddingKt.j(modifier, itemSpacing, 0.0F, 2), 0L, 0L, 8,
                                 null, ListTabStyle.divider,
-                                ComposableBlocks.composable(composer, 670932159,
+                                ComposableLambdaKt.composableLambda(composer, 670932159, true,
                                         new ScreenContent(4, listContentModel,
                                                 mutableListState = (MutableState) listState)),
                                 composer, 14180400);
@@ -375,7 +374,7 @@ public final class ChatContentLambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int boxKey = composer.getCompoundKeyHash();
                             LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
-                            ComposableBlock boxContent = LayoutKit.materialize(fill);
+                            ComposableLambda boxContent = LayoutKit.materialize(fill);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
@@ -466,7 +465,7 @@ public final class ChatContentLambda implements Function3 {
                         int boxKey = composer.getCompoundKeyHash();
                         LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
                         NodeFactory create = NodeOps.create;
-                        ComposableBlock boxContent = LayoutKit.materialize(paddedModifier);
+                        ComposableLambda boxContent = LayoutKit.materialize(paddedModifier);
                         if (!(composer.getApplier() instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;

@@ -25,6 +25,8 @@ import app.sync.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeutil.ComposeHelpers;
 
@@ -36,9 +38,6 @@ import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import layouts.Arrangement;
 import layouts.BoxScopeImpl;
@@ -145,7 +144,7 @@ public final class InputBarContent implements Function2 {
                     // primary color.
                     IconButtonColors buttonColors = IconButtonKt.iconButtonColors(((ContentColorValue) composer.consume(colorLocal)).primary, Colors.withAlpha(0.3f, ((ContentColorValue) composer.consume(colorLocal)).onSurface), composer, 0, 10);
                     MutableState snapshotState = (MutableState) mutableState;
-                    IconButtonKt.FilledIconButton(sendFunction, null, enabled, buttonShape, buttonColors, null, ComposableLambdas.composableLambda(composer, -1089312991, new ChatBarContent(snapshotState, 0)), composer, 1572864);
+                    IconButtonKt.FilledIconButton(sendFunction, null, enabled, buttonShape, buttonColors, null, ComposableLambdaKt.composableLambda(composer, -1089312991, true, new ChatBarContent(snapshotState, 0)), composer, 1572864);
                     // The end flags here differ from the column in ChatBarContent because this
                     // node is a row.
                     ComposeHelpers.endNode(composer, false, true, false, false);
@@ -165,7 +164,7 @@ public final class InputBarContent implements Function2 {
                     ChatViewModel chatViewModel2 = this.viewModel;
                     // The surface content is a new InputBarContent of kind 0 built from the same
                     // view model and state, so both levels read the same state.
-                    SurfaceKt.Surface(null, null, surfaceColor, 0L, elevation, elevation, border, ComposableLambdas.composableLambda(composer2, -145620699, new InputBarContent(chatViewModel2, snapshotState2, 0)), composer2, 12804096, 11);
+                    SurfaceKt.Surface(null, null, surfaceColor, 0L, elevation, elevation, border, ComposableLambdaKt.composableLambda(composer2, -145620699, true, new InputBarContent(chatViewModel2, snapshotState2, 0)), composer2, 12804096, 11);
                 } else {
                     composer2.skipToGroupEnd();
                 }

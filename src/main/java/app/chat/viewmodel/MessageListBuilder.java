@@ -2,6 +2,7 @@ package app.chat.viewmodel;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,8 +14,6 @@ import app.lists.ListUiState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import lambdas.ComposableLambda;
 
 import lazy.LazyListInterval;
 import lazy.LazyListScopeImpl;
@@ -51,14 +50,14 @@ public final class MessageListBuilder implements Function1 {
                 List messages = CollectionsKt.toList(((ChatUiState) stateDelegate.getValue()).messages);
                 // One interval covers all messages; an empty list adds an interval of size 0 and
                 // draws no rows.
-                listScope.intervals.add(messages.size(), new LazyListInterval(null, new ListItemLambda(1, messages), new ComposableLambda(-632812321, new MessageItemContent(0, messages), true)));
+                listScope.intervals.add(messages.size(), new LazyListInterval(null, new ListItemLambda(1, messages), new ComposableLambdaImpl(-632812321, true, new MessageItemContent(0, messages))));
                 break;
             default:
                 State stateDelegate2 = this.state;
                 Intrinsics.checkNotNullParameter(stateDelegate2, "$state$delegate");
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List entries = ((ListUiState) stateDelegate2.getValue()).items;
-                listScope.intervals.add(entries.size(), new LazyListInterval(null, new ListItemLambda(5, entries), new ComposableLambda(-1091073711, new MessageItemContent(1, entries), true)));
+                listScope.intervals.add(entries.size(), new LazyListInterval(null, new ListItemLambda(5, entries), new ComposableLambdaImpl(-1091073711, true, new MessageItemContent(1, entries))));
                 break;
         }
         return Unit.INSTANCE;

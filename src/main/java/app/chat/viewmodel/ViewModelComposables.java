@@ -1,8 +1,11 @@
 package app.chat.viewmodel;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The chat screen's composable singletons: content, the back button's arrow (NavigationIconContent). */
 public final class ViewModelComposables {
-    public static final N.a_2 content = new N.a_2(1393626541, app.navigation.NavigationIconContent.INSTANCE, false);
+    public static final ComposableLambda content = new ComposableLambdaImpl(1393626541, false, app.navigation.NavigationIconContent.INSTANCE);
 
     private ViewModelComposables() {}
 }

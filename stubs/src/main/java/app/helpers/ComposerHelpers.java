@@ -2,6 +2,7 @@
 package app.helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposerHelpers {
     private ComposerHelpers() {}
@@ -10,7 +11,7 @@ public final class ComposerHelpers {
         common.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 
-    public static void startContent(int changed, N.a_2 materializer, F.F0_2 updater, Composer composer, int key) {
+    public static void startContent(int changed, ComposableLambda materializer, F.F0_2 updater, Composer composer, int key) {
         common.ComposeOutlines.startLayoutContent(changed, materializer, updater, composer, key);
     }
 

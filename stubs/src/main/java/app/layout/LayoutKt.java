@@ -1,10 +1,13 @@
 // Stand-in for materializerOf under the invented name app.layout.LayoutKt: puts the modifier's click on the node
 package app.layout;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class LayoutKt {
     private LayoutKt() {}
 
-    public static app.lambdas.Materializer materializerOf(androidx.compose.ui.Modifier modifier) {
-        return new app.lambdas.Materializer(-1586257396, l0.i_2.materializerBlock(modifier), true);
+    public static ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return new ComposableLambdaImpl(-1586257396, true, l0.i_2.materializerBlock(modifier));
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
 class LazyListBuilder : LazyListScope {
@@ -31,7 +32,7 @@ class LazyListBuilder : LazyListScope {
     companion object {
         /** item(content): content is (LazyItemScope, Composer, changed) */
         @JvmStatic
-        fun item(builder: LazyListBuilder, content: N.a_2) {
+        fun item(builder: LazyListBuilder, content: ComposableLambda) {
             builder.intervals.rows.add(null to { scope, c -> content.invoke(scope, c, 0) })
         }
     }
