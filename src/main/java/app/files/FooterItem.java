@@ -2,11 +2,11 @@ package app.files;
 
 import C.G3;
 
-import F.F0_2;
 import F.o0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import F.r_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import theme.Spacing;
@@ -72,7 +72,7 @@ public final class FooterItem implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 ComposeNodes.updateGroup(compoundHash, composer, compoundHash, block);
             }
-            ComposeNodes.materializeNode(0, materializer, new F0_2(composer), composer, 2058660585);
+            ComposeNodes.materializeNode(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // The icon and the two text lines set size with explicit font sizes instead of a theme
             // style.
             G3.b("📂", null, 0L, F2.d_2.D(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

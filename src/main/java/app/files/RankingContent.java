@@ -7,7 +7,6 @@ import C.T2;
 import C.r0_2;
 import C.t0_2;
 
-import F.F0_2;
 import F.b1_2;
 import F.o0_2;
 import androidx.compose.runtime.Composer;
@@ -26,6 +25,7 @@ import app.spacers.SpacerUtils;
 
 import X.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -141,7 +141,7 @@ public final class RankingContent implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     ComposeNodes.updateGroup(headerHash, composer, headerHash, setHash);
                 }
-                ComposeNodes.materializeNode(0, headerMaterializer, new F0_2(composer), composer, 2058660585);
+                ComposeNodes.materializeNode(0, headerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                 X_2 rowScope = X_2.a;
                 // Column weights 0.5, 2 and 1 split the width 1:4:2; header and data rows must use
                 // the same weights so the columns line up.
@@ -201,7 +201,7 @@ public final class RankingContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, rowSetHash);
                     }
-                    ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
+                    ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     String rankText = String.valueOf(rankEntry.rank);
                     R.l_2 rankCell = rowScope.a(modifier, 0.5f, true);
                     b1_2 rowTypography = J3.a;
@@ -279,7 +279,7 @@ public final class RankingContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, setHash);
                     }
-                    ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
+                    ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // Circular badge holding the 1-based item number
                     R.l_2 badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
                     R.d_2 topStart = R.a_2.l;
@@ -304,7 +304,7 @@ public final class RankingContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeNodes.updateGroup(boxHash, composer, boxHash, setHash);
                     }
-                    ComposeNodes.materializeNode(0, boxMaterializer, new F0_2(composer), composer, 2058660585);
+                    ComposeNodes.materializeNode(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // nextIndex is the 1-based position, so the first highlight shows "1".
                     String numberText = String.valueOf(nextIndex);
                     b1_2 typographyLocal = J3.a;
@@ -360,7 +360,7 @@ public final class RankingContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, setHash);
                     }
-                    ComposeNodes.materializeNode(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
+                    ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     b1_2 typographyLocal = J3.a;
                     x_2 label = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
                     // The bullet and its text both use the k typography so they share a baseline

@@ -6,7 +6,6 @@ import C.J3;
 import C.r0_2;
 import C.t0_2;
 
-import F.F0_2;
 import F.b1_2;
 import F.o0_2;
 import androidx.compose.runtime.Composer;
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -87,7 +87,7 @@ public final class ScoreCardContent implements Function2 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            E2.b_2.q(0, materializer, new F0_2(composer), composer, 2058660585);
+            E2.b_2.q(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // The marker bar is 4 wide and 52 tall with a corner value of 2, and it is filled with
             // the same color used for the value text.
             R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 4), 52), RoundedCornerShapeKt.RoundedCornerShape(2));

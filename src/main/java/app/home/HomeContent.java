@@ -6,7 +6,6 @@ import C.J3;
 import C.r0_2;
 import C.t0_2;
 
-import F.F0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
@@ -26,6 +25,7 @@ import app.dashboard.DashboardState;
 import app.theme.Dimens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
@@ -158,7 +158,7 @@ public final class HomeContent implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
+                        E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.elementSpacing));
                         x_2 headerStyle = ((I3) composer.consume(J3.a)).g;
                         G3.b("📊 你的申请策略", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -21,11 +21,11 @@ import app.node.LayoutNodeLambda;
 import app.node.NodeUpdater;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.sync.ComposerUtils;
 import app.sync.CompositionLocal;
 import app.sync.CompositionLocalMap;
-import app.sync.ContentWrapper;
 import app.text.TextStyle;
 import app.ui.AlignmentCompanion;
 import app.ui.ModifierCompanion;
@@ -92,7 +92,7 @@ public final class ItemLambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerHelpers.startContent(0, content, new ContentWrapper(composer), composer, 2058660585);
+                    ComposerHelpers.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal themeLocal = LocalThemeValues.key;
                     // The headline style is copied with the title weight. Only the listed fields
                     // differ from the theme's headline style.

@@ -1,6 +1,5 @@
 package app.home;
 
-import F.F0_2;
 import F.o0_2;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import app.theme.Dimens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavController;
 
@@ -84,7 +84,7 @@ public final class QuickLinksSection implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
+                    E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // Ids 1 and 2 open "admission" and "rankings"; the changing tile text does not
                     // affect navigation.
                     a.a_2.l(rowScope.a(modifier, 1.0F, true), "📋", "录取对照表", "26所院校·9大专业方向",
@@ -129,7 +129,7 @@ public final class QuickLinksSection implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
+                    E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // Ids 3 and 4 open "files" and "insights".
                     a.a_2.l(rowScope.a(modifier, 1.0F, true), "📁", "文件中心", "报告下载与解读",
                             new NavigateClickAction(navController, 3), composer, 3504);

@@ -7,13 +7,13 @@ import C.p2_2;
 import C.r0_2;
 import C.t0_2;
 
-import F.F0_2;
 import F.b1_2;
 import F.o0_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -90,7 +90,7 @@ public final class StatCard implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            E2.b_2.q(0, content, new F0_2(composer), composer, 2058660585);
+            E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // Colored dot in front of the label
             R.l_2 dotModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 8), RoundedCornerShapeKt.getCircleShape());
             Shape shape = RectangleShapeKt.getRectangleShape();

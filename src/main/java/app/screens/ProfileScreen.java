@@ -32,13 +32,13 @@ import app.node.ComposeNodes;
 import app.node.LayoutNodeFactory;
 import app.node.NodeSetter;
 import app.node.Updater;
-import app.sync.ComposeBlock;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerOps;
 import app.sync.CompositionContext;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.sync.PathBuilder;
 import app.ui.Alignments;
@@ -124,7 +124,7 @@ public final class ProfileScreen implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeFns.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeFns.materialize(0, columnContent, new ComposeBlock(composer), composer, 2058660585);
+            ComposeFns.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // The state is read through getValue on each access rather than cached, so every read
             // within this pass sees the current snapshot.
@@ -182,7 +182,7 @@ public final class ProfileScreen implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
                     ComposeFns.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
                 }
-                ComposeFns.materialize(0, firstRowContent, new ComposeBlock(composer), composer, 2058660585);
+                ComposeFns.materialize(0, firstRowContent, new SkippableUpdater(composer), composer, 2058660585);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 Modifier gpaModifier = rowScope.weight(modifier, 1.0F, true);
                 Object[] args = new Object[1];
@@ -222,7 +222,7 @@ public final class ProfileScreen implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                     ComposeFns.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
                 }
-                ComposeFns.materialize(0, secondRowContent, new ComposeBlock(composer), composer, 2058660585);
+                ComposeFns.materialize(0, secondRowContent, new SkippableUpdater(composer), composer, 2058660585);
                 Modifier listeningModifier = rowScope.weight(modifier, 1.0F, true);
                 String listeningText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsListening)}, 1));
                 long amber500 = ThemeColors.amber500;
@@ -258,7 +258,7 @@ public final class ProfileScreen implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(thirdRowKeyHash))) {
                     ComposeFns.updateCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setCompositeKeyHash);
                 }
-                ComposeFns.materialize(0, thirdRowContent, new ComposeBlock(composer), composer, 2058660585);
+                ComposeFns.materialize(0, thirdRowContent, new SkippableUpdater(composer), composer, 2058660585);
                 ComposeUtilsKt.TitleSubtitle(rowScope.weight(modifier, 1.0F, true), "写作",
                         String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((ProfileUiState) mutableState.getValue()).ieltsWriting)}, 1)),
                         amber500, composer, 3120);

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.helpers.ComposeNodeHelpers;
 import app.layout.Arrangement2;
@@ -20,7 +21,6 @@ import app.scaffold.LocalContentColor;
 import app.scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
 import app.sync.Applier;
-import app.sync.BackgroundDownloadContent;
 import app.sync.ComposerHelpers;
 import app.sync.CompositionLocalMap;
 import app.theme.ThemeColors;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Children emitted after this call land inside the row in call order, so the
                     // spinner appears before the text.
-                    ComposeNodeHelpers.invokeMaterializer(0, materializer, new BackgroundDownloadContent(composer), composer, 2058660585);
+                    ComposeNodeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The spinner takes the current content color and a 24 size, so it follows the
                     // surrounding theme rather than a fixed color.
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 24), ((ContentColorValue) composer.consume(LocalContentColor.Local)).color, 2, 0L, 0, composer, 390, 24);

@@ -2,12 +2,12 @@ package app.ui;
 
 import C.p2_2;
 
-import F.F0_2;
 import F.o0_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import j0.F_2;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function3
                     {
                         ComposerHelpers.setNodeIfNeeded(compositeKeyHash, $composer, compositeKeyHash, setCompoundKeyHash);
                     }
-                    ComposerHelpers.invokeBlock(0, materializer, new F0_2($composer), $composer, 2058660585);
+                    ComposerHelpers.invokeBlock(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
                     p2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                     // Closes the groups and node opened above; must pair with the V calls and node
                     // start.

@@ -7,7 +7,6 @@ import C.r0_2;
 import C.t0_2;
 import C.y0_2;
 
-import F.F0_2;
 import F.b1_2;
 import F.o0_2;
 
@@ -15,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -165,7 +165,7 @@ public final class LoginScreenLambda implements Function2
                     {
                         ComposerHelpers.setNodeIfNeeded(rowCompositeKey, composer, rowCompositeKey, setCompoundKeyHash);
                     }
-                    ComposerHelpers.invokeBlock(0, rowMaterializer, new F0_2(composer), composer, 2058660585);
+                    ComposerHelpers.invokeBlock(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The weight is fixed at 1 and passes the check; the check stays so any change
                     // to a zero or negative value fails loudly.
                     float weightValue = 1.0F;
@@ -208,7 +208,7 @@ public final class LoginScreenLambda implements Function2
                     {
                         ComposerHelpers.setNodeIfNeeded(columnCompositeKey, composer, columnCompositeKey, setCompoundKeyHash);
                     }
-                    ComposerHelpers.invokeBlock(0, columnMaterializer, new F0_2(composer), composer, 2058660585);
+                    ComposerHelpers.invokeBlock(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     b1_2 typographyLocal = J3.a;
                     t0.x_2 headingStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).i;
                     G3.b(
@@ -320,7 +320,7 @@ public final class LoginScreenLambda implements Function2
                     {
                         ComposerHelpers.setNodeIfNeeded(columnCompositeKey, composer, columnCompositeKey, setCompoundKeyHash);
                     }
-                    ComposerHelpers.invokeBlock(0, columnMaterializer, new F0_2(composer), composer, 2058660585);
+                    ComposerHelpers.invokeBlock(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The box is 80 units, clipped to a shape, with a background at 10 % opacity
                     // of a scheme colour.
                     R.l_2 lockBoxModifier = ComposeComponents.clipShape(androidx.compose.foundation.layout.c_2.f(modifier, 80), RoundedCornerShapeKt.getCircleShape());
@@ -354,7 +354,7 @@ public final class LoginScreenLambda implements Function2
                     {
                         ComposerHelpers.setNodeIfNeeded(boxCompositeKey, composer, boxCompositeKey, setCompoundKeyHash);
                     }
-                    ComposerHelpers.invokeBlock(0, boxMaterializer, new F0_2(composer), composer, 2058660585);
+                    ComposerHelpers.invokeBlock(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     G3.b(
                             "\ud83d\udd12",
                             null,

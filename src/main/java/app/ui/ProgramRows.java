@@ -23,10 +23,10 @@ import app.node.NodeSetters;
 import app.scaffold.SyncState;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.sync.CompositionContext;
 import app.sync.RuntimeHelpers;
-import app.sync.SkippableUpdater;
 import app.uikit.UiHelpers;
 
 import java.util.Iterator;

@@ -40,10 +40,10 @@ import app.sync.CompositionContext;
 import app.sync.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.sync.RuntimeHelpers;
-import app.sync.SkippableUpdater;
 import app.uikit.UiHelpers;
 
 /**

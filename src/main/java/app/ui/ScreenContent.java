@@ -57,7 +57,6 @@ import app.scaffold.TabKt;
 import app.scaffold.TextKt;
 
 import androidx.compose.runtime.Composer;
-import app.sync.ComposerBlock;
 import app.sync.ComposerKt;
 import app.sync.CompositionContext;
 import app.sync.ComposeUiNodeFactory;
@@ -74,6 +73,7 @@ import app.widgets.Material;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerUtils.updateNode(keyHash, composer5, keyHash, setKey);
                     }
-                    ComposerUtils.emitNode(0, modifier, new ComposerBlock(composer5), composer5, 2058660585);
+                    ComposerUtils.emitNode(0, modifier, new SkippableUpdater(composer5), composer5, 2058660585);
                     TextKt.Text("📄", null, 0L, Material.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                     float cardPadding = Dimens.spaceMedium;
                     Spacer.show(composer5, SizeKt.width(modifierCompanion, cardPadding));
@@ -214,7 +214,7 @@ public final class ScreenContent implements Function2 {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerUtils.updateNode(keyHash2, composer5, keyHash2, setKey);
                     }
-                    ComposerUtils.emitNode(0, modifier2, new ComposerBlock(composer5), composer5, 2058660585);
+                    ComposerUtils.emitNode(0, modifier2, new SkippableUpdater(composer5), composer5, 2058660585);
                     ((FileEntry) this.arg1).getClass();
                     TextKt.Text("QS World Future Skills Index 2027", null, 0L, Material.sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120790);
                     Spacer.show(composer5, SizeKt.height(modifierCompanion, 4));
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function2 {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposerUtils.updateNode(keyHash3, composer5, keyHash3, setKey);
                     }
-                    ComposerUtils.emitNode(0, modifier3, new ComposerBlock(composer5), composer5, 2058660585);
+                    ComposerUtils.emitNode(0, modifier3, new SkippableUpdater(composer5), composer5, 2058660585);
                     Material.Label("Quacquarelli Symonds (QS)", null, false, null, composer5, 0, 14);
                     Material.Label("62页", null, false, null, composer5, 0, 14);
                     Material.Label("5.5MB", null, false, null, composer5, 0, 14);
@@ -278,7 +278,7 @@ public final class ScreenContent implements Function2 {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash4))) {
                         ComposerUtils.updateNode(keyHash4, composer5, keyHash4, setKey);
                     }
-                    ComposerUtils.emitNode(0, modifier5, new ComposerBlock(composer5), composer5, 2058660585);
+                    ComposerUtils.emitNode(0, modifier5, new SkippableUpdater(composer5), composer5, 2058660585);
                     ButtonStyle secondary = ButtonStyle.Secondary;
                     // arg2 serves as the click action for the read button, while the download
                     // button uses its own action.

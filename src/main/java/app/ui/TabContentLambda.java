@@ -3,13 +3,13 @@ package app.ui;
 import C.m3;
 import C.q0_2;
 
-import F.F0_2;
 import F.o0_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -113,7 +113,7 @@ public final class TabContentLambda implements Function3 {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
+                    ComposeOutlines.startLayoutContent(0, skippable, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(508503525);
                     // There is one chip per filter pair, holding the key and the label. A chip is
                     // selected when its key equals the state's selectedFilter. An empty filter
@@ -165,7 +165,7 @@ public final class TabContentLambda implements Function3 {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.startLayoutContent(0, skippable, new F0_2(composer), composer, 2058660585);
+                    ComposeOutlines.startLayoutContent(0, skippable, new SkippableUpdater(composer), composer, 2058660585);
                     // The header is animated in and out, shown only when the state is not compact.
                     androidx.compose.animation.a_2.b(!((ReadingUiState) uiState.getValue()).compact, null, null, null, null, ComposableSingletons.header, composer, 1572870);
                     // Position of the selected tab; -1 when no tab matches

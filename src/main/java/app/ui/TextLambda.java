@@ -4,12 +4,12 @@ import C.G3;
 import C.r0_2;
 import C.t0_2;
 
-import F.F0_2;
 import F.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -110,7 +110,7 @@ public final class TextLambda implements Function2 {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.startLayoutContent(0, rowContent, new F0_2(composer), composer, 2058660585);
+                    ComposeOutlines.startLayoutContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The badge is a 36 by 36 square clipped to a shape, with a fill of the item
                     // colour at 12% alpha.
                     R.l_2 clipped = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 36), RoundedCornerShapeKt.getCircleShape());
@@ -139,7 +139,7 @@ public final class TextLambda implements Function2 {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.startLayoutContent(0, boxContent, new F0_2(composer), composer, 2058660585);
+                    ComposeOutlines.startLayoutContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     NumberedItem item = (NumberedItem) content;
                     G3.b(String.valueOf(item.number), null, color, F2.d_2.D(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -176,7 +176,7 @@ public final class TextLambda implements Function2 {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.startLayoutContent(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    ComposeOutlines.startLayoutContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     long titleSize = F2.d_2.D(15);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long titleLineHeight = F2.d_2.D(22);

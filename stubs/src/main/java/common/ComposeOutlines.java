@@ -3,6 +3,7 @@ package common;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeOutlines {
@@ -16,7 +17,7 @@ public final class ComposeOutlines {
     }
 
     /** materializer(updater, composer, 0); startReplaceableGroup(key) */
-    public static void startLayoutContent(int changed, ComposableLambda materializer, F.F0_2 updater, Composer composer, int key) {
+    public static void startLayoutContent(int changed, ComposableLambda materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose compiler's R8 outlines of node emission under the invented name composeutil.ComposeHelpers (the same as common.ComposeOutlines)
 package composeutil;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeHelpers {
@@ -10,7 +11,7 @@ public final class ComposeHelpers {
         common.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 
-    public static void materialize(int changed, ComposableLambda materializer, F.F0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void materialize(int changed, ComposableLambda materializer, SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         common.ComposeOutlines.startLayoutContent(changed, materializer, updater, composer, key);
     }
 

@@ -19,8 +19,8 @@ import app.sync.ComposerHelpers;
 import app.sync.CompositionContext;
 import androidx.compose.runtime.State;
 import app.sync.ProvidableCompositionLocal;
-import app.sync.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.rentatix.app.data.remote.dto.VersionCheckResponse;

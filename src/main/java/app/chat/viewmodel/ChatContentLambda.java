@@ -18,7 +18,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import app.sync.RuntimeHelpers;
 import androidx.compose.runtime.Composer;
-import app.sync.UpdaterScope;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,6 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -160,7 +160,7 @@ public final class ChatContentLambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
+                        ComposeUtilsKt.materializeContent(0, columnContent, new SkippableUpdater(composer), composer,
                                 2058660585);
                         composer.startReplaceableGroup(-1588022751);
                         State uiState = (State) this.state;
@@ -202,7 +202,7 @@ public final class ChatContentLambda implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                             }
-                            ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
+                            ComposeUtilsKt.materializeContent(0, boxContent, new SkippableUpdater(composer), composer,
                                     2058660585);
                             HorizontalAlignment horizontalCenter = Alignments.horizontalCenter;
                             composer.startReplaceableGroup(-483455358);
@@ -226,7 +226,7 @@ public final class ChatContentLambda implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                                 ComposeUtilsKt.updateCompositeKey(innerKey, composer, innerKey, setCompositeKey);
                             }
-                            ComposeUtilsKt.materializeContent(0, innerContent, new UpdaterScope(composer), composer,
+                            ComposeUtilsKt.materializeContent(0, innerContent, new SkippableUpdater(composer), composer,
                                     2058660585);
                             LocalKey textStylesLocal = TextStyleLocals.current;
                             TextAppearance displayStyle = ((TextStyles) composer.consume(textStylesLocal)).display;
@@ -347,7 +347,7 @@ public final class ChatContentLambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        ComposeUtilsKt.materializeContent(0, columnContent, new UpdaterScope(composer), composer,
+                        ComposeUtilsKt.materializeContent(0, columnContent, new SkippableUpdater(composer), composer,
                                 2058660585);
                         State listState = (State) this.state;
                         int selectedIndex = ((ListUiState) listState.getValue()).selectedIndex;
@@ -390,7 +390,7 @@ public final class ChatContentLambda implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                             }
-                            ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
+                            ComposeUtilsKt.materializeContent(0, boxContent, new SkippableUpdater(composer), composer,
                                     2058660585);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             ComposeUtilsKt.endNodes(composer, false, true, false, false);
@@ -482,7 +482,7 @@ public final class ChatContentLambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        ComposeUtilsKt.materializeContent(0, boxContent, new UpdaterScope(composer), composer,
+                        ComposeUtilsKt.materializeContent(0, boxContent, new SkippableUpdater(composer), composer,
                                 2058660585);
                         Integer noChanges = 0;
                         ((Function2) this.state).invoke(composer, noChanges);

@@ -5,12 +5,13 @@
 package app.compose
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.internal.ComposableLambda
 
 fun updateCompositeKey(hash: Int, composer: Composer, hash2: Int, setter: app.node.NodeSetter) =
     common.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter)
 
-fun materializeContent(changed: Int, materializer: ComposableLambda, updater: F.F0_2, composer: Composer, key: Int) =
+fun materializeContent(changed: Int, materializer: ComposableLambda, updater: SkippableUpdater<*>, composer: Composer, key: Int) =
     common.ComposeOutlines.startLayoutContent(changed, materializer, updater, composer, key)
 
 fun endNodes(composer: Composer, b1: Boolean, b2: Boolean, b3: Boolean, b4: Boolean) =

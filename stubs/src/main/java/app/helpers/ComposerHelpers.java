@@ -2,6 +2,7 @@
 package app.helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposerHelpers {
@@ -11,7 +12,7 @@ public final class ComposerHelpers {
         common.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 
-    public static void startContent(int changed, ComposableLambda materializer, F.F0_2 updater, Composer composer, int key) {
+    public static void startContent(int changed, ComposableLambda materializer, SkippableUpdater updater, Composer composer, int key) {
         common.ComposeOutlines.startLayoutContent(changed, materializer, updater, composer, key);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines (data-class hashCode/toString steps) under an invented name.
 package app.util;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeFns {
@@ -18,7 +19,7 @@ public final class ComposeFns {
     }
 
     /** R8 outline: materializer(updater, composer, changed); startReplaceableGroup(key) */
-    public static void materialize(int changed, ComposableLambda materializer, F.F0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void materialize(int changed, ComposableLambda materializer, SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         common.ComposeOutlines.startLayoutContent(changed, materializer, updater, composer, key);
     }
 
