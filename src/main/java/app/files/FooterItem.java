@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import theme.Spacing;
 import app.navigation.ThemeColors;
@@ -18,8 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.F_2;
-import j0.U_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p.s_2;
 
@@ -45,13 +48,13 @@ public final class FooterItem implements Function3 {
             R.b_2 alignment = R.a_2.t;
             // Opens the column group that endNode closes at the end; both must stay paired.
             composer.startReplaceableGroup(-483455358);
-            F_2 measurePolicy = s_2.a(p.i_2.c, alignment, composer);
+            MeasurePolicy measurePolicy = s_2.a(p.i_2.c, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.getCompoundKeyHash();
             o0_2 context = o0_2.of(composer.getCurrentCompositionLocalMap());
-            l0.j_2.g.getClass();
-            l0.n_2 constructor = l0.i_2.b;
-            ComposableLambda materializer = U_2.i(filled);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.materializerOf(filled);
             // Emitting nodes needs the expected applier type; otherwise r_2.F reports the error.
             if (!(composer.getApplier() instanceof F.d_2)) {
                 r_2.F();
@@ -65,9 +68,9 @@ public final class FooterItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            r_2.R(composer, l0.i_2.e, measurePolicy);
-            r_2.R(composer, l0.i_2.d, context);
-            l0.h_2 block = l0.i_2.f;
+            r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written on insert or when it changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 ComposeNodes.updateGroup(compoundHash, composer, compoundHash, block);

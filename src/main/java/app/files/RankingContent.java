@@ -27,14 +27,14 @@ import X.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import j0.F_2;
-import j0.U_2;
 
 import p.W_2;
 import p.X_2;
@@ -43,6 +43,7 @@ import t0.x_2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 class serves five composable bodies, chosen by variant 0 to 4; any other variant
@@ -111,13 +112,13 @@ public final class RankingContent implements Function2 {
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
                 // removing one without its partner unbalances the composer.
                 composer.startReplaceableGroup(693286680);
-                F_2 headerPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
+                MeasurePolicy headerPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerHash = composer.getCompoundKeyHash();
                 o0_2 headerLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                l0.j_2.g.getClass();
-                l0.n_2 constructor = l0.i_2.b;
-                ComposableLambda headerMaterializer = U_2.i(headerModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda headerMaterializer = LayoutKt.materializerOf(headerModifier);
                 // Nodes can only be emitted when the applier is of the expected type; otherwise
                 // r_2.F reports the error, and throw null only marks the path as ending.
                 boolean validApplier = composer.getApplier() instanceof F.d_2;
@@ -133,9 +134,9 @@ public final class RankingContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                r_2.R(composer, l0.i_2.e, headerPolicy);
-                r_2.R(composer, l0.i_2.d, headerLocals);
-                l0.h_2 setHash = l0.i_2.f;
+                r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+                r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound hash is written only on insert or when it differs from the stored
                 // one, avoiding needless updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
@@ -176,13 +177,13 @@ public final class RankingContent implements Function2 {
                     R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(rowWidth, compact, Spacing.standard);
                     R.c_2 centerVertically = R.a_2.q;
                     composer.startReplaceableGroup(693286680);
-                    F_2 rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.j_2.g.getClass();
-                    l0.n_2 rowConstructor = l0.i_2.b;
-                    ComposableLambda rowMaterializer = U_2.i(rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowMaterializer = LayoutKt.materializerOf(rowModifier);
                     // Reuses the applier check from the header row, since the composer does not
                     // change inside the loop.
                     if (!validApplier) {
@@ -195,9 +196,9 @@ public final class RankingContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    r_2.R(composer, l0.i_2.e, rowPolicy);
-                    r_2.R(composer, l0.i_2.d, rowLocals);
-                    l0.h_2 rowSetHash = l0.i_2.f;
+                    r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, rowSetHash);
                     }
@@ -253,13 +254,13 @@ public final class RankingContent implements Function2 {
                     R.c_2 centerVertically = R.a_2.q;
                     composer.startReplaceableGroup(693286680);
                     R.i_2 modifier = R.i_2.b;
-                    F_2 rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.j_2.g.getClass();
-                    l0.n_2 constructor = l0.i_2.b;
-                    ComposableLambda rowMaterializer = U_2.i(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowMaterializer = LayoutKt.materializerOf(modifier);
                     boolean validApplier = composer.getApplier() instanceof F.d_2;
                     if (!validApplier) {
                         r_2.F();
@@ -271,11 +272,11 @@ public final class RankingContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     r_2.R(composer, setMeasurePolicy, rowPolicy);
-                    l0.h_2 setLocals = l0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     r_2.R(composer, setLocals, rowLocals);
-                    l0.h_2 setHash = l0.i_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, setHash);
                     }
@@ -284,11 +285,11 @@ public final class RankingContent implements Function2 {
                     R.l_2 badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
                     R.d_2 topStart = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
-                    F_2 boxPolicy = p.n_2.c(topStart, false, composer);
+                    MeasurePolicy boxPolicy = p.n_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.getCompoundKeyHash();
                     o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    ComposableLambda boxMaterializer = U_2.i(badge);
+                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(badge);
                     if (!validApplier) {
                         r_2.F();
                         throw null;
@@ -337,13 +338,13 @@ public final class RankingContent implements Function2 {
                     R.c_2 top = R.a_2.p;
                     composer.startReplaceableGroup(693286680);
                     R.i_2 modifier = R.i_2.b;
-                    F_2 rowPolicy = W_2.a(p.i_2.a, top, composer);
+                    MeasurePolicy rowPolicy = W_2.a(p.i_2.a, top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.j_2.g.getClass();
-                    l0.n_2 constructor = l0.i_2.b;
-                    ComposableLambda rowMaterializer = U_2.i(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowMaterializer = LayoutKt.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof F.d_2)) {
                         r_2.F();
                         throw null;
@@ -354,9 +355,9 @@ public final class RankingContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    r_2.R(composer, l0.i_2.e, rowPolicy);
-                    r_2.R(composer, l0.i_2.d, rowLocals);
-                    l0.h_2 setHash = l0.i_2.f;
+                    r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, setHash);
                     }

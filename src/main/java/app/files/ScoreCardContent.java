@@ -22,12 +22,14 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.navigation.Dimens;
 
-import j0.F_2;
-import j0.U_2;
+import kotlin.jvm.functions.Function0;
 
 import p.W_2;
 
@@ -58,13 +60,13 @@ public final class ScoreCardContent implements Function2 {
             R.c_2 verticalAlignment = R.a_2.q;
             composer.startReplaceableGroup(693286680);
             R.i_2 modifier = R.i_2.b;
-            F_2 measurePolicy = W_2.a(p.i_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = W_2.a(p.i_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
-            l0.j_2.g.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            ComposableLambda materializer = U_2.i(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // The row's node can be emitted only when the composer's applier is of type F.d_2; any
             // other applier fails here before a node is created.
             if (!(composer.getApplier() instanceof F.d_2)) {
@@ -79,9 +81,9 @@ public final class ScoreCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            r_2.R(composer, l0.i_2.e, measurePolicy);
-            r_2.R(composer, l0.i_2.d, localMap);
-            l0.h_2 setKeyHash = l0.i_2.f;
+            r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion and again only when the stored value differs,
             // so an unchanged key causes no extra write.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -28,16 +28,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.F_2;
-import j0.U_2;
-
 import java.util.Iterator;
-
-import l0.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p.O_2;
 import p.s_2;
@@ -131,13 +131,13 @@ public final class HomeContent implements Function3 {
                                         a.a_2.R(composer)), Dimens.screenHorizontalPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Dimens.screenBottomPadding, 7);
                         composer.startReplaceableGroup(-483455358);
-                        F_2 measurePolicy = s_2.a(p.i_2.c, R.a_2.s, composer);
+                        MeasurePolicy measurePolicy = s_2.a(p.i_2.c, R.a_2.s, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
-                        l0.j_2.g.getClass();
-                        n_2 nodeFactory = l0.i_2.b;
-                        ComposableLambda content = U_2.i(columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda content = LayoutKt.materializerOf(columnModifier);
                         // Layout nodes can only be emitted into the expected applier; any other
                         // applier throws before a node is created.
                         if (!(composer.getApplier() instanceof F.d_2)) {
@@ -152,9 +152,9 @@ public final class HomeContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.r_2.R(composer, l0.i_2.e, measurePolicy);
-                        F.r_2.R(composer, l0.i_2.d, localMap);
-                        l0.h_2 setKeyHash = l0.i_2.f;
+                        F.r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        F.r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -7,22 +7,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.LayoutNodeFactory;
-import app.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.material.LocalThemeValues;
 import app.scaffold.TextKt;
 import app.material.ThemeValues;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeSetters;
-import app.node.LayoutNodeLambda;
-import app.node.NodeUpdater;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.ComposerUtils;
 import app.sync.CompositionLocal;
 import app.sync.CompositionLocalMap;
@@ -30,6 +27,8 @@ import app.text.TextStyle;
 import app.ui.AlignmentCompanion;
 import app.ui.ModifierCompanion;
 import app.widgets.ActionComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item content. Kind 0 draws the title column; every other kind draws the navigation
@@ -65,9 +64,9 @@ public final class ItemLambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = CompositionLocalMap.of(composer.getCurrentCompositionLocalMap());
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    LayoutNodeLambda constructor = ComposeNodeSetters.constructor;
-                    ComposableLambda content = LayoutNodeFactory.layoutFactory(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda content = LayoutKt.materializerOf(modifier);
                     // A layout node can be emitted only through a ComposeUiNodeFactory applier;
                     // any other applier is an error.
                     if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
@@ -84,9 +83,9 @@ public final class ItemLambda implements Function3 {
                     }
                     // The measure policy and composition locals are written on every pass through
                     // the node setters.
-                    ComposerUtils.setComposerValue(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerUtils.setComposerValue(composer, ComposeNodeSetters.setLocalMap, localMap);
-                    NodeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposerUtils.setComposerValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerUtils.setComposerValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, skipping redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

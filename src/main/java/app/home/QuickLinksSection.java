@@ -13,14 +13,15 @@ import app.theme.Dimens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.F_2;
-import j0.U_2;
-
-import l0.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p.W_2;
 import p.X_2;
@@ -57,13 +58,13 @@ public final class QuickLinksSection implements Function3 {
                     R.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
-                    F_2 rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
+                    MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.j_2.g.getClass();
-                    n_2 nodeFactory = l0.i_2.b;
-                    ComposableLambda content = U_2.i(rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda content = LayoutKt.materializerOf(rowModifier);
                     // Same applier guard and node create-or-reuse steps as every row and column
                     // here; the order of the R calls must match the node setters.
                     if (!(composer.getApplier() instanceof F.d_2)) {
@@ -76,9 +77,9 @@ public final class QuickLinksSection implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.r_2.R(composer, l0.i_2.e, rowMeasurePolicy);
-                    F.r_2.R(composer, l0.i_2.d, localMap);
-                    l0.h_2 setKeyHash = l0.i_2.f;
+                    F.r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    F.r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs, which avoids redundant updates on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -106,13 +107,13 @@ public final class QuickLinksSection implements Function3 {
                     R.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
-                    F_2 rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
+                    MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.j_2.g.getClass();
-                    n_2 nodeFactory = l0.i_2.b;
-                    ComposableLambda content = U_2.i(rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda content = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof F.d_2)) {
                         F.r_2.F();
                         throw null;
@@ -123,9 +124,9 @@ public final class QuickLinksSection implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.r_2.R(composer, l0.i_2.e, rowMeasurePolicy);
-                    F.r_2.R(composer, l0.i_2.d, localMap);
-                    l0.h_2 setKeyHash = l0.i_2.f;
+                    F.r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    F.r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -17,6 +17,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
@@ -28,11 +31,6 @@ import app.theme.Dimens;
 import app.navigation.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import j0.F_2;
-import j0.U_2;
-
-import l0.n_2;
 
 import p.W_2;
 
@@ -67,13 +65,13 @@ public final class StatCard implements Function2 {
             p.f_2 arrangement = new p.f_2(6);
             composer.startReplaceableGroup(693286680);
             R.i_2 modifier = R.i_2.b;
-            F_2 rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
-            l0.j_2.g.getClass();
-            n_2 nodeFactory = l0.i_2.b;
-            ComposableLambda content = U_2.i(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof F.d_2)) {
                 F.r_2.F();
                 throw null;
@@ -84,9 +82,9 @@ public final class StatCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            F.r_2.R(composer, l0.i_2.e, rowMeasurePolicy);
-            F.r_2.R(composer, l0.i_2.d, localMap);
-            l0.h_2 setKeyHash = l0.i_2.f;
+            F.r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            F.r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }

@@ -23,15 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.layout.LayoutKt;
-import app.layout.MeasurePolicy;
 import app.navigation.ButtonStyle;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
-import app.node.ComposeNodes;
-import app.node.LayoutNodeFactory;
-import app.node.NodeSetter;
-import app.node.Updater;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerOps;
@@ -40,6 +34,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.PathBuilder;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -51,6 +48,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the profile screen, called with the scaffold padding, the composer and the
@@ -96,8 +94,8 @@ public final class ProfileScreen implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionContext context = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-            ComposeNodes.Companion.getClass();
-            LayoutNodeFactory nodeConstructor = Updater.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             boolean hasApplier = composer.getApplier() instanceof ComposeUiNodeFactory;
             // The layout node can only be emitted into a UI node applier; anything else throws
@@ -114,11 +112,11 @@ public final class ProfileScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Updater.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerOps.setValue(composer, setMeasurePolicy, policy);
-            NodeSetter setLocalMap = Updater.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerOps.setValue(composer, setLocalMap, context);
-            NodeSetter setCompositeKeyHash = Updater.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored slot differs. This
             // avoids a redundant node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {

@@ -4,18 +4,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.helpers.ComposeNodeHelpers;
 import app.layout.Arrangement2;
 import app.layout.BoxScopeImpl;
 import app.layout.Horizontal;
 import app.layout.SpacedBy;
-import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
 import app.navigation.Dimens;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeCompanion;
-import app.node.NodeConstructor;
-import app.node.SetCompositeKeyHash;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.scaffold.ProgressIndicatorKt;
@@ -29,6 +26,7 @@ import app.ui.AlignmentCompanion;
 import app.ui.ModifierCompanion;
 import components.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,8 +128,8 @@ public final class ScreenContentLambda implements Function2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = CompositionLocalMap.of(composer.getCurrentCompositionLocalMap());
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                     // Nodes can only be emitted into a UI applier; any other applier fails here
                     // before a node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -146,9 +144,9 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.setNodeValue(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.setNodeValue(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, compositionLocalMap);
-                    SetCompositeKeyHash setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    ComposerHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is pushed to the node on insertion or when it differs from the
                     // remembered value, avoiding a write on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

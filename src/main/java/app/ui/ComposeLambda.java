@@ -9,9 +9,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-
-import j0.F_2;
-import j0.U_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import p.P_2;
 
@@ -21,6 +21,8 @@ import app.navigation.ThemeColors;
 import app.util.ComposeComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,13 +92,13 @@ public final class ComposeLambda implements Function3
 
                     R.d_2 contentAlignment = R.a_2.l;
                     $composer.startReplaceableGroup(733328855);
-                    F_2 measurePolicy = p.n_2.c(contentAlignment, false, $composer);
+                    MeasurePolicy measurePolicy = p.n_2.c(contentAlignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     o0_2 localMap = o0_2.of($composer.getCurrentCompositionLocalMap());
-                    l0.j_2.g.getClass();
-                    l0.n_2 factory = l0.i_2.b;
-                    ComposableLambda materializer = U_2.i(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                     // Emitting a layout node needs the expected applier type; any other applier
                     // fails here.
                     if (!($composer.getApplier() instanceof F.d_2))
@@ -115,9 +117,9 @@ public final class ComposeLambda implements Function3
                     {
                         $composer.useNode();
                     }
-                    F.r_2.R($composer, l0.i_2.e, measurePolicy);
-                    F.r_2.R($composer, l0.i_2.d, localMap);
-                    l0.h_2 setCompoundKeyHash = l0.i_2.f;
+                    F.r_2.R($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    F.r_2.R($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the stored value,
                     // avoiding redundant writes.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))

@@ -17,11 +17,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-
-import j0.F_2;
-import j0.U_2;
 
 import p.W_2;
 
@@ -131,13 +131,13 @@ public final class LoginScreenLambda implements Function2
                     p.c_2 rowArrangement = p.i_2.f;
                     composer.startReplaceableGroup(693286680);
                     R.i_2 modifier = R.i_2.b;
-                    F_2 rowPolicy = W_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = W_2.a(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKey = composer.getCompoundKeyHash();
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.j_2.g.getClass();
-                    l0.n_2 nodeFactory = l0.i_2.b;
-                    ComposableLambda rowMaterializer = U_2.i(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowMaterializer = LayoutKt.materializerOf(modifier);
                     // Checked once and reused for the nested column, since both nodes share this
                     // composer.
                     boolean validApplier = composer.getApplier() instanceof F.d_2;
@@ -155,11 +155,11 @@ public final class LoginScreenLambda implements Function2
                     {
                         composer.useNode();
                     }
-                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     F.r_2.R(composer, setMeasurePolicy, rowPolicy);
-                    l0.h_2 setCompositionLocalMap = l0.i_2.d;
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.r_2.R(composer, setCompositionLocalMap, rowLocals);
-                    l0.h_2 setCompoundKeyHash = l0.i_2.f;
+                    Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting()
                             || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey))
                     {
@@ -180,11 +180,11 @@ public final class LoginScreenLambda implements Function2
                     // share of the row width.
                     LayoutWeightElement columnModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weightValue, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
+                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
                     o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    ComposableLambda columnMaterializer = U_2.i(columnModifier);
+                    ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
                     // The applier check repeats before each node, as every node needs the same
                     // applier.
                     if (!validApplier)
@@ -288,13 +288,13 @@ public final class LoginScreenLambda implements Function2
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     R.b_2 columnAlignment = R.a_2.t;
                     composer.startReplaceableGroup(-483455358);
-                    F_2 columnPolicy = p.s_2.a(p.i_2.c, columnAlignment, composer);
+                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
                     o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.j_2.g.getClass();
-                    l0.n_2 nodeFactory = l0.i_2.b;
-                    ComposableLambda columnMaterializer = U_2.i(fillWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda columnMaterializer = LayoutKt.materializerOf(fillWidth);
                     boolean validApplier = composer.getApplier() instanceof F.d_2;
                     if (!validApplier)
                     {
@@ -310,11 +310,11 @@ public final class LoginScreenLambda implements Function2
                     {
                         composer.useNode();
                     }
-                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     F.r_2.R(composer, setMeasurePolicy, columnPolicy);
-                    l0.h_2 setCompositionLocalMap = l0.i_2.d;
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.r_2.R(composer, setCompositionLocalMap, columnLocals);
-                    l0.h_2 setCompoundKeyHash = l0.i_2.f;
+                    Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting()
                             || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey))
                     {
@@ -328,11 +328,11 @@ public final class LoginScreenLambda implements Function2
                     R.l_2 lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume((CompositionLocal) colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
                     R.d_2 boxAlignment = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
-                    F_2 boxPolicy = p.n_2.c(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = p.n_2.c(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompositeKey = composer.getCompoundKeyHash();
                     o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    ComposableLambda boxMaterializer = U_2.i(lockBoxColored);
+                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(lockBoxColored);
                     if (!validApplier)
                     {
                         F.r_2.F();

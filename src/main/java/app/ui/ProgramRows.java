@@ -9,28 +9,27 @@ import app.foundation.Columns;
 import kotlin.jvm.functions.Function3;
 import app.groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.LayoutNodeFactory;
-import app.layout.MeasurePolicy;
 import app.model.SchoolEntry;
 import app.modifier.AlignmentCompanion;
 import app.modifier.ModifierCompanion;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 import app.scaffold.SyncState;
 import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.CompositionContext;
 import app.sync.RuntimeHelpers;
 import app.uikit.UiHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content shown inside an AnimatedVisibility: a divider followed by one row per SchoolEntry in
@@ -61,9 +60,9 @@ public final class ProgramRows implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionContext localMap = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-        ComposeUiNode.companion.getClass();
-        NodeFactory factory = NodeSetters.nodeFactory;
-        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
         if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -74,9 +73,9 @@ public final class ProgramRows implements Function3 {
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-        RuntimeHelpers.set(composer, NodeSetters.setCompositionLocals, localMap);
-        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+        RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
         }

@@ -26,18 +26,12 @@ import app.graphics.SolidColor;
 import app.groups.ComposeGroups;
 import app.icons.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.LayoutNodeFactory;
-import app.layout.MeasurePolicy;
 import app.model.SchoolEntry;
 import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.scaffold.SyncState;
@@ -47,6 +41,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.CompositionContext;
 import app.sync.PathBuilder;
 import app.sync.RuntimeHelpers;
@@ -55,6 +52,8 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class shared by several call sites; kind picks the body and payload
@@ -123,9 +122,9 @@ public final class ReportScreenContent implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionContext localMap = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-                    ComposeUiNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.nodeFactory;
-                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                     // Nodes can only be created under the UI applier; any other applier aborts.
                     if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
                         RuntimeHelpers.invalidApplier();
@@ -139,9 +138,9 @@ public final class ReportScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    RuntimeHelpers.set(composer, NodeSetters.setCompositionLocals, localMap);
-                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                    RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered one, avoiding a redundant write each recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import app.groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.LayoutNodeFactory;
-import app.layout.MeasurePolicy;
 import app.model.SchoolEntry;
 import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
@@ -26,10 +24,6 @@ import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.scaffold.SurfaceKt;
@@ -43,8 +37,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.RuntimeHelpers;
 import app.uikit.UiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of one school card: name with optional badge, GPA and IELTS line, optional
@@ -77,9 +75,9 @@ public final class ScoreCard implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionContext localMap = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-            ComposeUiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
-            ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // Checked once and reused for every nested row node below.
             boolean validApplier = composer.getApplier() instanceof ComposeUiNodeFactory;
             if (!validApplier) {
@@ -92,11 +90,11 @@ public final class ScoreCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeHelpers.set(composer, setLocals, localMap);
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
@@ -109,7 +107,7 @@ public final class ScoreCard implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionContext localMap2 = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-            ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(companion);
+            ComposableLambda materializer2 = LayoutKt.materializerOf(companion);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -149,7 +147,7 @@ public final class ScoreCard implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int hash3 = composer.getCompoundKeyHash();
             CompositionContext localMap3 = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-            ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(companion);
+            ComposableLambda materializer3 = LayoutKt.materializerOf(companion);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -188,7 +186,7 @@ public final class ScoreCard implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int hash4 = composer.getCompoundKeyHash();
                 CompositionContext localMap4 = CompositionContext.of(composer.getCurrentCompositionLocalMap());
-                ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(companion);
+                ComposableLambda materializer4 = LayoutKt.materializerOf(companion);
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;

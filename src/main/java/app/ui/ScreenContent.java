@@ -31,9 +31,6 @@ import app.layout.Spacing;
 
 import app.lazy.LazyColumns;
 
-import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
-
 import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -43,11 +40,6 @@ import androidx.navigation.NavController;
 
 import app.navigation.ButtonStyle;
 import app.navigation.Dimens;
-
-import app.node.NodeCompanion;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 
 import app.scaffold.ComposeSurface;
 import app.scaffold.ContentColorValue;
@@ -76,6 +68,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
@@ -154,9 +149,9 @@ public final class ScreenContent implements Function2 {
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash = composer5.getCompoundKeyHash();
                     CompositionContext currentLocals = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
-                    NodeCompanion.instance.getClass();
-                    NodeFactory factory = NodeSetters.create;
-                    ComposableLambda modifier = LayoutNodeFactory.materialize(modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda modifier = LayoutKt.materializerOf(modifierCompanion);
                     // Checked once and reused for every nested node below; each node needs this
                     // applier type.
                     boolean validApplier = composer5.getApplier() instanceof ComposeUiNodeFactory;
@@ -170,11 +165,11 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer5, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer5, setLocals, currentLocals);
-                    NodeSetter setKey = NodeSetters.setKey;
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is rewritten only when inserting or when the stored slot
                     // differs, to avoid redundant node updates.
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -198,7 +193,7 @@ public final class ScreenContent implements Function2 {
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer5.getCompoundKeyHash();
                     CompositionContext currentLocals2 = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
-                    ComposableLambda modifier2 = LayoutNodeFactory.materialize(element);
+                    ComposableLambda modifier2 = LayoutKt.materializerOf(element);
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -226,7 +221,7 @@ public final class ScreenContent implements Function2 {
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer5.getCompoundKeyHash();
                     CompositionContext currentLocals3 = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
-                    ComposableLambda modifier3 = LayoutNodeFactory.materialize(modifierCompanion);
+                    ComposableLambda modifier3 = LayoutKt.materializerOf(modifierCompanion);
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -262,7 +257,7 @@ public final class ScreenContent implements Function2 {
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer5.getCompoundKeyHash();
                     CompositionContext localMap2 = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
-                    ComposableLambda modifier5 = LayoutNodeFactory.materialize(fillMaxWidth);
+                    ComposableLambda modifier5 = LayoutKt.materializerOf(fillMaxWidth);
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
                         throw null;

@@ -13,14 +13,16 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import common.ComposeOutlines;
 
-import j0.F_2;
-import j0.U_2;
-
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -89,8 +91,8 @@ public final class TabContentLambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     o0_2 locals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.n_2 constructor = l0.i_2.b;
-                    ComposableLambda skippable = U_2.i(modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda skippable = LayoutKt.materializerOf(modifier);
                     // Emitting a layout node needs an applier of the expected type. Any other
                     // applier ends here with an exception before a node is created.
                     if (!(composer.getApplier() instanceof F.d_2)) {
@@ -105,9 +107,9 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.r_2.R(composer, l0.i_2.e, measurePolicy);
-                    F.r_2.R(composer, l0.i_2.d, locals);
-                    l0.h_2 setKeyHash = l0.i_2.f;
+                    F.r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    F.r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which keeps recompositions from doing redundant writes.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -143,12 +145,12 @@ public final class TabContentLambda implements Function3 {
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
                     R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
                     composer.startReplaceableGroup(-483455358);
-                    F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
+                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     o0_2 locals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.n_2 constructor = l0.i_2.b;
-                    ComposableLambda skippable = U_2.i(paddedModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda skippable = LayoutKt.materializerOf(paddedModifier);
                     if (!(composer.getApplier() instanceof F.d_2)) {
                         F.r_2.F();
                         throw null;
@@ -159,9 +161,9 @@ public final class TabContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.r_2.R(composer, l0.i_2.e, columnPolicy);
-                    F.r_2.R(composer, l0.i_2.d, locals);
-                    l0.h_2 setKeyHash = l0.i_2.f;
+                    F.r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    F.r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -12,12 +12,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import common.ComposeOutlines;
 
-import j0.F_2;
-import j0.U_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
@@ -83,12 +85,12 @@ public final class TextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(693286680);
-                    F_2 rowPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
+                    MeasurePolicy rowPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    l0.n_2 constructor = l0.i_2.b;
-                    ComposableLambda rowContent = U_2.i(modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowContent = LayoutKt.materializerOf(modifier);
                     // The applier check runs once and is reused by all three nested layouts: the
                     // row, the box and the column.
                     boolean validApplier = composer.getApplier() instanceof F.d_2;
@@ -102,11 +104,11 @@ public final class TextLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     F.r_2.R(composer, setMeasurePolicy, rowPolicy);
-                    l0.h_2 setLocals = l0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.r_2.R(composer, setLocals, rowLocals);
-                    l0.h_2 setKeyHash = l0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
@@ -118,11 +120,11 @@ public final class TextLambda implements Function2 {
                     R.l_2 badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), RectangleShapeKt.getRectangleShape());
                     R.d_2 alignment = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
-                    F_2 boxPolicy = p.n_2.c(alignment, false, composer);
+                    MeasurePolicy boxPolicy = p.n_2.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    ComposableLambda boxContent = U_2.i(badgeModifier);
+                    ComposableLambda boxContent = LayoutKt.materializerOf(badgeModifier);
                     // A failure here throws before the box node is started, just as for the row.
                     if (!validApplier) {
                         F.r_2.F();
@@ -156,11 +158,11 @@ public final class TextLambda implements Function2 {
                     // spacer.
                     LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    F_2 columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
+                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
-                    ComposableLambda columnContent = U_2.i(element);
+                    ComposableLambda columnContent = LayoutKt.materializerOf(element);
                     if (!validApplier) {
                         F.r_2.F();
                         throw null;

@@ -1,12 +1,14 @@
 // Stand-in for columnMeasurePolicy under the invented name layouts.ColumnKt: a Column node
 package layouts;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ColumnKt {
-    private static final measure.MeasurePolicy POLICY = new measure.MeasurePolicy("Column");
+    private static final MeasurePolicy POLICY = new MeasurePolicy("Column");
 
     private ColumnKt() {}
 
-    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return POLICY;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.FlowMeasurePolicy under its obfuscated name p.D_2: a FlowRow node
 package p;
 
-public final class D_2 extends j0.F_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class D_2 extends MeasurePolicy {
     public D_2(f_2 arrangement, float spacing, w_2 crossAxis, int maxItems) {
         super("FlowRow");
     }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout's rememberBoxMeasurePolicy under its obfuscated name p.n_2.c: a Box node
 package p;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class n_2 {
-    private static final j0.F_2 POLICY = new j0.F_2("Box");
+    private static final MeasurePolicy POLICY = new MeasurePolicy("Box");
 
     private n_2() {}
 
-    public static j0.F_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return POLICY;
     }
 

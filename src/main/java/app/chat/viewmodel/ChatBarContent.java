@@ -22,6 +22,9 @@ import app.sync.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.rentatix.app.data.remote.dto.VersionCheckResponse;
 
@@ -40,17 +43,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 import layouts.Arrangement;
 import layouts.ColumnKt;
-
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import textlayout.TextStyle;
 
@@ -163,8 +159,8 @@ public final class ChatBarContent implements Function2 {
                     int groupId = composer3.getCompoundKeyHash();
                     CompositionContext compositionContext = CompositionContext.of(composer3.getCurrentCompositionLocalMap());
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
-                    ComposableLambda content = LayoutNodeFactory.materializerOf(modifierCompanion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda content = LayoutKt.materializerOf(modifierCompanion);
                     // The node can only be emitted under a UI-node applier; any other applier
                     // fails here.
                     if (!(composer3.getApplier() instanceof ComposeUiNodeFactory)) {
@@ -177,9 +173,9 @@ public final class ChatBarContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerHelpers.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.set(composer3, NodeSetters.setLocalMap, compositionContext);
-                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerHelpers.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId))) {
                         ComposeHelpers.updateCompositeKeyHash(groupId, composer3, groupId, keyHashSetter);
                     }

@@ -29,9 +29,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import app.measure.LayoutKit;
-import app.measure.MeasureRule;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.layout.BoxRules;
 import app.layout.ColumnContentScope;
@@ -53,10 +53,6 @@ import app.modifiers.BoxAlignment;
 import app.modifiers.HorizontalAlignment;
 import app.modifiers.UiModifier;
 
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-
 import app.screens.ProfileScoreUpdater;
 import app.screens.ProfileUiState;
 import app.screens.ProfileViewModel;
@@ -76,6 +72,7 @@ import app.compose.ComposeUtilsKt;
 import app.widgets.Gaps;
 
 import app.graphics.VectorImage;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,12 +121,12 @@ public final class ChatContentLambda implements Function3 {
                         UiModifier paddedModifier = PaddingKt.padding(fill, padding);
                         composer.startReplaceableGroup(-483455358);
                         VerticalSpacing top = Spacings.top;
-                        MeasureRule columnRule = ColumnRules.columnRule(top, Alignments.start, composer);
+                        MeasurePolicy columnRule = ColumnRules.columnRule(top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
                         LocalValues columnLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
-                        NodeFactory create = NodeOps.create;
-                        ComposableLambda columnContent = LayoutKit.materialize(paddedModifier);
+                        Function0 create = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
                         // Every node created below requires this applier type. The check runs once
                         // here, and the nested boxes and columns reuse the result instead of
                         // checking again.
@@ -150,11 +147,11 @@ public final class ChatContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+                        Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
                         RuntimeHelpers.updateNode(composer, setMeasureRule, columnRule);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         RuntimeHelpers.updateNode(composer, setLocals, columnLocals);
-                        NodeSetter setCompositeKey = NodeOps.setCompositeKey;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written on first insertion or when the stored key
                         // differs, so reused nodes are not rewritten on every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
@@ -182,11 +179,11 @@ public final class ChatContentLambda implements Function3 {
                             composer.startReplaceableGroup(-1983672315);
                             BoxAlignment center = Alignments.center;
                             composer.startReplaceableGroup(733328855);
-                            MeasureRule boxRule = BoxRules.boxRule(center, false, composer);
+                            MeasurePolicy boxRule = BoxRules.boxRule(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKey = composer.getCompoundKeyHash();
                             LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
-                            ComposableLambda boxContent = LayoutKit.materialize(fill);
+                            ComposableLambda boxContent = LayoutKt.materializerOf(fill);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
@@ -206,11 +203,11 @@ public final class ChatContentLambda implements Function3 {
                                     2058660585);
                             HorizontalAlignment horizontalCenter = Alignments.horizontalCenter;
                             composer.startReplaceableGroup(-483455358);
-                            MeasureRule innerColumnRule = ColumnRules.columnRule(top, horizontalCenter, composer);
+                            MeasurePolicy innerColumnRule = ColumnRules.columnRule(top, horizontalCenter, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int innerKey = composer.getCompoundKeyHash();
                             LocalValues innerLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
-                            ComposableLambda innerContent = LayoutKit.materialize(modifier);
+                            ComposableLambda innerContent = LayoutKt.materializerOf(modifier);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
@@ -322,12 +319,12 @@ public final class ChatContentLambda implements Function3 {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier paddedModifier = PaddingKt.padding(modifier, padding);
                         composer.startReplaceableGroup(-483455358);
-                        MeasureRule columnRule = ColumnRules.columnRule(Spacings.top, Alignments.start, composer);
+                        MeasurePolicy columnRule = ColumnRules.columnRule(Spacings.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
                         LocalValues columnLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
-                        NodeFactory create = NodeOps.create;
-                        ComposableLambda columnContent = LayoutKit.materialize(paddedModifier);
+                        Function0 create = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
                         boolean hasApplier = composer.getApplier() instanceof NodeApplier;
                         if (!hasApplier) {
                             RuntimeHelpers.invalidApplier();
@@ -339,11 +336,11 @@ public final class ChatContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+                        Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
                         RuntimeHelpers.updateNode(composer, setMeasureRule, columnRule);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         RuntimeHelpers.updateNode(composer, setLocals, columnLocals);
-                        NodeSetter setCompositeKey = NodeOps.setCompositeKey;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeUtilsKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
@@ -370,11 +367,11 @@ public final class ChatContentLambda implements Function3 {
                             FillElement fill = SizeKt.c;
                             BoxAlignment center = Alignments.center;
                             composer.startReplaceableGroup(733328855);
-                            MeasureRule boxRule = BoxRules.boxRule(center, false, composer);
+                            MeasurePolicy boxRule = BoxRules.boxRule(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKey = composer.getCompoundKeyHash();
                             LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
-                            ComposableLambda boxContent = LayoutKit.materialize(fill);
+                            ComposableLambda boxContent = LayoutKt.materializerOf(fill);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
                                 throw null;
@@ -460,12 +457,12 @@ public final class ChatContentLambda implements Function3 {
                         // invoked below with 0 as its change flags.
                         UiModifier paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, (Insets) arg);
                         composer.startReplaceableGroup(733328855);
-                        MeasureRule boxRule = BoxRules.boxRule(Alignments.topStart, false, composer);
+                        MeasurePolicy boxRule = BoxRules.boxRule(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.getCompoundKeyHash();
                         LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
-                        NodeFactory create = NodeOps.create;
-                        ComposableLambda boxContent = LayoutKit.materialize(paddedModifier);
+                        Function0 create = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda boxContent = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer.getApplier() instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -476,9 +473,9 @@ public final class ChatContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.updateNode(composer, NodeOps.setMeasureRule, boxRule);
-                        RuntimeHelpers.updateNode(composer, NodeOps.setLocals, boxLocals);
-                        NodeSetter setCompositeKey = NodeOps.setCompositeKey;
+                        RuntimeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxRule);
+                        RuntimeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ComposeUtilsKt.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                         }

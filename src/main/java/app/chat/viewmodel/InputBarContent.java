@@ -27,6 +27,9 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import composeutil.ComposeHelpers;
 
@@ -35,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -42,14 +46,6 @@ import kotlin.text.StringsKt;
 import layouts.Arrangement;
 import layouts.BoxScopeImpl;
 import layouts.InsetsSpec;
-
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import shared.Helpers;
 
@@ -95,8 +91,8 @@ public final class InputBarContent implements Function2 {
                     int groupId = composer.getCompoundKeyHash();
                     CompositionContext compositionContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
-                    ComposableLambda content = LayoutNodeFactory.materializerOf(rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda content = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
@@ -107,9 +103,9 @@ public final class InputBarContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.set(composer, NodeSetters.setLocalMap, compositionContext);
-                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
                         ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, keyHashSetter);
                     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.internal.ComposableLambda
 
-fun updateCompositeKey(hash: Int, composer: Composer, hash2: Int, setter: app.node.NodeSetter) =
+fun updateCompositeKey(hash: Int, composer: Composer, hash2: Int, setter: Function2<*, *, *>) =
     common.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter)
 
 fun materializeContent(changed: Int, materializer: ComposableLambda, updater: SkippableUpdater<*>, composer: Composer, key: Int) =

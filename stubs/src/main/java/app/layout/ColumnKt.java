@@ -1,12 +1,14 @@
 // Stand-in for columnMeasurePolicy under the invented name app.layout.ColumnKt : a Column node
 package app.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ColumnKt {
-    private static final app.measure.MeasurePolicy POLICY = new app.measure.MeasurePolicy("Column");
+    private static final MeasurePolicy POLICY = new MeasurePolicy("Column");
 
     private ColumnKt() {}
 
-    public static app.measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return POLICY;
     }
 }

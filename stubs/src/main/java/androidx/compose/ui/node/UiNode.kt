@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.clickAction
 
-open class UiNode(var kind: String) {
+open class UiNode(var kind: String) : ComposeUiNode {
     var text: String? = null
     val children = ArrayList<UiNode>()
     var onClick: (() -> Unit)? = null
