@@ -2,10 +2,11 @@ package app.files;
 
 import C.G3;
 
-import F.o0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import F.r_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
@@ -51,12 +52,12 @@ public final class FooterItem implements Function3 {
             MeasurePolicy measurePolicy = s_2.a(p.i_2.c, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.getCompoundKeyHash();
-            o0_2 context = o0_2.of(composer.getCurrentCompositionLocalMap());
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.materializerOf(filled);
             // Emitting nodes needs the expected applier type; otherwise r_2.F reports the error.
-            if (!(composer.getApplier() instanceof F.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 r_2.F();
                 throw null;
             }

@@ -8,7 +8,6 @@ import C.r0_2;
 import C.t0_2;
 
 import F.b1_2;
-import F.o0_2;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -25,6 +24,8 @@ import app.spacers.SpacerUtils;
 
 import X.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
@@ -115,13 +116,13 @@ public final class RankingContent implements Function2 {
                 MeasurePolicy headerPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerHash = composer.getCompoundKeyHash();
-                o0_2 headerLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda headerMaterializer = LayoutKt.materializerOf(headerModifier);
                 // Nodes can only be emitted when the applier is of the expected type; otherwise
                 // r_2.F reports the error, and throw null only marks the path as ending.
-                boolean validApplier = composer.getApplier() instanceof F.d_2;
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
                     r_2.F();
                     throw null;
@@ -180,7 +181,7 @@ public final class RankingContent implements Function2 {
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
-                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.materializerOf(rowModifier);
@@ -257,11 +258,11 @@ public final class RankingContent implements Function2 {
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
-                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.materializerOf(modifier);
-                    boolean validApplier = composer.getApplier() instanceof F.d_2;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         r_2.F();
                         throw null;
@@ -288,7 +289,7 @@ public final class RankingContent implements Function2 {
                     MeasurePolicy boxPolicy = p.n_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.getCompoundKeyHash();
-                    o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxMaterializer = LayoutKt.materializerOf(badge);
                     if (!validApplier) {
                         r_2.F();
@@ -341,11 +342,11 @@ public final class RankingContent implements Function2 {
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
-                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.materializerOf(modifier);
-                    if (!(composer.getApplier() instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         r_2.F();
                         throw null;
                     }

@@ -7,7 +7,6 @@ import C.r0_2;
 import C.t0_2;
 
 import F.b1_2;
-import F.o0_2;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -17,7 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -63,13 +64,13 @@ public final class ScoreCardContent implements Function2 {
             MeasurePolicy measurePolicy = W_2.a(p.i_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.materializerOf(modifier);
-            // The row's node can be emitted only when the composer's applier is of type F.d_2; any
+            // The row's node can be emitted only when the composer's applier is of type Applier; any
             // other applier fails here before a node is created.
-            if (!(composer.getApplier() instanceof F.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 r_2.F();
                 throw null;
             }

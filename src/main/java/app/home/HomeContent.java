@@ -9,7 +9,6 @@ import C.t0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
-import F.o0_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 
@@ -25,6 +24,8 @@ import app.dashboard.DashboardState;
 import app.theme.Dimens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -134,13 +135,13 @@ public final class HomeContent implements Function3 {
                         MeasurePolicy measurePolicy = s_2.a(p.i_2.c, R.a_2.s, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = LayoutKt.materializerOf(columnModifier);
                         // Layout nodes can only be emitted into the expected applier; any other
                         // applier throws before a node is created.
-                        if (!(composer.getApplier() instanceof F.d_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             F.r_2.F();
                             throw null;
                         }

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.material.LocalThemeValues;
 import app.scaffold.TextKt;
 import app.material.ThemeValues;
-import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
@@ -22,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.ComposerUtils;
 import app.sync.CompositionLocal;
-import app.sync.CompositionLocalMap;
 import app.text.TextStyle;
 import app.ui.AlignmentCompanion;
 import app.ui.ModifierCompanion;
@@ -63,13 +63,13 @@ public final class ItemLambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = CompositionLocalMap.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda content = LayoutKt.materializerOf(modifier);
-                    // A layout node can be emitted only through a ComposeUiNodeFactory applier;
+                    // A layout node can be emitted only through a Applier applier;
                     // any other applier is an error.
-                    if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerUtils.composerError();
                         throw null;
                     }

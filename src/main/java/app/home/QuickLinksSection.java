@@ -1,7 +1,5 @@
 package app.home;
 
-import F.o0_2;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -11,6 +9,8 @@ import kotlin.Unit;
 import app.theme.Dimens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
@@ -61,13 +61,13 @@ public final class QuickLinksSection implements Function3 {
                     MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda content = LayoutKt.materializerOf(rowModifier);
                     // Same applier guard and node create-or-reuse steps as every row and column
                     // here; the order of the R calls must match the node setters.
-                    if (!(composer.getApplier() instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         F.r_2.F();
                         throw null;
                     }
@@ -110,11 +110,11 @@ public final class QuickLinksSection implements Function3 {
                     MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda content = LayoutKt.materializerOf(rowModifier);
-                    if (!(composer.getApplier() instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         F.r_2.F();
                         throw null;
                     }

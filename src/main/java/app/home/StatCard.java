@@ -8,11 +8,12 @@ import C.r0_2;
 import C.t0_2;
 
 import F.b1_2;
-import F.o0_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -68,11 +69,11 @@ public final class StatCard implements Function2 {
             MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            o0_2 localMap = o0_2.of(composer.getCurrentCompositionLocalMap());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof F.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 F.r_2.F();
                 throw null;
             }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Applier;
 import app.chat.viewmodel.ViewModelActionReference;
 import components.ComponentsKt;
 import app.compose.ComposeUtilsKt;
@@ -26,10 +27,9 @@ import kotlin.Unit;
 import app.navigation.ButtonStyle;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
-import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ComposerOps;
-import app.sync.CompositionContext;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -93,11 +93,11 @@ public final class ProfileScreen implements Function3 {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionContext context = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            boolean hasApplier = composer.getApplier() instanceof ComposeUiNodeFactory;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // The layout node can only be emitted into a UI node applier; anything else throws
             // before a node is created.
             if (!hasApplier) {
@@ -161,7 +161,7 @@ public final class ProfileScreen implements Function3 {
                 MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int firstRowKeyHash = composer.getCompoundKeyHash();
-                CompositionContext firstRowContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+                CompositionLocalMap firstRowContext = composer.getCurrentCompositionLocalMap();
                 ComposableLambda firstRowContent = LayoutKt.materializerOf(firstRowModifier);
                 // This reuses the applier check computed for the column. All nodes in this pass go
                 // into the same applier.
@@ -203,7 +203,7 @@ public final class ProfileScreen implements Function3 {
                 MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.getCompoundKeyHash();
-                CompositionContext secondRowContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+                CompositionLocalMap secondRowContext = composer.getCurrentCompositionLocalMap();
                 ComposableLambda secondRowContent = LayoutKt.materializerOf(secondRowModifier);
                 if (!hasApplier) {
                     ComposerOps.invalidApplier();
@@ -239,7 +239,7 @@ public final class ProfileScreen implements Function3 {
                 MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(thirdRowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int thirdRowKeyHash = composer.getCompoundKeyHash();
-                CompositionContext thirdRowContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+                CompositionLocalMap thirdRowContext = composer.getCurrentCompositionLocalMap();
                 ComposableLambda thirdRowContent = LayoutKt.materializerOf(thirdRowModifier);
                 if (!hasApplier) {
                     ComposerOps.invalidApplier();

@@ -1,7 +1,9 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
@@ -17,9 +19,7 @@ import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
-import app.sync.Applier;
 import app.sync.ComposerHelpers;
-import app.sync.CompositionLocalMap;
 import app.theme.ThemeColors;
 import app.ui.Alignment;
 import app.ui.AlignmentCompanion;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The key hash is read before the node starts so it identifies this position
                     // in the composition, not the child node.
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMap = CompositionLocalMap.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);

@@ -2,11 +2,12 @@ package app.ui;
 
 import C.p2_2;
 
-import F.o0_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
@@ -95,13 +96,13 @@ public final class ComposeLambda implements Function3
                     MeasurePolicy measurePolicy = p.n_2.c(contentAlignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
-                    o0_2 localMap = o0_2.of($composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                     // Emitting a layout node needs the expected applier type; any other applier
                     // fails here.
-                    if (!($composer.getApplier() instanceof F.d_2))
+                    if (!($composer.getApplier() instanceof Applier))
                     {
                         F.r_2.F();
                         throw null;

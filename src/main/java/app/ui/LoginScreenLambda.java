@@ -8,12 +8,13 @@ import C.t0_2;
 import C.y0_2;
 
 import F.b1_2;
-import F.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -134,13 +135,13 @@ public final class LoginScreenLambda implements Function2
                     MeasurePolicy rowPolicy = W_2.a(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKey = composer.getCompoundKeyHash();
-                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.materializerOf(modifier);
                     // Checked once and reused for the nested column, since both nodes share this
                     // composer.
-                    boolean validApplier = composer.getApplier() instanceof F.d_2;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier)
                     {
                         F.r_2.F();
@@ -183,7 +184,7 @@ public final class LoginScreenLambda implements Function2
                     MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
-                    o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
                     // The applier check repeats before each node, as every node needs the same
                     // applier.
@@ -291,11 +292,11 @@ public final class LoginScreenLambda implements Function2
                     MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
-                    o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnMaterializer = LayoutKt.materializerOf(fillWidth);
-                    boolean validApplier = composer.getApplier() instanceof F.d_2;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier)
                     {
                         F.r_2.F();
@@ -331,7 +332,7 @@ public final class LoginScreenLambda implements Function2
                     MeasurePolicy boxPolicy = p.n_2.c(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompositeKey = composer.getCompoundKeyHash();
-                    o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxMaterializer = LayoutKt.materializerOf(lockBoxColored);
                     if (!validApplier)
                     {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.compose.ComposeUtilsKt;
 import app.foundation.Arrangements;
@@ -15,14 +16,13 @@ import app.modifier.ModifierCompanion;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
 import app.scaffold.SyncState;
-import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.sync.CompositionContext;
 import app.sync.RuntimeHelpers;
 import app.uikit.UiHelpers;
 
@@ -59,11 +59,11 @@ public final class ProgramRows implements Function3 {
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        CompositionContext localMap = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
-        if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             RuntimeHelpers.invalidApplier();
             throw null;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.chat.viewmodel.ChatComposables;
 import app.chat.viewmodel.ChatViewModel;
@@ -36,15 +37,14 @@ import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.scaffold.SyncState;
 import app.scaffold.TextKt;
-import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.sync.CompositionContext;
 import app.sync.PathBuilder;
 import app.sync.RuntimeHelpers;
 import app.uikit.UiHelpers;
@@ -121,12 +121,12 @@ public final class ReportScreenContent implements Function3 {
                     MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, AlignmentCompanion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
-                    CompositionContext localMap = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                     // Nodes can only be created under the UI applier; any other applier aborts.
-                    if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }

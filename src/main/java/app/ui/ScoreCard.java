@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import app.common.CommonUi;
@@ -28,9 +29,8 @@ import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.scaffold.SurfaceKt;
 import app.scaffold.TextKt;
-import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
-import app.sync.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -74,12 +74,12 @@ public final class ScoreCard implements Function2 {
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            CompositionContext localMap = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // Checked once and reused for every nested row node below.
-            boolean validApplier = composer.getApplier() instanceof ComposeUiNodeFactory;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -106,7 +106,7 @@ public final class ScoreCard implements Function2 {
             MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
-            CompositionContext localMap2 = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutKt.materializerOf(companion);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -146,7 +146,7 @@ public final class ScoreCard implements Function2 {
             MeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash3 = composer.getCompoundKeyHash();
-            CompositionContext localMap3 = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutKt.materializerOf(companion);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -185,7 +185,7 @@ public final class ScoreCard implements Function2 {
                 MeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(chipArrangement, top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash4 = composer.getCompoundKeyHash();
-                CompositionContext localMap4 = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda materializer4 = LayoutKt.materializerOf(companion);
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();

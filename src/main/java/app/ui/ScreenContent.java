@@ -50,8 +50,6 @@ import app.scaffold.TextKt;
 
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerKt;
-import app.sync.CompositionContext;
-import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -65,6 +63,8 @@ import app.widgets.Material;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -148,13 +148,13 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, rowAlignment, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash = composer5.getCompoundKeyHash();
-                    CompositionContext currentLocals = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
+                    CompositionLocalMap currentLocals = composer5.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda modifier = LayoutKt.materializerOf(modifierCompanion);
                     // Checked once and reused for every nested node below; each node needs this
                     // applier type.
-                    boolean validApplier = composer5.getApplier() instanceof ComposeUiNodeFactory;
+                    boolean validApplier = composer5.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Top, AlignmentCompanion.Start, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer5.getCompoundKeyHash();
-                    CompositionContext currentLocals2 = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
+                    CompositionLocalMap currentLocals2 = composer5.getCurrentCompositionLocalMap();
                     ComposableLambda modifier2 = LayoutKt.materializerOf(element);
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
@@ -220,7 +220,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer5.getCompoundKeyHash();
-                    CompositionContext currentLocals3 = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
+                    CompositionLocalMap currentLocals3 = composer5.getCurrentCompositionLocalMap();
                     ComposableLambda modifier3 = LayoutKt.materializerOf(modifierCompanion);
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer5.getCompoundKeyHash();
-                    CompositionContext localMap2 = CompositionContext.of(composer5.getCurrentCompositionLocalMap());
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     ComposableLambda modifier5 = LayoutKt.materializerOf(fillMaxWidth);
                     if (!validApplier) {
                         ComposerKt.invalidApplier();

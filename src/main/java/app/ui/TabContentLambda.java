@@ -3,11 +3,11 @@ package app.ui;
 import C.m3;
 import C.q0_2;
 
-import F.o0_2;
-
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -90,12 +90,12 @@ public final class TabContentLambda implements Function3 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    o0_2 locals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippable = LayoutKt.materializerOf(modifier);
                     // Emitting a layout node needs an applier of the expected type. Any other
                     // applier ends here with an exception before a node is created.
-                    if (!(composer.getApplier() instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         F.r_2.F();
                         throw null;
                     }
@@ -148,10 +148,10 @@ public final class TabContentLambda implements Function3 {
                     MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    o0_2 locals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippable = LayoutKt.materializerOf(paddedModifier);
-                    if (!(composer.getApplier() instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         F.r_2.F();
                         throw null;
                     }

@@ -4,11 +4,11 @@ import C.G3;
 import C.r0_2;
 import C.t0_2;
 
-import F.o0_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -88,12 +88,12 @@ public final class TextLambda implements Function2 {
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    o0_2 rowLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = LayoutKt.materializerOf(modifier);
                     // The applier check runs once and is reused by all three nested layouts: the
                     // row, the box and the column.
-                    boolean validApplier = composer.getApplier() instanceof F.d_2;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         F.r_2.F();
                         throw null;
@@ -123,7 +123,7 @@ public final class TextLambda implements Function2 {
                     MeasurePolicy boxPolicy = p.n_2.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    o0_2 boxLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxContent = LayoutKt.materializerOf(badgeModifier);
                     // A failure here throws before the box node is started, just as for the row.
                     if (!validApplier) {
@@ -161,7 +161,7 @@ public final class TextLambda implements Function2 {
                     MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    o0_2 columnLocals = o0_2.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutKt.materializerOf(element);
                     if (!validApplier) {
                         F.r_2.F();

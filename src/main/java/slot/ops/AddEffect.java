@@ -1,8 +1,8 @@
 package slot.ops;
 
+import androidx.compose.runtime.Applier;
 import app.bits.ArgBits;
 import kotlin.jvm.functions.Function0;
-import app.sync.ComposeUiNodeFactory;
 import app.sync.RememberManager;
 import app.sync.SlotWriter;
 
@@ -15,7 +15,7 @@ public final class AddEffect extends SlotOperation {
     public static final AddEffect INSTANCE = new AddEffect(0, 1, 1);
 
     @Override
-    public final void apply(OperationArgs args, ComposeUiNodeFactory applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager) {
         // The effects list must be an ArrayList, or the cast throws ClassCastException.
         Function0 effect = (Function0) args.objArg(0);
         ((ArrayList) rememberManager.effects).add(effect);

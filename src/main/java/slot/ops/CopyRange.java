@@ -1,7 +1,7 @@
 package slot.ops;
 
+import androidx.compose.runtime.Applier;
 import app.compose.ComposeUtilsKt;
-import app.sync.ComposeUiNodeFactory;
 import app.sync.RememberManager;
 import app.sync.SlotWriter;
 
@@ -13,7 +13,7 @@ public final class CopyRange extends SlotOperation {
     public static final CopyRange INSTANCE = new CopyRange(3, 0, 2);
 
     @Override
-    public final void apply(OperationArgs args, ComposeUiNodeFactory applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager) {
         // Arguments are passed as from, to, count. Only the applier changes; the writer is not
         // moved.
         applier.copy(args.intArg(0), args.intArg(1), args.intArg(2));

@@ -1,6 +1,6 @@
 package slot.ops;
 
-import app.sync.ComposeUiNodeFactory;
+import androidx.compose.runtime.Applier;
 import app.sync.RememberManager;
 import app.sync.SlotWriter;
 
@@ -11,7 +11,7 @@ public final class ExitGroup extends SlotOperation {
     public static final ExitGroup INSTANCE = new ExitGroup(0, 0, 3);
 
     @Override
-    public final void apply(OperationArgs args, ComposeUiNodeFactory applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager) {
         writer.exitGroup();
     }
     public ExitGroup(int intCount, int objectCount, int kind) { super(intCount, objectCount, kind); }

@@ -1,9 +1,9 @@
 package slot.ops;
 
+import androidx.compose.runtime.Applier;
 import app.collections.ArrayCopy;
 import app.compose.ComposeUtilsKt;
 import app.sync.Anchor;
-import app.sync.ComposeUiNodeFactory;
 import app.sync.ComposerUtils;
 import app.sync.RememberManager;
 import app.sync.SlotWriter;
@@ -17,7 +17,7 @@ public final class MoveGroup extends SlotOperation {
     public static final MoveGroup INSTANCE = new MoveGroup(1, 0, 2);
 
     @Override
-    public final void apply(OperationArgs args, ComposeUiNodeFactory applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager) {
         int offset = args.intArg(0);
         // Group and slot records are shifted in place, which is not allowed while an insertion is
         // open.

@@ -1,8 +1,8 @@
 package slot.ops;
 
+import androidx.compose.runtime.Applier;
 import app.bits.ArgBits;
 import app.sync.Anchor;
-import app.sync.ComposeUiNodeFactory;
 import app.sync.ComposerUtils;
 import app.sync.RememberManager;
 import app.sync.ScopeHandle;
@@ -16,7 +16,7 @@ public final class RealizeFixups extends SlotOperation {
     public static final RealizeFixups INSTANCE = new RealizeFixups(0, 3, 1);
 
     @Override
-    public final void apply(OperationArgs args, ComposeUiNodeFactory applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager) {
         ScopeHandle table = (ScopeHandle) args.objArg(1);
         Anchor anchor = (Anchor) args.objArg(0);
         FixupList fixups = (FixupList) args.objArg(2);

@@ -1,8 +1,8 @@
 package slot.ops;
 
+import androidx.compose.runtime.Applier;
 import app.bits.ArgBits;
 import app.sync.RememberedValue;
-import app.sync.ComposeUiNodeFactory;
 import app.sync.RememberManager;
 import app.sync.SlotWriter;
 
@@ -18,7 +18,7 @@ public final class RememberValue extends SlotOperation {
     public static final RememberValue INSTANCE = new RememberValue(0, 1, 1);
 
     @Override
-    public final void apply(OperationArgs args, ComposeUiNodeFactory applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager) {
         // Values are appended in the order the operations run. The list must be an ArrayList, or
         // the cast throws ClassCastException.
         RememberedValue value = (RememberedValue) args.objArg(0);

@@ -1,7 +1,7 @@
 package slot.ops;
 
+import androidx.compose.runtime.Applier;
 import app.compose.ComposeUtilsKt;
-import app.sync.ComposeUiNodeFactory;
 import app.sync.RememberManager;
 import app.sync.SlotWriter;
 
@@ -13,7 +13,7 @@ public final class RemoveNode extends SlotOperation {
     public static final RemoveNode INSTANCE = new RemoveNode(2, 0, 2);
 
     @Override
-    public final void apply(OperationArgs args, ComposeUiNodeFactory applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager) {
         // Only the applier's nodes are removed. The slot writer's position is left unchanged.
         applier.remove(args.intArg(0), args.intArg(1));
     }

@@ -1,6 +1,6 @@
 package slot.ops;
 
-import app.sync.ComposeUiNodeFactory;
+import androidx.compose.runtime.Applier;
 import app.sync.ComposerUtils;
 import app.sync.RememberManager;
 import app.sync.SlotWriter;
@@ -12,7 +12,7 @@ public final class ResetWriter extends SlotOperation {
     public static final ResetWriter INSTANCE = new ResetWriter(0, 0, 3);
 
     @Override
-    public final void apply(OperationArgs args, ComposeUiNodeFactory applier, SlotWriter writer, RememberManager rememberManager) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter writer, RememberManager rememberManager) {
         // A reset while insertCount is nonzero would leave the insertion open, so it fails.
         if (writer.insertCount != 0) {
             ComposerUtils.fail("Cannot reset when inserting");

@@ -1,5 +1,6 @@
 package app.chat.viewmodel;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.font.FontWeight;
 import app.navigation.AppColors;
 import app.navigation.Dimens;
@@ -13,10 +14,9 @@ import app.scaffold.TypographyKt;
 
 import app.screens.ProfileUiState;
 
-import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sync.ComposerHelpers;
-import app.sync.CompositionContext;
 import androidx.compose.runtime.State;
 import app.sync.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -157,13 +157,13 @@ public final class ChatBarContent implements Function2 {
                     // The key hash is read before the node is created. It is stored on the node
                     // only when inserting or when the remembered value differs.
                     int groupId = composer3.getCompoundKeyHash();
-                    CompositionContext compositionContext = CompositionContext.of(composer3.getCurrentCompositionLocalMap());
+                    CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda content = LayoutKt.materializerOf(modifierCompanion);
                     // The node can only be emitted under a UI-node applier; any other applier
                     // fails here.
-                    if (!(composer3.getApplier() instanceof ComposeUiNodeFactory)) {
+                    if (!(composer3.getApplier() instanceof Applier)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }

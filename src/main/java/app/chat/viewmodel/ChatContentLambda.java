@@ -11,9 +11,7 @@ import app.scaffold.TextStyles;
 import app.scaffold.Texts;
 
 import app.sync.LocalKey;
-import app.sync.LocalValues;
 import androidx.compose.runtime.MutableState;
-import app.sync.NodeApplier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import app.sync.RuntimeHelpers;
@@ -26,6 +24,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -124,13 +124,13 @@ public final class ChatContentLambda implements Function3 {
                         MeasurePolicy columnRule = ColumnRules.columnRule(top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
-                        LocalValues columnLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Function0 create = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
                         // Every node created below requires this applier type. The check runs once
                         // here, and the nested boxes and columns reuse the result instead of
                         // checking again.
-                        boolean hasApplier = composer.getApplier() instanceof NodeApplier;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             RuntimeHelpers.invalidApplier();
                             // invalidApplier is expected to throw; the throw null only ends this
@@ -182,7 +182,7 @@ public final class ChatContentLambda implements Function3 {
                             MeasurePolicy boxRule = BoxRules.boxRule(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKey = composer.getCompoundKeyHash();
-                            LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda boxContent = LayoutKt.materializerOf(fill);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
@@ -206,7 +206,7 @@ public final class ChatContentLambda implements Function3 {
                             MeasurePolicy innerColumnRule = ColumnRules.columnRule(top, horizontalCenter, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int innerKey = composer.getCompoundKeyHash();
-                            LocalValues innerLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
+                            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda innerContent = LayoutKt.materializerOf(modifier);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
@@ -322,10 +322,10 @@ public final class ChatContentLambda implements Function3 {
                         MeasurePolicy columnRule = ColumnRules.columnRule(Spacings.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
-                        LocalValues columnLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Function0 create = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
-                        boolean hasApplier = composer.getApplier() instanceof NodeApplier;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -370,7 +370,7 @@ public final class ChatContentLambda implements Function3 {
                             MeasurePolicy boxRule = BoxRules.boxRule(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKey = composer.getCompoundKeyHash();
-                            LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda boxContent = LayoutKt.materializerOf(fill);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
@@ -460,10 +460,10 @@ public final class ChatContentLambda implements Function3 {
                         MeasurePolicy boxRule = BoxRules.boxRule(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.getCompoundKeyHash();
-                        LocalValues boxLocals = LocalValues.of(composer.getCurrentCompositionLocalMap());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function0 create = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda boxContent = LayoutKt.materializerOf(paddedModifier);
-                        if (!(composer.getApplier() instanceof NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }

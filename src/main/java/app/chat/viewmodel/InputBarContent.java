@@ -15,15 +15,15 @@ import app.scaffold.LocalContentColor;
 import app.scaffold.SurfaceKt;
 import app.scaffold.TextFieldKt;
 
-import app.sync.ComposeUiNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerHelpers;
-import app.sync.CompositionContext;
 import androidx.compose.runtime.State;
 import app.sync.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -89,11 +89,11 @@ public final class InputBarContent implements Function2 {
                     MeasurePolicy measurePolicy = BoxScopeImpl.measurePolicy(Arrangement.start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int groupId = composer.getCompoundKeyHash();
-                    CompositionContext compositionContext = CompositionContext.of(composer.getCurrentCompositionLocalMap());
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda content = LayoutKt.materializerOf(rowModifier);
-                    if (!(composer.getApplier() instanceof ComposeUiNodeFactory)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }

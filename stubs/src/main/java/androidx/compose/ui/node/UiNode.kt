@@ -40,8 +40,7 @@ open class UiNode(var kind: String) : ComposeUiNode {
 }
 
 /** Builds the tree under [root]; each node's children are rebuilt when the composer enters it. */
-open class UiApplier(val root: UiNode) : Applier<UiNode>, F.d_2<UiNode>, app.sync.ComposeUiNodeFactory<UiNode>,
-    app.sync.Applier<UiNode> {
+open class UiApplier(val root: UiNode) : Applier<UiNode> {
     private val stack = ArrayList<UiNode>()
     override var current: UiNode = root
         protected set
