@@ -7,7 +7,6 @@ import C.T2;
 import C.r0_2;
 import C.t0_2;
 
-import F.b1_2;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -87,13 +86,13 @@ public final class RankingContent implements Function2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                b1_2 typographyLocal = J3.a;
-                x_2 title = ((I3) composer.consume((CompositionLocal) typographyLocal)).e;
+                CompositionLocal typographyLocal = J3.a;
+                x_2 title = ((I3) composer.consume(typographyLocal)).e;
                 G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
                 R.i_2 modifier = R.i_2.b;
                 float gap = Spacing.standard;
                 SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                x_2 body = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
+                x_2 body = ((I3) composer.consume(typographyLocal)).k;
                 G3.b("89个经济体 · 62页", null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
                 SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Rounded card that shows the headline ranking
@@ -148,14 +147,14 @@ public final class RankingContent implements Function2 {
                 // Column weights 0.5, 2 and 1 split the width 1:4:2; header and data rows must use
                 // the same weights so the columns line up.
                 R.l_2 rankWeight = rowScope.a(modifier, 0.5f, true);
-                b1_2 typographyLocal = J3.a;
-                x_2 label = ((I3) composer.consume((CompositionLocal) typographyLocal)).n;
+                CompositionLocal typographyLocal = J3.a;
+                x_2 label = ((I3) composer.consume(typographyLocal)).n;
                 FontWeight bold = FontWeight.Companion.getBold();
                 long headerColor = ThemeColors.slate500;
                 G3.b("排名", rankWeight, headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196998, 0, 65496);
-                G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.consume((CompositionLocal) typographyLocal)).n, composer, 196998, 0, 65496);
+                G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.consume(typographyLocal)).n, composer, 196998, 0, 65496);
                 R.l_2 totalWeight = rowScope.a(modifier, 1.0f, true);
-                x_2 totalLabel = ((I3) composer.consume((CompositionLocal) typographyLocal)).n;
+                x_2 totalLabel = ((I3) composer.consume(typographyLocal)).n;
                 // The total column uses TextAlign.End as text alignment in both header and rows so
                 // scores line up with their heading.
                 G3.b("总分", totalWeight, headerColor, 0L, null, bold, null, 0L, null, TextAlign.Companion.getEnd(), 0L, 0, false, 0, 0, null, totalLabel, composer, 196998, 0, 64984);
@@ -206,14 +205,14 @@ public final class RankingContent implements Function2 {
                     ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     String rankText = String.valueOf(rankEntry.rank);
                     R.l_2 rankCell = rowScope.a(modifier, 0.5f, true);
-                    b1_2 rowTypography = J3.a;
-                    x_2 rankStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
+                    CompositionLocal rowTypography = J3.a;
+                    x_2 rankStyle = ((I3) composer.consume(rowTypography)).k;
                     // The highlighted row switches weight and color for all three cells; each cell
                     // repeats the same choice.
                     FontWeight fontWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(rankText, rankCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0, 65496);
                     R.l_2 nameCell = rowScope.a(modifier, 2.0f, true);
-                    x_2 nameStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
+                    x_2 nameStyle = ((I3) composer.consume(rowTypography)).k;
                     FontWeight nameWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     long nameColor = highlighted ? ThemeColors.indigo600 : s_2.f;
                     G3.b(rankEntry.countryName, nameCell, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65496);
@@ -221,7 +220,7 @@ public final class RankingContent implements Function2 {
                     // follows the default locale.
                     String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rankEntry.totalScore)}, 1));
                     R.l_2 scoreCell = rowScope.a(modifier, 1.0f, true);
-                    x_2 scoreStyle = ((I3) composer.consume((CompositionLocal) rowTypography)).k;
+                    x_2 scoreStyle = ((I3) composer.consume(rowTypography)).k;
                     FontWeight scoreWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(scoreText, scoreCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, scoreWeight, null, 0L, null, TextAlign.Companion.getEnd(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 64984);
                     ComposeNodes.endNode(composer, false, true, false, false);
@@ -309,12 +308,12 @@ public final class RankingContent implements Function2 {
                     ComposeNodes.materializeNode(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // nextIndex is the 1-based position, so the first highlight shows "1".
                     String numberText = String.valueOf(nextIndex);
-                    b1_2 typographyLocal = J3.a;
-                    x_2 caption = ((I3) composer.consume((CompositionLocal) typographyLocal)).o;
+                    CompositionLocal typographyLocal = J3.a;
+                    x_2 caption = ((I3) composer.consume(typographyLocal)).o;
                     G3.b(numberText, null, ThemeColors.white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 196992, 0, 65498);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.standard));
-                    x_2 body = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
+                    x_2 body = ((I3) composer.consume(typographyLocal)).k;
                     G3.b(highlight, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     composer.startReplaceableGroup(907434812);
@@ -363,14 +362,14 @@ public final class RankingContent implements Function2 {
                         ComposeNodes.updateGroup(rowHash, composer, rowHash, setHash);
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    b1_2 typographyLocal = J3.a;
-                    x_2 label = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
+                    CompositionLocal typographyLocal = J3.a;
+                    x_2 label = ((I3) composer.consume(typographyLocal)).k;
                     // The bullet and its text both use the k typography so they share a baseline
                     // inside the top-aligned row.
                     G3.b("•", null, ((r0_2) composer.consume(t0_2.a)).a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
                     float gap = Spacing.standard;
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-                    x_2 body = ((I3) composer.consume((CompositionLocal) typographyLocal)).k;
+                    x_2 body = ((I3) composer.consume(typographyLocal)).k;
                     G3.b(item, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));

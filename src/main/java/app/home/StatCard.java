@@ -7,7 +7,6 @@ import C.p2_2;
 import C.r0_2;
 import C.t0_2;
 
-import F.b1_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 
@@ -96,22 +95,22 @@ public final class StatCard implements Function2 {
             // The dot is 8 by 8 and clipped to a circle, then filled with this.color so it matches
             // the bar colour below.
             p.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.color, shape), composer, 0);
-            b1_2 typographyLocal = J3.a;
-            x_2 labelStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).o;
+            CompositionLocal typographyLocal = J3.a;
+            x_2 labelStyle = ((I3) composer.consume(typographyLocal)).o;
             long labelColor = ((r0_2) composer.consume(t0_2.a)).s;
             G3.b(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
             E2.b_2.t(composer, false, true, false, false);
             float elementSpacing = Dimens.elementSpacing;
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, elementSpacing));
-            x_2 titleStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).f;
+            x_2 titleStyle = ((I3) composer.consume(typographyLocal)).f;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             G3.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // The same 4 is used as the text gap and as the bar height.
             float smallGap = 4;
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-            x_2 descriptionStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).l;
+            x_2 descriptionStyle = ((I3) composer.consume(typographyLocal)).l;
             long descriptionColor = ThemeColors.secondaryText;
             G3.b(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 384, 0, 65530);

@@ -28,9 +28,9 @@ import material.SyncState;
 import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.ProvidableLocal;
 
 import spacing.SpacerKt;
 
@@ -114,7 +114,7 @@ public final class NavigationBarContent implements Function3 {
                         composer.endReplaceableGroup();
                         ComposableLambda iconContent = ComposableLambdaKt.composableLambda(composer, -1996071840, true, new ThemedLabelContent(selected, navTab, 0));
                         ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, -1467087069, true, new ThemedLabelContent(navTab, selected));
-                        ProvidableLocal colorSchemeLocal = LocalContentColor.local;
+                        ProvidableCompositionLocal colorSchemeLocal = LocalContentColor.local;
                         // The theme local is read once per colour. The flags pass the caller's
                         // scope bits through and add the constant bits for the remaining
                         // arguments.
@@ -161,7 +161,7 @@ public final class NavigationBarContent implements Function3 {
                         composer2.endReplaceableGroup();
                         ComposableLambda railIcon = ComposableLambdaKt.composableLambda(composer2, 1123863653, true, new ThemedLabelContent(selected2, navTab2, 2));
                         ComposableLambda railLabel = ComposableLambdaKt.composableLambda(composer2, -1879303960, true, new ComposeContent(navTab2, 2));
-                        ProvidableLocal colorSchemeLocal2 = LocalContentColor.local;
+                        ProvidableCompositionLocal colorSchemeLocal2 = LocalContentColor.local;
                         long selectedIcon = ((ContentColorValue) composer2.consume(colorSchemeLocal2)).primary;
                         long indicator = ((ContentColorValue) composer2.consume(colorSchemeLocal2)).primaryContainer;
                         long unselectedIcon = ((ContentColorValue) composer2.consume(colorSchemeLocal2)).onSurfaceVariant;

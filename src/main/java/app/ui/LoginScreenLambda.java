@@ -7,8 +7,6 @@ import C.r0_2;
 import C.t0_2;
 import C.y0_2;
 
-import F.b1_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -210,8 +208,8 @@ public final class LoginScreenLambda implements Function2
                         ComposerHelpers.setNodeIfNeeded(columnCompositeKey, composer, columnCompositeKey, setCompoundKeyHash);
                     }
                     ComposerHelpers.invokeBlock(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    b1_2 typographyLocal = J3.a;
-                    t0.x_2 headingStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).i;
+                    CompositionLocal typographyLocal = J3.a;
+                    t0.x_2 headingStyle = ((I3) composer.consume(typographyLocal)).i;
                     G3.b(
                             "\u767b\u5f55\u540e\u53ef\u67e5\u770b\u4e2a\u4eba\u6570\u636e\u5339\u914d",
                             null,
@@ -235,7 +233,7 @@ public final class LoginScreenLambda implements Function2
                             0, 65502
                     );
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                    t0.x_2 bodyStyle = ((I3) composer.consume((CompositionLocal) typographyLocal)).l;
+                    t0.x_2 bodyStyle = ((I3) composer.consume(typographyLocal)).l;
                     G3.b(
                             "GPA / \u96c5\u601d / \u9636\u6bb5\u89c4\u5212",
                             null,
@@ -325,8 +323,8 @@ public final class LoginScreenLambda implements Function2
                     // The box is 80 units, clipped to a shape, with a background at 10 % opacity
                     // of a scheme colour.
                     R.l_2 lockBoxModifier = ComposeComponents.clipShape(androidx.compose.foundation.layout.c_2.f(modifier, 80), RoundedCornerShapeKt.getCircleShape());
-                    b1_2 colorSchemeLocal = t0_2.a;
-                    R.l_2 lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume((CompositionLocal) colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
+                    CompositionLocal colorSchemeLocal = t0_2.a;
+                    R.l_2 lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume(colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
                     R.d_2 boxAlignment = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = p.n_2.c(boxAlignment, false, composer);
@@ -407,7 +405,7 @@ public final class LoginScreenLambda implements Function2
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.contentPadding));
                     // Text size 14 and line height 22 are both text units from the same helper.
                     long subtextSize = ComposeComponents.textSize(14);
-                    long subtextColor = ((r0_2) composer.consume((CompositionLocal) colorSchemeLocal)).s;
+                    long subtextColor = ((r0_2) composer.consume(colorSchemeLocal)).s;
                     long subtextLineHeight = ComposeComponents.textSize(22);
                     G3.b(
                             "\u767b\u5f55\u540e\u5373\u53ef\u67e5\u770b\u57fa\u4e8e\u4e2a\u4eba\u6570\u636e\u7684\n\u5173\u952e\u53d1\u73b0\u4e0e\u7533\u8bf7\u7b56\u7565\u5206\u6790",

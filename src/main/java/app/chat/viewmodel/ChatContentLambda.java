@@ -10,7 +10,6 @@ import app.scaffold.TextStyleLocals;
 import app.scaffold.TextStyles;
 import app.scaffold.Texts;
 
-import app.sync.LocalKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -225,7 +225,7 @@ public final class ChatContentLambda implements Function3 {
                             }
                             ComposeUtilsKt.materializeContent(0, innerContent, new SkippableUpdater(composer), composer,
                                     2058660585);
-                            LocalKey textStylesLocal = TextStyleLocals.current;
+                            ProvidableCompositionLocal textStylesLocal = TextStyleLocals.current;
                             TextAppearance displayStyle = ((TextStyles) composer.consume(textStylesLocal)).display;
                             Texts.text("\ud83e\udd16", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, displayStyle, composer, 6, 0, 65534);

@@ -18,12 +18,12 @@ import app.scaffold.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import app.sync.ComposerHelpers;
 import androidx.compose.runtime.State;
-import app.sync.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -2,14 +2,17 @@
 // (black unless provided; the theme provides its scheme), with lightColorScheme and the colour tokens
 package app.scaffold;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalContentColor {
-    public static final app.sync.ProvidableCompositionLocal<ContentColorValue> current =
-            new app.sync.ProvidableCompositionLocal<>(() -> new ContentColorValue(0xFF000000L));
+    public static final ProvidableCompositionLocal<ContentColorValue> current =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new ContentColorValue(0xFF000000L));
 
     /** The same local under the names local, Local and key */
-    public static final app.sync.CompositionLocal<ContentColorValue> local = current;
+    public static final ProvidableCompositionLocal<ContentColorValue> local = current;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ContentColorValue> Local = current;
-    public static final app.sync.CompositionLocal<ContentColorValue> key = current;
+    public static final ProvidableCompositionLocal<ContentColorValue> key = current;
 
     /**
      * lightColorScheme$default: the given roles in material3's order, from primary to outline (27 with the placeholder

@@ -1,9 +1,10 @@
 // Stand-in for material3's LocalTypography under the invented name app.scaffold.TextStyleLocals.current (display, title and body styles)
 package app.scaffold
 
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import app.text.TextAppearance
 
 object TextStyleLocals {
-    @JvmField val current = app.sync.LocalKey { TextStyles(TextAppearance(TextStyle()), TextAppearance(TextStyle()), TextAppearance(TextStyle())) }
+    @JvmField val current = staticCompositionLocalOf { TextStyles(TextAppearance(TextStyle()), TextAppearance(TextStyle()), TextAppearance(TextStyle())) }
 }

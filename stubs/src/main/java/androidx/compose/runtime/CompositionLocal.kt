@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's CompositionLocal API: values provided down the composition, read with `current`.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(defaultFactory: () -> T) : F.b1_2<T> {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val default by lazy(defaultFactory)
     val defaultValue: T get() = default
 
