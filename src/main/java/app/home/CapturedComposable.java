@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.ItemModel;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;
-import app.sync.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.viewmodel.HomeViewModel;
 import app.widgets.FormComponents;
 
@@ -36,7 +36,7 @@ public final class CapturedComposable implements Function2 {
                 HomeUiState homeUiState = (HomeUiState) this.captured;
                 // Each branch null-checks the captured value before passing it on.
                 Intrinsics.checkNotNullParameter(homeUiState, "$state");
-                HomeSections.profileCard(homeUiState, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                HomeSections.profileCard(homeUiState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 // Throws NullPointerException if the second argument is null; its value is not
@@ -44,7 +44,7 @@ public final class CapturedComposable implements Function2 {
                 num.getClass();
                 Function0 onLogin = (Function0) this.captured;
                 Intrinsics.checkNotNullParameter(onLogin, "$onLogin");
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The login action must also be a NavigateClickAction, or this cast fails.
                 HomeSections.loginCard((NavigateClickAction) onLogin, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -52,13 +52,13 @@ public final class CapturedComposable implements Function2 {
                 num.intValue();
                 ItemModel item = (ItemModel) this.captured;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                FormComponents.listItem(item, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                FormComponents.listItem(item, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.captured;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$viewModel");
-                FormComponents.viewModelScreen(homeViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                FormComponents.viewModelScreen(homeViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

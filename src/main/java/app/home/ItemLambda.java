@@ -9,6 +9,7 @@ import app.helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
 import app.material.LocalThemeValues;
@@ -70,7 +71,7 @@ public final class ItemLambda implements Function3 {
                     // A layout node can be emitted only through a Applier applier;
                     // any other applier is an error.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerUtils.composerError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();

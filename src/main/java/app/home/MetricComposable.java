@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;
-import app.sync.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.Modifier;
 
 /**
@@ -43,7 +43,7 @@ public final class MetricComposable implements Function2 {
         Intrinsics.checkNotNullParameter(value, "$value");
         String target = this.target;
         Intrinsics.checkNotNullParameter(target, "$target");
-        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Weight and color are passed unchanged and need no null check.
         HomeSections.metric(modifier, label, value, target, this.weight, this.color, composer, changedFlags);
         return Unit.INSTANCE;

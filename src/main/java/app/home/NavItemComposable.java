@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;
-import app.sync.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.Modifier;
 
 /**
@@ -47,7 +47,7 @@ public final class NavItemComposable implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The lowest bit of the stored flags is forced on before updateChangedFlags, as in the
         // other composables.
-        HomeSections.navItem(modifier, icon, title, subtitle, onClick, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        HomeSections.navItem(modifier, icon, title, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;
-import app.sync.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.widgets.FormComponents;
 
 /**
@@ -30,13 +30,13 @@ public final class SwitchedComposable implements Function2 {
             case 0:
                 // The lowest bit is forced on before updateChangedFlags is applied to the stored
                 // flags.
-                HomeSections.homeHeader(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
+                HomeSections.homeHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                FormComponents.emptyPlaceholder(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
+                FormComponents.emptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                FormComponents.bottomBar(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
+                FormComponents.bottomBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;
-import app.sync.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.Modifier;
 import app.widgets.ActionComponents;
 
@@ -68,14 +68,14 @@ public final class TitledComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(status, "$status");
                 // The lowest bit is forced on before updateChangedFlags; only the secondary value
                 // is used as flags here.
-                HomeSections.planItem(this.primaryChanged, title, detail, status, this.enabled, composer, ComposerUtils.updateChangedFlags(this.secondaryChanged | 1));
+                HomeSections.planItem(this.primaryChanged, title, detail, status, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.secondaryChanged | 1));
                 return Unit.INSTANCE;
             default:
                 String label = this.titleOrLabel;
                 Intrinsics.checkNotNullParameter(label, "$label");
                 // Here the primary value becomes the flags, and the secondary is passed through as
                 // given.
-                ActionComponents.actionButton(label, (Modifier) this.detailOrModifier, this.enabled, (Function0) this.statusOrOnClick, composer, ComposerUtils.updateChangedFlags(this.primaryChanged | 1), this.secondaryChanged);
+                ActionComponents.actionButton(label, (Modifier) this.detailOrModifier, this.enabled, (Function0) this.statusOrOnClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.primaryChanged | 1), this.secondaryChanged);
                 return Unit.INSTANCE;
         }
     }

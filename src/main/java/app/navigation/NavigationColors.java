@@ -10,9 +10,9 @@ import app.scaffold.LocalContentColor;
 import material.SyncState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.RecomposeScope;
-import runtime.SideEffect;
 
 import theme.NavigationContentUpdate;
 
@@ -68,7 +68,7 @@ public abstract class NavigationColors {
             composer.startReplaceableGroup(887679180);
             // The system bars are only styled outside the layout preview
             if (!view.isInEditMode()) {
-                SideEffect.run(new NavigationSystemBars(view, colorScheme, darkTheme), composer);
+                EffectsKt.SideEffect(new NavigationSystemBars(view, colorScheme, darkTheme), composer, 0);
             }
             composer.endReplaceableGroup();
             // Shifting dirty left by 6 and masking with 7168 moves the content bits into the

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import app.chat.viewmodel.ViewModelActionReference;
 import components.ComponentsKt;
 import app.compose.ComposeUtilsKt;
@@ -101,7 +102,7 @@ public final class ProfileScreen implements Function3 {
             // The layout node can only be emitted into a UI node applier; anything else throws
             // before a node is created.
             if (!hasApplier) {
-                ComposerOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -166,7 +167,7 @@ public final class ProfileScreen implements Function3 {
                 // This reuses the applier check computed for the column. All nodes in this pass go
                 // into the same applier.
                 if (!hasApplier) {
-                    ComposerOps.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -206,7 +207,7 @@ public final class ProfileScreen implements Function3 {
                 CompositionLocalMap secondRowContext = composer.getCurrentCompositionLocalMap();
                 ComposableLambda secondRowContent = LayoutKt.materializerOf(secondRowModifier);
                 if (!hasApplier) {
-                    ComposerOps.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -242,7 +243,7 @@ public final class ProfileScreen implements Function3 {
                 CompositionLocalMap thirdRowContext = composer.getCurrentCompositionLocalMap();
                 ComposableLambda thirdRowContent = LayoutKt.materializerOf(thirdRowModifier);
                 if (!hasApplier) {
-                    ComposerOps.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -1,9 +1,9 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.ComposeUtilsKt;
 import app.home.NavigateClickAction;
-import app.sync.ComposerHelpers;
 import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ProfileScreenRecomposer implements Function2 {
         Function0 onLogout = this.onLogout;
         Intrinsics.checkNotNullParameter(onLogout, "$onLogout");
         // OR-ing in 1 forces the recompose bit, so the rerun never skips on its own flags.
-        int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The casts rely on the constructor types; any other Function0 implementation stored in
         // these fields would throw here.
         ComposeUtilsKt.UpdateHost(profileViewModel, (NavigateClickAction) onNavigateToChat, (ActionSupplier) onLogout, this.modifier, composer, changedFlags);

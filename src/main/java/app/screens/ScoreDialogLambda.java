@@ -1,10 +1,10 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.viewmodel.ChatInputFunction;
 import app.chat.viewmodel.ViewModelActionReference;
 import app.compose.ComposeUtilsKt;
-import app.sync.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ScoreDialogLambda implements Function2 {
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // OR-ing in 1 forces recomposition of the dialog on this rerun.
-        int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The scores are the values captured at the first composition; the dialog recomposes with
         // them, not with anything typed since.
         ComposeUtilsKt.EditUserDialog(this.gpa, this.listening, this.reading, this.writing, this.speaking, (ChatInputFunction) updateGpa, (ProfileScoreUpdater) updateIelts, (ViewModelActionReference) onDismiss, composer, changedFlags);

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -133,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Nodes can only be emitted into a UI applier; any other applier fails here
                     // before a node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

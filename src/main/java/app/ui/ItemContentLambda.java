@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 
 import common.ItemClickAction;
@@ -134,7 +135,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // When the entry is no longer in the list, nothing is drawn for it.
                 if (visibleEntry != null) {
                     ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1425390790, true, new C.l_2(10, visibleEntry, contentScope));
-                    a.a_2.j(visibleEntry, (O.c_2) this.items, content, composer, 456);
+                    a.a_2.j(visibleEntry, (SaveableStateHolder) this.items, content, composer, 456);
                 }
                 break;
             }

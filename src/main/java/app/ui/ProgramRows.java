@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import app.compose.ComposeUtilsKt;
 import app.foundation.Arrangements;
@@ -64,7 +65,7 @@ public final class ProgramRows implements Function3 {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
-            RuntimeHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import app.chat.viewmodel.ChatComposables;
 import app.chat.viewmodel.ChatViewModel;
@@ -127,7 +128,7 @@ public final class ReportScreenContent implements Function3 {
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                     // Nodes can only be created under the UI applier; any other applier aborts.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        RuntimeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import app.common.CommonUi;
@@ -81,7 +82,7 @@ public final class ScoreCard implements Function2 {
             // Checked once and reused for every nested row node below.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,7 +110,7 @@ public final class ScoreCard implements Function2 {
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutKt.materializerOf(companion);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -149,7 +150,7 @@ public final class ScoreCard implements Function2 {
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutKt.materializerOf(companion);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -188,7 +189,7 @@ public final class ScoreCard implements Function2 {
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda materializer4 = LayoutKt.materializerOf(companion);
                 if (!validApplier) {
-                    RuntimeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

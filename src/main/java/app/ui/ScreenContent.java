@@ -64,6 +64,7 @@ import app.widgets.Material;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -156,7 +157,7 @@ public final class ScreenContent implements Function2 {
                     // applier type.
                     boolean validApplier = composer5.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
@@ -195,7 +196,7 @@ public final class ScreenContent implements Function2 {
                     CompositionLocalMap currentLocals2 = composer5.getCurrentCompositionLocalMap();
                     ComposableLambda modifier2 = LayoutKt.materializerOf(element);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
@@ -223,7 +224,7 @@ public final class ScreenContent implements Function2 {
                     CompositionLocalMap currentLocals3 = composer5.getCurrentCompositionLocalMap();
                     ComposableLambda modifier3 = LayoutKt.materializerOf(modifierCompanion);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
@@ -259,7 +260,7 @@ public final class ScreenContent implements Function2 {
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     ComposableLambda modifier5 = LayoutKt.materializerOf(fillMaxWidth);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();

@@ -23,6 +23,6 @@ public final class r_2 {
 
     /** updateChangedFlags */
     public static int T(int flags) {
-        return androidx.compose.runtime.RuntimeKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -2,6 +2,7 @@
 package a;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -12,7 +13,7 @@ public final class a_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): the content with the entry's owners */
-    public static void j(androidx.navigation.NavBackStackEntry entry, O.c_2 holder, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(androidx.navigation.NavBackStackEntry entry, SaveableStateHolder holder, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

@@ -5,6 +5,6 @@ public final class ComposerKt {
     private ComposerKt() {}
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RuntimeKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

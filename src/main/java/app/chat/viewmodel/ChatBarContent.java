@@ -1,6 +1,7 @@
 package app.chat.viewmodel;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.navigation.AppColors;
 import app.navigation.Dimens;
@@ -164,7 +165,7 @@ public final class ChatBarContent implements Function2 {
                     // The node can only be emitted under a UI-node applier; any other applier
                     // fails here.
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposerHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();

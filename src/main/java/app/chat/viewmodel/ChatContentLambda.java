@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -132,7 +133,7 @@ public final class ChatContentLambda implements Function3 {
                         // checking again.
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            RuntimeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             // invalidApplier is expected to throw; the throw null only ends this
                             // branch, so execution never falls through to startNode with an
                             // applier of the wrong type.
@@ -185,7 +186,7 @@ public final class ChatContentLambda implements Function3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda boxContent = LayoutKt.materializerOf(fill);
                             if (!hasApplier) {
-                                RuntimeHelpers.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -209,7 +210,7 @@ public final class ChatContentLambda implements Function3 {
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda innerContent = LayoutKt.materializerOf(modifier);
                             if (!hasApplier) {
-                                RuntimeHelpers.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -327,7 +328,7 @@ public final class ChatContentLambda implements Function3 {
                         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            RuntimeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -373,7 +374,7 @@ public final class ChatContentLambda implements Function3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda boxContent = LayoutKt.materializerOf(fill);
                             if (!hasApplier) {
-                                RuntimeHelpers.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -464,7 +465,7 @@ public final class ChatContentLambda implements Function3 {
                         Function0 create = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda boxContent = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            RuntimeHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();

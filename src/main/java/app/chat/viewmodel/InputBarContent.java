@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -94,7 +95,7 @@ public final class InputBarContent implements Function2 {
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda content = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's SnapshotStateKt/ComposerKt statics under an invented name.
+// Stand-in for androidx.compose.runtime's SnapshotStateKt.mutableStateOf and Updater.set (a value class's set-impl, which Java cannot call) under an invented name.
 package app.sync;
 
 import androidx.compose.runtime.MutableState;
@@ -8,14 +8,6 @@ public final class ComposerHelpers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
-    public static void invalidApplier() {
-        F.r_2.F();
     }
 
     /** Updater.set under R8's name set */

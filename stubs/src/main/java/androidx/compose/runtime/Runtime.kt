@@ -98,8 +98,6 @@ val currentComposer: Composer
 val currentRecomposeScope: RecomposeScope
     @ReadOnlyComposable @Composable get() = currentComposer.recomposeScope!!
 
-fun updateChangedFlags(flags: Int): Int = flags
-
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
     val it = rememberedValue()
