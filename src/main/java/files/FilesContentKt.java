@@ -1,6 +1,7 @@
 package files;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.files.FilesViewModel;
 import app.files.ScoreboardContent;
 import app.home.NavigateClickAction;
@@ -9,7 +10,7 @@ import app.home.NavigateClickAction;
 public final class FilesContentKt {
     private FilesContentKt() {}
 
-    public static void FilesContent(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onBack, Composer composer, int changed) {
+    public static void FilesContent(FilesViewModel viewModel, Modifier modifier, NavigateClickAction onBack, Composer composer, int changed) {
         ScoreboardContent.showFilesScreen(viewModel, modifier, onBack, composer, changed);
     }
 }

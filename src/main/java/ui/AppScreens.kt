@@ -81,7 +81,7 @@ fun MainScreen(isWide: Boolean, isDark: Boolean, onThemeChange: (Any?) -> Any?) 
 fun NavContent(
     navController: NavHostController, homeVM: HomeViewModel, admissionVM: ReadingViewModel, homeState: MutableState<*>, profileState: MutableState<*>,
     rankingsVM: RankingsViewModel, insightsVM: InsightsViewModel, filesVM: FilesViewModel, profileVM: ProfileViewModel,
-    app: RentatixApplication, modifier: R.l_2, composer: Composer, changed: Int,
+    app: RentatixApplication, modifier: Modifier, composer: Composer, changed: Int,
 ) {
     val graph = AppNavGraph(navController, homeVM, admissionVM, homeState, profileState, rankingsVM, insightsVM, filesVM, profileVM, app)
     val host: @Composable () -> Unit = { NavHost(navController, "home", modifier) { graph.invoke(this) } }

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.ui.Modifier;
 import theme.Spacing;
 import app.navigation.ThemeColors;
 import app.nodes.ComposeNodes;
@@ -43,9 +44,9 @@ public final class FooterItem implements Function3 {
         // Flags masked with 81 equal 16 mean nothing changed; the item is then skipped if the
         // composer allows it, otherwise it is drawn.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            R.i_2 modifier = R.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.large));
-            R.l_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             R.b_2 alignment = R.a_2.t;
             // Opens the column group that endNode closes at the end; both must stay paired.
             composer.startReplaceableGroup(-483455358);

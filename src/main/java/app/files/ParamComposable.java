@@ -3,6 +3,7 @@ package app.files;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class ParamComposable implements Function2 {
     /**
      * Kind 1: first holds a modifier for TitleSubtitle.
      */
-    public ParamComposable(R.l_2 first, String text, String score, long color, int changedFlags) {
+    public ParamComposable(Modifier first, String text, String score, long color, int changedFlags) {
         this.kind = 1;
         this.first = first;
         this.text = text;
@@ -69,7 +70,7 @@ public final class ParamComposable implements Function2 {
                 {
                     Composer composer = (Composer) stack;
                     ((Integer) flags).intValue();
-                    R.l_2 modifier = (R.l_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     String label = this.text;
                     Intrinsics.checkNotNullParameter(label, "$label");

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
@@ -76,7 +77,7 @@ public final class RankingContent implements Function2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                R.l_2 padded = androidx.compose.foundation.layout.b_2.i(R.i_2.b, Spacing.compact, 6);
+                Modifier padded = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, Spacing.compact, 6);
                 x_2 headline = ((I3) composer.consume(J3.a)).m;
                 G3.b("全球排名第5 · 学术准备度第4", padded, ThemeColors.emerald600, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 197046, 0, 65496);
             }
@@ -89,7 +90,7 @@ public final class RankingContent implements Function2 {
                 CompositionLocal typographyLocal = J3.a;
                 x_2 title = ((I3) composer.consume(typographyLocal)).e;
                 G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
-                R.i_2 modifier = R.i_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 float gap = Spacing.standard;
                 SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 x_2 body = ((I3) composer.consume(typographyLocal)).k;
@@ -104,11 +105,11 @@ public final class RankingContent implements Function2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                R.i_2 modifier = R.i_2.b;
-                R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 long headerBackground = ((r0_2) composer.consume(t0_2.a)).r;
                 Shape shape = RectangleShapeKt.getRectangleShape();
-                R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(fullWidth, headerBackground, shape), Spacing.compact, Spacing.standard);
+                Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(fullWidth, headerBackground, shape), Spacing.compact, Spacing.standard);
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
                 // removing one without its partner unbalances the composer.
                 composer.startReplaceableGroup(693286680);
@@ -146,14 +147,14 @@ public final class RankingContent implements Function2 {
                 X_2 rowScope = X_2.a;
                 // Column weights 0.5, 2 and 1 split the width 1:4:2; header and data rows must use
                 // the same weights so the columns line up.
-                R.l_2 rankWeight = rowScope.a(modifier, 0.5f, true);
+                Modifier rankWeight = rowScope.a(modifier, 0.5f, true);
                 CompositionLocal typographyLocal = J3.a;
                 x_2 label = ((I3) composer.consume(typographyLocal)).n;
                 FontWeight bold = FontWeight.Companion.getBold();
                 long headerColor = ThemeColors.slate500;
                 G3.b("排名", rankWeight, headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196998, 0, 65496);
                 G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.consume(typographyLocal)).n, composer, 196998, 0, 65496);
-                R.l_2 totalWeight = rowScope.a(modifier, 1.0f, true);
+                Modifier totalWeight = rowScope.a(modifier, 1.0f, true);
                 x_2 totalLabel = ((I3) composer.consume(typographyLocal)).n;
                 // The total column uses TextAlign.End as text alignment in both header and rows so
                 // scores line up with their heading.
@@ -172,9 +173,9 @@ public final class RankingContent implements Function2 {
                     RankEntry rankEntry = (RankEntry) obj;
                     // The fifth-ranked entry is highlighted
                     boolean highlighted = rankEntry.rank == 5;
-                    R.l_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    Modifier rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     float compact = Spacing.compact;
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.i(rowWidth, compact, Spacing.standard);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(rowWidth, compact, Spacing.standard);
                     R.c_2 centerVertically = R.a_2.q;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
@@ -204,14 +205,14 @@ public final class RankingContent implements Function2 {
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     String rankText = String.valueOf(rankEntry.rank);
-                    R.l_2 rankCell = rowScope.a(modifier, 0.5f, true);
+                    Modifier rankCell = rowScope.a(modifier, 0.5f, true);
                     CompositionLocal rowTypography = J3.a;
                     x_2 rankStyle = ((I3) composer.consume(rowTypography)).k;
                     // The highlighted row switches weight and color for all three cells; each cell
                     // repeats the same choice.
                     FontWeight fontWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(rankText, rankCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0, 65496);
-                    R.l_2 nameCell = rowScope.a(modifier, 2.0f, true);
+                    Modifier nameCell = rowScope.a(modifier, 2.0f, true);
                     x_2 nameStyle = ((I3) composer.consume(rowTypography)).k;
                     FontWeight nameWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     long nameColor = highlighted ? ThemeColors.indigo600 : s_2.f;
@@ -219,7 +220,7 @@ public final class RankingContent implements Function2 {
                     // Scores show with one decimal, so 87.46 displays as 87.5; the formatting
                     // follows the default locale.
                     String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rankEntry.totalScore)}, 1));
-                    R.l_2 scoreCell = rowScope.a(modifier, 1.0f, true);
+                    Modifier scoreCell = rowScope.a(modifier, 1.0f, true);
                     x_2 scoreStyle = ((I3) composer.consume(rowTypography)).k;
                     FontWeight scoreWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(scoreText, scoreCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, scoreWeight, null, 0L, null, TextAlign.Companion.getEnd(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 64984);
@@ -253,7 +254,7 @@ public final class RankingContent implements Function2 {
                     String highlight = (String) obj;
                     R.c_2 centerVertically = R.a_2.q;
                     composer.startReplaceableGroup(693286680);
-                    R.i_2 modifier = R.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
@@ -282,7 +283,7 @@ public final class RankingContent implements Function2 {
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // Circular badge holding the 1-based item number
-                    R.l_2 badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
+                    Modifier badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
                     R.d_2 topStart = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = p.n_2.c(topStart, false, composer);
@@ -337,7 +338,7 @@ public final class RankingContent implements Function2 {
                 for (String item : recommendations) {
                     R.c_2 top = R.a_2.p;
                     composer.startReplaceableGroup(693286680);
-                    R.i_2 modifier = R.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();

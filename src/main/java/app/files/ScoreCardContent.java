@@ -9,6 +9,7 @@ import C.t0_2;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class ScoreCardContent implements Function2 {
             // Row holding a colored marker bar, the title, the value and an optional note
             R.c_2 verticalAlignment = R.a_2.q;
             composer.startReplaceableGroup(693286680);
-            R.i_2 modifier = R.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = W_2.a(p.i_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -92,7 +93,7 @@ public final class ScoreCardContent implements Function2 {
             E2.b_2.q(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // The marker bar is 4 wide and 52 tall with a corner value of 2, and it is filled with
             // the same color used for the value text.
-            R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 4), 52), RoundedCornerShapeKt.RoundedCornerShape(2));
+            Modifier barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 4), 52), RoundedCornerShapeKt.RoundedCornerShape(2));
             Shape shape = RectangleShapeKt.getRectangleShape();
             long barColor = this.color;
             p.n_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, shape), composer, 0);

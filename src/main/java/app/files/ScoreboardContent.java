@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.NavigateClickAction;
@@ -47,7 +48,7 @@ public abstract class ScoreboardContent {
         }
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
-            R.l_2 cardModifier = androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
             F2.d_2.c(cardModifier, null, 0.0f, 0.0f, 0L, null, ComposableLambdaKt.composableLambda(composer, 162362087, true, new ScoreCardContent(color, title, value, note)), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
@@ -60,10 +61,10 @@ public abstract class ScoreboardContent {
         }
     }
 
-    public static final void showFilesScreen(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onClick, Composer composer, int changed) {
+    public static final void showFilesScreen(FilesViewModel viewModel, Modifier modifier, NavigateClickAction onClick, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(255883889);
-        R.l_2 screenModifier = modifier != null ? modifier : R.i_2.b;
+        Modifier screenModifier = modifier != null ? modifier : Modifier.Companion;
         // The state is read here so that this screen recomposes whenever the view model publishes
         // a new state.
         a2.a_2.x(viewModel.uiState, composer);

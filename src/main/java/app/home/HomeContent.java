@@ -7,6 +7,7 @@ import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -113,7 +114,7 @@ public final class HomeContent implements Function3 {
                 } else {
                     State uiState = this.uiState;
                     boolean hasProfile = ((DashboardState) uiState.getValue()).hasProfile;
-                    R.i_2 modifier = R.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Without a profile only the setup entry is shown and its click goes to
                     // "profile" (id 5); the strategy column is never built.
                     if (!hasProfile) {
@@ -125,7 +126,7 @@ public final class HomeContent implements Function3 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1127252432);
-                        R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.k(
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(
                                 androidx.compose.foundation.layout.b_2.j(a.a_2.Z(
                                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
                                                 padding),

@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.ComposerUtils;
 import app.text.TextStyle;
 import app.ui.AlignmentCompanion;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.widgets.ActionComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class ItemLambda implements Function3 {
                     // These fixed group keys identify the groups in the slot table. Each start
                     // must stay paired with the matching end in endLayout.
                     composer.startReplaceableGroup(-483455358);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes metric with its stored arguments. Modifier, label, value and target must be non-null.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sections.HomeSections;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes navItem with its stored arguments. All four object fields and onClick must be

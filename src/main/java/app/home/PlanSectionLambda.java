@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.text.TextStyle;
 import app.navigation.ThemeColors;
 import app.theme.ThemeSpacing;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 public final class PlanSectionLambda implements Function2 {
     public static final PlanSectionLambda INSTANCE = new PlanSectionLambda();
@@ -27,7 +27,7 @@ public final class PlanSectionLambda implements Function2 {
         } else {
             TextStyle titleStyle = ((ThemeValues) composer.consume(LocalThemeValues.key)).titleStyle;
             TextKt.Text("三阶段规划", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = ThemeSpacing.medium;
             // The same spacing is used after the title and by both dividers, so the gaps stay
             // uniform.

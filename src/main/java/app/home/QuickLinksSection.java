@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class QuickLinksSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavController navController = this.navController;
         X_2 rowScope = X_2.a;
-        R.i_2 modifier = R.i_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.section) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -55,7 +56,7 @@ public final class QuickLinksSection implements Function3 {
                 } else {
                     // The row takes full width, and each tile gets weight 1 with fill, so the two
                     // tiles split the space evenly minus itemSpacing.
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
@@ -104,7 +105,7 @@ public final class QuickLinksSection implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
@@ -64,7 +65,7 @@ public final class StatCard implements Function2 {
             R.c_2 verticalAlignment = R.a_2.q;
             p.f_2 arrangement = new p.f_2(6);
             composer.startReplaceableGroup(693286680);
-            R.i_2 modifier = R.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -90,7 +91,7 @@ public final class StatCard implements Function2 {
             }
             E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // Colored dot in front of the label
-            R.l_2 dotModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 8), RoundedCornerShapeKt.getCircleShape());
+            Modifier dotModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 8), RoundedCornerShapeKt.getCircleShape());
             Shape shape = RectangleShapeKt.getRectangleShape();
             // The dot is 8 by 8 and clipped to a circle, then filled with this.color so it matches
             // the bar colour below.
@@ -127,7 +128,7 @@ public final class StatCard implements Function2 {
             }
             Function0 progressProvider = (Function0) remembered;
             composer.endReplaceableGroup();
-            R.l_2 barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(
+            Modifier barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), smallGap), RoundedCornerShapeKt.RoundedCornerShape(2));
             long trackColor = ThemeColors.progressTrack;
             p2_2.b(progressProvider, barModifier, this.color, trackColor, 0, composer, 3072);

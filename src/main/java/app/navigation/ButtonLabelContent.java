@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import scaffold.IconKt;
 import scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements Function3 {
                         // Each optional part sits in its own replaceable group, so adding or
                         // removing it keeps the groups after it aligned.
                         composer.startReplaceableGroup(-1647593605);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         boolean loading = this.$loading;
                         if (loading) {
                             // 18 is the spinner size and 2 its stroke width; the 8 wide spacer
@@ -74,7 +74,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-1647576116);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         boolean loading = this.$loading;
                         if (loading) {
                             ProgressIndicatorKt.CircularProgressIndicator(c_2.f(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);

@@ -25,7 +25,7 @@ import material.RailItemColors;
 import material.RailItems;
 import material.SyncState;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -200,7 +200,7 @@ public final class NavigationBarContent implements Function3 {
                         RailItems.item(selected2, onClick2, railIcon, null, false, railLabel, false, railColors, null, composer2, 196992);
                     }
                     composer2.endReplaceableGroup();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     SpacerKt.Spacer(composer2, columnScope.weighted(true));
                     SyncState.iconButton(this.onToggleTheme, null, false, null, null, ComposableLambdaKt.composableLambda(composer2, -2069592463, true, new ThemeToggleContent(2, isDarkTheme)), composer2, 196608);
                     // The fixed 16 spacer keeps the action button away from the rail's bottom

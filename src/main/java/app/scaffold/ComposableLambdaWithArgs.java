@@ -8,7 +8,7 @@ import app.lambdas.ComposableLambda;
 import app.layout.Insets;
 import app.sync.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of ScaffoldLayouts.scaffold so the call can be replayed with a composer.

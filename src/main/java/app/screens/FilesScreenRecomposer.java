@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.files.FilesViewModel;
 import app.files.ScoreboardContent;
 import app.home.NavigateClickAction;
@@ -8,11 +9,11 @@ import app.home.NavigateClickAction;
 /** The report screen's restart lambda: runs ScoreboardContent.showFilesScreen again with the same arguments. */
 public final class FilesScreenRecomposer implements kotlin.jvm.functions.Function2 {
     private final FilesViewModel viewModel;
-    private final R.l_2 modifier;
+    private final Modifier modifier;
     private final NavigateClickAction onBack;
     private final int changed;
 
-    public FilesScreenRecomposer(FilesViewModel viewModel, R.l_2 modifier, NavigateClickAction onBack, int changed, int kind) {
+    public FilesScreenRecomposer(FilesViewModel viewModel, Modifier modifier, NavigateClickAction onBack, int changed, int kind) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.onBack = onBack;

@@ -40,8 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.PathBuilder;
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.util.ComposeFns;
 import app.vector.ImageVector;
@@ -82,7 +81,7 @@ public final class ProfileScreen implements Function3 {
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Fill the whole screen, inset by the scaffold padding, then add horizontal padding on
             // top of it and paint the themed brush behind everything.
             androidx.compose.ui.Modifier columnModifier = ComposeUtilsKt.background(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,

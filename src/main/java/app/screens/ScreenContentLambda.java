@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +25,6 @@ import app.sync.ComposerHelpers;
 import app.theme.ThemeColors;
 import app.ui.Alignment;
 import app.ui.AlignmentCompanion;
-import app.ui.ModifierCompanion;
 import components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                     // different key would make recomposition treat the row as a new group and
                     // rebuild it.
                     composer.startReplaceableGroup(693286680);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxScopeImpl.rowMeasurePolicy(arrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash is read before the node starts so it identifies this position

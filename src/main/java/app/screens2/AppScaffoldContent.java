@@ -1,5 +1,6 @@
 package app.screens2;
 
+import androidx.compose.ui.Modifier;
 import app.ui.ReadingViewModel;
 
 import androidx.compose.runtime.State;
@@ -75,7 +76,7 @@ public final class AppScaffoldContent implements Function3 {
         }
         else {
             // Applying the padding keeps screen content clear of the scaffold's bars.
-            R.l_2 modifier = androidx.compose.foundation.layout.b_2.g(R.i_2.b, padding);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding);
             AppScreens.NavContent(navController, homeVM, admissionVM, (MutableState)homeState, (MutableState)profileState, rankingsVM, insightsVM, filesVM, profileVM, app, modifier, $composer, 0);
         }
 

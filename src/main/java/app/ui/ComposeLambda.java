@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,7 +60,7 @@ public final class ComposeLambda implements Function3
                 final Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                R.l_2 modifier = androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                 float padding = Dimens.contentPadding;
                 ComposeComponents.surface(
                         modifier,
@@ -88,8 +89,8 @@ public final class ComposeLambda implements Function3
                 }
                 else
                 {
-                    R.l_2 modifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0F), Dimens.itemPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(
+                            androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), Dimens.itemPadding);
 
                     R.d_2 contentAlignment = R.a_2.l;
                     $composer.startReplaceableGroup(733328855);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -129,7 +130,7 @@ public final class LoginScreenLambda implements Function2
                     R.c_2 rowAlignment = R.a_2.q;
                     p.c_2 rowArrangement = p.i_2.f;
                     composer.startReplaceableGroup(693286680);
-                    R.i_2 modifier = R.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = W_2.a(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKey = composer.getCompoundKeyHash();
@@ -283,8 +284,8 @@ public final class LoginScreenLambda implements Function2
                 {
                     // Builds a column, with a lock box and texts inside it, and a full-width login
                     // button at the end.
-                    R.i_2 modifier = R.i_2.b;
-                    R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     R.b_2 columnAlignment = R.a_2.t;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, columnAlignment, composer);
@@ -322,9 +323,9 @@ public final class LoginScreenLambda implements Function2
                     ComposerHelpers.invokeBlock(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The box is 80 units, clipped to a shape, with a background at 10 % opacity
                     // of a scheme colour.
-                    R.l_2 lockBoxModifier = ComposeComponents.clipShape(androidx.compose.foundation.layout.c_2.f(modifier, 80), RoundedCornerShapeKt.getCircleShape());
+                    Modifier lockBoxModifier = ComposeComponents.clipShape(androidx.compose.foundation.layout.c_2.f(modifier, 80), RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal colorSchemeLocal = t0_2.a;
-                    R.l_2 lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume(colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
+                    Modifier lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume(colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
                     R.d_2 boxAlignment = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = p.n_2.c(boxAlignment, false, composer);
@@ -429,7 +430,7 @@ public final class LoginScreenLambda implements Function2
                             3078, 6, 129522
                     );
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.gapLarge));
-                    R.l_2 loginButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier loginButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     ComposeComponents.primaryButton(
                             action,
                             loginButtonModifier,

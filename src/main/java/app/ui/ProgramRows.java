@@ -13,7 +13,7 @@ import app.groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.SchoolEntry;
 import app.modifier.AlignmentCompanion;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
 import app.scaffold.SyncState;
@@ -56,7 +56,7 @@ public final class ProgramRows implements Function3 {
         // Opens the column groups closed by endGroups and end at the bottom; they must stay
         // paired.
         composer.startReplaceableGroup(-483455358);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();

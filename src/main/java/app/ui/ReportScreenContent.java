@@ -30,8 +30,7 @@ import app.icons.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.SchoolEntry;
 import app.modifier.AlignmentCompanion;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
 import app.scaffold.ContentColorValue;
@@ -84,7 +83,7 @@ public final class ReportScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 SchoolEntry entry = (SchoolEntry) this.payload;
                 // Details text sits 4 below the block above it, in the selected tint at 12sp.
-                TextKt.text(entry.details, PaddingKt.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.slate600, CommonUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.text(entry.details, PaddingKt.k(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.slate600, CommonUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 return unit;
             case 1:
                 RowScope topBarScope = (RowScope) obj;
@@ -109,7 +108,7 @@ public final class ReportScreenContent implements Function3 {
                 int changed = (flags & 14) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags;
                 // Skips only if padding is unchanged (masked value 18) and skipping is allowed.
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Fills the width, applies the scaffold padding, then scrolls vertically, so
                     // the padding scrolls with the content rather than staying fixed.
                     Modifier scrollModifier = UiHelpers.verticalScroll(PaddingKt.g(SizeKt.c(companion, 1.0f), paddingValues), UiHelpers.rememberScrollState(composer));

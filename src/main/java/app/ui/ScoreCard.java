@@ -21,8 +21,7 @@ import app.groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.SchoolEntry;
 import app.modifier.AlignmentCompanion;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
@@ -69,7 +68,7 @@ public final class ScoreCard implements Function2 {
         Composer composer = (Composer) obj;
         // Skip only when the flags show no change (masked value 2) and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.h(companion, Dimens.gapMedium);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);

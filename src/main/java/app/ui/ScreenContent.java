@@ -32,8 +32,7 @@ import app.layout.Spacing;
 import app.lazy.LazyColumns;
 
 import app.modifier.AlignmentCompanion;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 
 import androidx.navigation.NavController;
@@ -145,7 +144,7 @@ public final class ScreenContent implements Function2 {
                     // and description, then a centred row of two buttons.
                     VerticalAlignment rowAlignment = AlignmentCompanion.Top;
                     composer5.startReplaceableGroup(693286680);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, rowAlignment, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash = composer5.getCompoundKeyHash();

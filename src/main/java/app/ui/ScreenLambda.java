@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import app.chat.viewmodel.ViewModelActionReference;
 import app.compose.ComposeUtilsKt;
 import app.home.NavigateClickAction;
@@ -25,7 +26,7 @@ public final class ScreenLambda implements Function2
     public final Object $modifier;
     public final int kind;
 
-    public ScreenLambda(NavigateClickAction onLoginClick, R.l_2 modifier, int changed)
+    public ScreenLambda(NavigateClickAction onLoginClick, Modifier modifier, int changed)
     {
         this.kind = 1;
         this.$onLoginClick = onLoginClick;
@@ -68,7 +69,7 @@ public final class ScreenLambda implements Function2
             {
                 final Function0 onLoginClick = (Function0) this.$onLoginClick;
                 Intrinsics.checkNotNullParameter(onLoginClick, "$onLoginClick");
-                final R.l_2 modifier = (R.l_2) this.$modifier;
+                final Modifier modifier = (Modifier) this.$modifier;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 final int $changed1 = F.r_2.T($changed | 0x1);
                 ComposeHelpers.LoginScreen((NavigateClickAction) onLoginClick, modifier, composer, $changed1);
@@ -87,7 +88,7 @@ public final class ScreenLambda implements Function2
                 final Function2 $content = (Function2) this.$onLoginClick;
                 Intrinsics.checkNotNullParameter($content, "$content");
                 final int $changed1 = F.r_2.T($changed | 0x1);
-                ComposeComponents.card((R.l_2) this.$modifier, (ComposableLambda) $content, composer, $changed1);
+                ComposeComponents.card((Modifier) this.$modifier, (ComposableLambda) $content, composer, $changed1);
                 break;
             }
             // For every other kind the modifier field holds the title and the action field holds
@@ -97,7 +98,7 @@ public final class ScreenLambda implements Function2
                 final String $title = (String) this.$modifier;
                 Intrinsics.checkNotNullParameter($title, "$title");
                 final int $changed1 = F.r_2.T($changed | 0x1);
-                ComposeComponents.screenTitle($title, (R.l_2) this.$onLoginClick, composer, $changed1);
+                ComposeComponents.screenTitle($title, (Modifier) this.$onLoginClick, composer, $changed1);
                 break;
             }
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.ui.Modifier;
 import common.ComposeOutlines;
 
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class TabContentLambda implements Function3 {
         Object unit = kotlin.Unit.INSTANCE;
         ReadingViewModel readingViewModel = this.viewModel;
         State uiState = this.uiState;
-        R.i_2 modifier = R.i_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -143,7 +144,7 @@ public final class TabContentLambda implements Function3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
-                    R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -187,7 +188,7 @@ public final class TabContentLambda implements Function3 {
                     // When no tab matches, the row falls back to index 0, because a negative index
                     // cannot be handed to the tab row.
                     int tabIndex = selectedIndex < 0 ? 0 : selectedIndex;
-                    R.l_2 tabRowModifier = androidx.compose.foundation.layout.b_2.j(modifier, Spacing.small, 0.0f, 2);
+                    Modifier tabRowModifier = androidx.compose.foundation.layout.b_2.j(modifier, Spacing.small, 0.0f, 2);
                     long defaultColor = 0;
                     // This cast requires that the state passed to the constructor was a MutableState. The
                     // field type is wider than that.

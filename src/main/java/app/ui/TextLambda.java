@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,7 +62,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
-        R.i_2 modifier = R.i_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -70,7 +71,7 @@ public final class TextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 6, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 6, 2);
                     long titleSize = F2.d_2.D(11);
                     String str = (String) content;
                     long color = this.color;
@@ -115,9 +116,9 @@ public final class TextLambda implements Function2 {
                     ComposeOutlines.startLayoutContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The badge is a 36 by 36 square clipped to a shape, with a fill of the item
                     // colour at 12% alpha.
-                    R.l_2 clipped = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 36), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 36), RoundedCornerShapeKt.getCircleShape());
                     long color = this.color;
-                    R.l_2 badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), RectangleShapeKt.getRectangleShape());
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), RectangleShapeKt.getRectangleShape());
                     R.d_2 alignment = R.a_2.l;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = p.n_2.c(alignment, false, composer);

@@ -2,6 +2,7 @@
 package F2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 {
     /** sp: a TextUnit packed in a long */
@@ -10,12 +11,12 @@ public final class d_2 {
     }
 
     /** clip(modifier, shape): nothing is drawn, so the modifier itself */
-    public static R.l_2 t(R.l_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier t(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 
     /** Card(modifier, ...){content}: the app's card (app.util.ComposeComponents.surface), arguments in R8's order */
-    public static void c(R.l_2 modifier, Object onClick, float cornerRadius, float elevation, long containerColor, Object contentPadding,
+    public static void c(Modifier modifier, Object onClick, float cornerRadius, float elevation, long containerColor, Object contentPadding,
             ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.util.ComposeComponents.surface(modifier, onClick, cornerRadius, elevation, containerColor, contentPadding, content, composer, changed, mask);
     }

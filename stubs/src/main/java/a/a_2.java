@@ -3,6 +3,7 @@ package a;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -29,7 +30,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(modifier, state): nothing scrolls, so the modifier itself */
-    public static R.l_2 Z(R.l_2 modifier, Object state) {
+    public static Modifier Z(Modifier modifier, Object state) {
         return modifier;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's rememberBoxMeasurePolicy under its obfuscated name p.n_2.c: a Box node
 package p;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
@@ -13,7 +14,7 @@ public final class n_2 {
     }
 
     /** Box(modifier) with no content */
-    public static void a(R.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxStandIn.box(modifier, composer);
     }
 }

@@ -3,14 +3,16 @@
 // ranking row (content.ContentScreensKt.RankingRow) as historyRow.
 package shared;
 
+import androidx.compose.ui.Modifier;
+
 public final class Helpers {
     public static boolean typeEquals(int first, int second) {
         return first == second;
     }
 
     /** Modifier.windowInsetsPadding: nothing is measured, so the modifier itself */
-    public static ui.Modifier insetsPadding(R.l_2 modifier, layouts.InsetsSpec insets) {
-        return (ui.Modifier) modifier;
+    public static Modifier insetsPadding(Modifier modifier, layouts.InsetsSpec insets) {
+        return (Modifier) modifier;
     }
 
     public static float coerceAtMost(float value, float maximumValue) {

@@ -52,7 +52,7 @@ import layouts.ColumnKt;
 import textlayout.TextStyle;
 
 import ui.Alignment;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import vector.Close;
 import vector.ImageVector;
@@ -81,7 +81,7 @@ public final class ChatBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         long color;
 
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         State mutableState = this.state;
         switch (this.kind) {

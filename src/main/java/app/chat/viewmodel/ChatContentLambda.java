@@ -49,10 +49,9 @@ import app.lazy.LazyLists;
 import app.text.TextAppearance;
 
 import app.modifiers.Alignments;
-import app.modifiers.BaseModifier;
+import androidx.compose.ui.Modifier;
 import app.modifiers.BoxAlignment;
 import app.modifiers.HorizontalAlignment;
-import app.modifiers.UiModifier;
 
 import app.screens.ProfileScoreUpdater;
 import app.screens.ProfileUiState;
@@ -117,9 +116,9 @@ public final class ChatContentLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fill = SizeKt.c;
-                        UiModifier paddedModifier = PaddingKt.padding(fill, padding);
+                        Modifier paddedModifier = PaddingKt.padding(fill, padding);
                         composer.startReplaceableGroup(-483455358);
                         VerticalSpacing top = Spacings.top;
                         MeasurePolicy columnRule = ColumnRules.columnRule(top, Alignments.start, composer);
@@ -317,8 +316,8 @@ public final class ChatContentLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BaseModifier modifier = BaseModifier.INSTANCE;
-                        UiModifier paddedModifier = PaddingKt.padding(modifier, padding);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnRule = ColumnRules.columnRule(Spacings.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -433,7 +432,7 @@ public final class ChatContentLambda implements Function3 {
                         // label. The optional part stays in its own group so the text slot remains
                         // stable.
                         if (icon != null) {
-                            BaseModifier modifier = BaseModifier.INSTANCE;
+                            Modifier.Companion modifier = Modifier.Companion;
                             IconViews.icon(icon, null, SizeKt.f(modifier, 18), 0L, composer, 432, 8);
                             Gaps.space(composer, SizeKt.i(modifier, 8));
                         }
@@ -456,7 +455,7 @@ public final class ChatContentLambda implements Function3 {
                     } else {
                         // arg supplies the card's inner padding, and state is the content block,
                         // invoked below with 0 as its change flags.
-                        UiModifier paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, (Insets) arg);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, (Insets) arg);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxRule = BoxRules.boxRule(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);

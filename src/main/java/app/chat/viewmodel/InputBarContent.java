@@ -51,8 +51,7 @@ import layouts.InsetsSpec;
 import shared.Helpers;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import widgets.Spacers;
@@ -78,7 +77,7 @@ public final class InputBarContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     float horizontalPadding = Dimens.spacingLarge;
                     float spacing = Dimens.spacingSmall;

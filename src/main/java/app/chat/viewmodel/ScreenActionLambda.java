@@ -1,5 +1,6 @@
 package app.chat.viewmodel;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ import views.SettingsKt;
 public final class ScreenActionLambda implements Function2 {
     public final int caseIndex;
     public final Object target;
-    public final R.l_2 source;
+    public final Modifier source;
     public final Object callback;
     public final int flags;
 
@@ -42,7 +43,7 @@ public final class ScreenActionLambda implements Function2 {
      * Stores the ViewModel as target and the Function0 as callback; source comes before callback
      * here, unlike the other constructor.
      */
-    public ScreenActionLambda(ViewModel viewModel, R.l_2 source, Function0 callback, int flags, int caseIndex) {
+    public ScreenActionLambda(ViewModel viewModel, Modifier source, Function0 callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = viewModel;
         this.source = source;
@@ -50,7 +51,7 @@ public final class ScreenActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenActionLambda(Object target, Object callback, R.l_2 source, int flags, int caseIndex) {
+    public ScreenActionLambda(Object target, Object callback, Modifier source, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.callback = callback;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt with its R8 member names (c fillMaxWidth, d height, i width): sizes are no-ops
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     /** fillMaxSize's modifier (FillWholeMaxSize) */
     public static final FillElement c = new FillElement();
@@ -12,15 +14,15 @@ public final class SizeKt {
         return modifier;
     }
 
-    public static app.modifier.Modifier c(app.modifier.Modifier modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static app.modifier.Modifier d(app.modifier.Modifier modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static app.modifier.Modifier i(app.modifier.Modifier modifier, float width) {
+    public static Modifier i(Modifier modifier, float width) {
         return modifier;
     }
 

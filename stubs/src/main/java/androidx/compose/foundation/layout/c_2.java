@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** fillMaxSize's modifier (FillWholeMaxSize) */
-    public static final R.l_2 c = R.i_2.b;
+    public static final Modifier c = Modifier.Companion;
 
     private c_2() {}
 
