@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import theme.Spacing;
 import app.navigation.ThemeColors;
@@ -47,7 +48,7 @@ public final class FooterItem implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.large));
             Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            R.b_2 alignment = R.a_2.t;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Opens the column group that endNode closes at the end; both must stay paired.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = s_2.a(p.i_2.c, alignment, composer);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import F.r_2;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -113,7 +114,7 @@ public final class RankingContent implements Function2 {
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
                 // removing one without its partner unbalances the composer.
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
+                MeasurePolicy headerPolicy = W_2.a(p.i_2.a, Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -176,7 +177,7 @@ public final class RankingContent implements Function2 {
                     Modifier rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     float compact = Spacing.compact;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(rowWidth, compact, Spacing.standard);
-                    R.c_2 centerVertically = R.a_2.q;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -252,7 +253,7 @@ public final class RankingContent implements Function2 {
                         throw null;
                     }
                     String highlight = (String) obj;
-                    R.c_2 centerVertically = R.a_2.q;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
@@ -284,7 +285,7 @@ public final class RankingContent implements Function2 {
                     ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // Circular badge holding the 1-based item number
                     Modifier badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
-                    R.d_2 topStart = R.a_2.l;
+                    Alignment topStart = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = p.n_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -336,7 +337,7 @@ public final class RankingContent implements Function2 {
                 // Unlike the other lists, every bullet row is followed by a spacer, the last one
                 // included.
                 for (String item : recommendations) {
-                    R.c_2 top = R.a_2.p;
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = W_2.a(p.i_2.a, top, composer);

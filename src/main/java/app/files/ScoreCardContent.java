@@ -9,6 +9,7 @@ import C.t0_2;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
@@ -58,7 +59,7 @@ public final class ScoreCardContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Row holding a colored marker bar, the title, the value and an optional note
-            R.c_2 verticalAlignment = R.a_2.q;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = W_2.a(p.i_2.a, verticalAlignment, composer);

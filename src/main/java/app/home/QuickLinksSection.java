@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
@@ -59,7 +60,7 @@ public final class QuickLinksSection implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
+                    MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -108,7 +109,7 @@ public final class QuickLinksSection implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, R.a_2.p, composer);
+                    MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

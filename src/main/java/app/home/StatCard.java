@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -62,7 +63,7 @@ public final class StatCard implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.c_2 verticalAlignment = R.a_2.q;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             p.f_2 arrangement = new p.f_2(6);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;

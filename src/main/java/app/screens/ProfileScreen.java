@@ -39,9 +39,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.PathBuilder;
-import app.ui.Alignments;
 import androidx.compose.ui.Modifier;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.util.ComposeFns;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -90,7 +89,7 @@ public final class ProfileScreen implements Function3 {
             float columnGap = Dimens.columnGap;
             SpacedArrangement columnSpacing = new SpacedArrangement(columnGap);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Start, composer);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -157,7 +156,7 @@ public final class ProfileScreen implements Function3 {
                 // First row: GPA and IELTS total share the width equally, because each cell gets
                 // weight 1 with fill.
                 composer.startReplaceableGroup(693286680);
-                VerticalAlignment top = Alignments.Top;
+                Alignment.Vertical top = Alignment.Companion.getTop();
                 MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int firstRowKeyHash = composer.getCompoundKeyHash();

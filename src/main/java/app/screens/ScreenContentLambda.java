@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,8 +24,6 @@ import app.scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
 import app.sync.ComposerHelpers;
 import app.theme.ThemeColors;
-import app.ui.Alignment;
-import app.ui.AlignmentCompanion;
 import components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Inlined row: a progress spinner followed by the download hint text
-                    Alignment verticalAlignment = AlignmentCompanion.Center;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Horizontal start = Arrangement2.Start;
                     float spacing = Dimens.downloadRowSpacing;
                     SpacedBy arrangement = new SpacedBy(spacing);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,7 +93,7 @@ public final class ComposeLambda implements Function3
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), Dimens.itemPadding);
 
-                    R.d_2 contentAlignment = R.a_2.l;
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = p.n_2.c(contentAlignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);

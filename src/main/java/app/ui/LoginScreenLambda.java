@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -127,7 +128,7 @@ public final class LoginScreenLambda implements Function2
                 }
                 else
                 {
-                    R.c_2 rowAlignment = R.a_2.q;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     p.c_2 rowArrangement = p.i_2.f;
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
@@ -180,7 +181,7 @@ public final class LoginScreenLambda implements Function2
                     // share of the row width.
                     LayoutWeightElement columnModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weightValue, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
+                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -286,7 +287,7 @@ public final class LoginScreenLambda implements Function2
                     // button at the end.
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    R.b_2 columnAlignment = R.a_2.t;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -326,7 +327,7 @@ public final class LoginScreenLambda implements Function2
                     Modifier lockBoxModifier = ComposeComponents.clipShape(androidx.compose.foundation.layout.c_2.f(modifier, 80), RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal colorSchemeLocal = t0_2.a;
                     Modifier lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume(colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
-                    R.d_2 boxAlignment = R.a_2.l;
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = p.n_2.c(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);

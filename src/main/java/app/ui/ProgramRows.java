@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import app.groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.SchoolEntry;
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
@@ -57,7 +57,7 @@ public final class ProgramRows implements Function3 {
         // paired.
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
+        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

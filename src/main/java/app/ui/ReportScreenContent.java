@@ -29,7 +29,7 @@ import app.groups.ComposeGroups;
 import app.icons.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.SchoolEntry;
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
@@ -118,7 +118,7 @@ public final class ReportScreenContent implements Function3 {
                     // Group starts here are matched by the four ends after the spacer; adding or
                     // removing one without its partner corrupts the slot table.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, AlignmentCompanion.start, composer);
+                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

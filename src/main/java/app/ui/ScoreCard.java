@@ -20,9 +20,8 @@ import app.graphics.Colors;
 import app.groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.SchoolEntry;
-import app.modifier.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
 import app.scaffold.ContentColorValue;
@@ -71,7 +70,7 @@ public final class ScoreCard implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.h(companion, Dimens.gapMedium);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -100,7 +99,7 @@ public final class ScoreCard implements Function2 {
             }
             // Applies the column's modifier, then opens the content group with the given key.
             ComposeGroups.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             HorizontalArrangement start = Arrangements.start;
             MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer);
@@ -142,7 +141,7 @@ public final class ScoreCard implements Function2 {
             float gap = 4;
             UiHelpers.spacer(composer, SizeKt.d(companion, gap));
             composer.startReplaceableGroup(693286680);
-            VerticalAlignment top = AlignmentCompanion.top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash3 = composer.getCompoundKeyHash();

@@ -31,9 +31,8 @@ import app.layout.Spacing;
 
 import app.lazy.LazyColumns;
 
-import app.modifier.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.navigation.NavController;
 
@@ -142,7 +141,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // Kind 2 draws a file card: an icon, then a weighted column of title, labels
                     // and description, then a centred row of two buttons.
-                    VerticalAlignment rowAlignment = AlignmentCompanion.Top;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     composer5.startReplaceableGroup(693286680);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, rowAlignment, composer5);
@@ -189,7 +188,7 @@ public final class ScreenContent implements Function2 {
                     // unchanged.
                     LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer5.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Top, AlignmentCompanion.Start, composer5);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Top, Alignment.Companion.getStart(), composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentLocals2 = composer5.getCurrentCompositionLocalMap();
@@ -216,7 +215,7 @@ public final class ScreenContent implements Function2 {
                     float chipSpacing = Dimens.spaceSmall;
                     Spacing horizontalArrangement = new Spacing(chipSpacing);
                     composer5.startReplaceableGroup(693286680);
-                    VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer5.getCompoundKeyHash();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -86,7 +87,7 @@ public final class TextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = W_2.a(p.i_2.a, R.a_2.p, composer);
+                    MeasurePolicy rowPolicy = W_2.a(p.i_2.a, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -119,7 +120,7 @@ public final class TextLambda implements Function2 {
                     Modifier clipped = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 36), RoundedCornerShapeKt.getCircleShape());
                     long color = this.color;
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), RectangleShapeKt.getRectangleShape());
-                    R.d_2 alignment = R.a_2.l;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = p.n_2.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -159,7 +160,7 @@ public final class TextLambda implements Function2 {
                     // spacer.
                     LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, R.a_2.s, composer);
+                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -48,10 +48,8 @@ import app.lazy.LazyLists;
 
 import app.text.TextAppearance;
 
-import app.modifiers.Alignments;
 import androidx.compose.ui.Modifier;
-import app.modifiers.BoxAlignment;
-import app.modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.screens.ProfileScoreUpdater;
 import app.screens.ProfileUiState;
@@ -121,7 +119,7 @@ public final class ChatContentLambda implements Function3 {
                         Modifier paddedModifier = PaddingKt.padding(fill, padding);
                         composer.startReplaceableGroup(-483455358);
                         VerticalSpacing top = Spacings.top;
-                        MeasurePolicy columnRule = ColumnRules.columnRule(top, Alignments.start, composer);
+                        MeasurePolicy columnRule = ColumnRules.columnRule(top, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -177,7 +175,7 @@ public final class ChatContentLambda implements Function3 {
                         if (((ChatUiState) uiState.getValue()).messages.isEmpty()
                                 && !((ChatUiState) uiState.getValue()).isLoading) {
                             composer.startReplaceableGroup(-1983672315);
-                            BoxAlignment center = Alignments.center;
+                            Alignment center = Alignment.Companion.getCenter();
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxRule = BoxRules.boxRule(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -201,7 +199,7 @@ public final class ChatContentLambda implements Function3 {
                             }
                             ComposeUtilsKt.materializeContent(0, boxContent, new SkippableUpdater(composer), composer,
                                     2058660585);
-                            HorizontalAlignment horizontalCenter = Alignments.horizontalCenter;
+                            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy innerColumnRule = ColumnRules.columnRule(top, horizontalCenter, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -319,7 +317,7 @@ public final class ChatContentLambda implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnRule = ColumnRules.columnRule(Spacings.top, Alignments.start, composer);
+                        MeasurePolicy columnRule = ColumnRules.columnRule(Spacings.top, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -365,7 +363,7 @@ public final class ChatContentLambda implements Function3 {
                         if (((ListUiState) listState.getValue()).isLoading) {
                             composer.startReplaceableGroup(1373220982);
                             FillElement fill = SizeKt.c;
-                            BoxAlignment center = Alignments.center;
+                            Alignment center = Alignment.Companion.getCenter();
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxRule = BoxRules.boxRule(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -457,7 +455,7 @@ public final class ChatContentLambda implements Function3 {
                         // invoked below with 0 as its change flags.
                         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, (Insets) arg);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxRule = BoxRules.boxRule(Alignments.topStart, false, composer);
+                        MeasurePolicy boxRule = BoxRules.boxRule(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -50,9 +50,8 @@ import layouts.InsetsSpec;
 
 import shared.Helpers;
 
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import widgets.Spacers;
 
@@ -84,7 +83,7 @@ public final class InputBarContent implements Function2 {
                     // The row fills the width, has horizontal and vertical padding, and also pads
                     // for the window insets described by InsetsSpec(3, 12).
                     Modifier rowModifier = Helpers.insetsPadding(androidx.compose.foundation.layout.b_2.i(fillModifier, horizontalPadding, spacing), new InsetsSpec(3, 12));
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = BoxScopeImpl.measurePolicy(Arrangement.start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
