@@ -2,6 +2,7 @@ package app.files;
 
 import C.G3;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import F.r_2;
@@ -51,7 +52,7 @@ public final class FooterItem implements Function3 {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Opens the column group that endNode closes at the end; both must stay paired.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = s_2.a(p.i_2.c, alignment, composer);
+            MeasurePolicy measurePolicy = s_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import C.T2;
 import C.r0_2;
 import C.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -114,7 +115,7 @@ public final class RankingContent implements Function2 {
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
                 // removing one without its partner unbalances the composer.
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = W_2.a(p.i_2.a, Alignment.Companion.getTop(), composer);
+                MeasurePolicy headerPolicy = W_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -179,7 +180,7 @@ public final class RankingContent implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(rowWidth, compact, Spacing.standard);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = W_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -256,7 +257,7 @@ public final class RankingContent implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = W_2.a(p.i_2.a, centerVertically, composer);
+                    MeasurePolicy rowPolicy = W_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -340,7 +341,7 @@ public final class RankingContent implements Function2 {
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = W_2.a(p.i_2.a, top, composer);
+                    MeasurePolicy rowPolicy = W_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

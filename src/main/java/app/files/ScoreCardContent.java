@@ -6,6 +6,7 @@ import C.J3;
 import C.r0_2;
 import C.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -62,7 +63,7 @@ public final class ScoreCardContent implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = W_2.a(p.i_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = W_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import C.J3;
 import C.r0_2;
 import C.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -134,7 +135,7 @@ public final class HomeContent implements Function3 {
                                         a.a_2.R(composer)), Dimens.screenHorizontalPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Dimens.screenBottomPadding, 7);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = s_2.a(p.i_2.c, Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

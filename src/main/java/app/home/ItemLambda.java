@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.text.font.FontWeight;
-import app.arrange.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.arrange.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +61,7 @@ public final class ItemLambda implements Function3 {
                     // must stay paired with the matching end in endLayout.
                     composer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

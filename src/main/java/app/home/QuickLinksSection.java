@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Alignment;
@@ -58,7 +59,7 @@ public final class QuickLinksSection implements Function3 {
                     // The row takes full width, and each tile gets weight 1 with fill, so the two
                     // tiles split the space evenly minus itemSpacing.
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -107,7 +108,7 @@ public final class QuickLinksSection implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    p.f_2 arrangement = new p.f_2(Dimens.itemSpacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -7,6 +7,7 @@ import C.p2_2;
 import C.r0_2;
 import C.t0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 
@@ -64,7 +65,7 @@ public final class StatCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            p.f_2 arrangement = new p.f_2(6);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(6);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);

@@ -5,14 +5,12 @@ import androidx.compose.runtime.ComposablesKt;
 import app.chat.viewmodel.ViewModelActionReference;
 import components.ComponentsKt;
 import app.compose.ComposeUtilsKt;
-import app.foundation.Arrangement;
-import app.foundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.ColumnKt;
 import app.foundation.PaddingValues;
 import app.foundation.PaddingValuesAll;
 import app.foundation.RowKt;
 import app.foundation.RowScopeImpl;
-import app.foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
@@ -85,9 +83,9 @@ public final class ProfileScreen implements Function3 {
             // top of it and paint the themed brush behind everything.
             androidx.compose.ui.Modifier columnModifier = ComposeUtilsKt.background(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), padding), Dimens.horizontalPadding, 0.0F, 2), ComposeUtilsKt.themeBrush(composer));
-            Arrangement arrangement = Arrangements.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             float columnGap = Dimens.columnGap;
-            SpacedArrangement columnSpacing = new SpacedArrangement(columnGap);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.spacedBy(columnGap);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -152,7 +150,7 @@ public final class ProfileScreen implements Function3 {
                 ComposeUtilsKt.LabeledValue(name, ((ProfileUiState) mutableState.getValue()).username, composer, 0);
                 Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 float rowGap = Dimens.rowGap;
-                SpacedArrangement rowSpacing = new SpacedArrangement(rowGap);
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(rowGap);
                 // First row: GPA and IELTS total share the width equally, because each cell gets
                 // weight 1 with fill.
                 composer.startReplaceableGroup(693286680);
@@ -197,7 +195,7 @@ public final class ProfileScreen implements Function3 {
 
                 // Second row: listening and reading, drawn with the same tint.
                 Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                SpacedArrangement secondRowSpacing = new SpacedArrangement(rowGap);
+                Arrangement.HorizontalOrVertical secondRowSpacing = Arrangement.INSTANCE.spacedBy(rowGap);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -233,7 +231,7 @@ public final class ProfileScreen implements Function3 {
                 // instead of the helper, and the calls must match the groups opened above one for
                 // one.
                 Modifier thirdRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                SpacedArrangement thirdRowSpacing = new SpacedArrangement(rowGap);
+                Arrangement.HorizontalOrVertical thirdRowSpacing = Arrangement.INSTANCE.spacedBy(rowGap);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(thirdRowSpacing, top, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,10 +14,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.helpers.ComposeNodeHelpers;
-import app.layout.Arrangement2;
 import app.layout.BoxScopeImpl;
-import app.layout.Horizontal;
-import app.layout.SpacedBy;
 import app.navigation.Dimens;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
@@ -113,9 +111,9 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Inlined row: a progress spinner followed by the download hint text
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Horizontal start = Arrangement2.Start;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     float spacing = Dimens.downloadRowSpacing;
-                    SpacedBy arrangement = new SpacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                     // The group keys here must match those the row layout uses elsewhere; a
                     // different key would make recomposition treat the row as a new group and
                     // rebuild it.

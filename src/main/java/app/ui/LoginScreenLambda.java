@@ -7,6 +7,7 @@ import C.r0_2;
 import C.t0_2;
 import C.y0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -129,7 +130,7 @@ public final class LoginScreenLambda implements Function2
                 else
                 {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    p.c_2 rowArrangement = p.i_2.f;
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = W_2.a(rowArrangement, rowAlignment, composer);
@@ -181,7 +182,7 @@ public final class LoginScreenLambda implements Function2
                     // share of the row width.
                     LayoutWeightElement columnModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weightValue, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = p.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -289,7 +290,7 @@ public final class LoginScreenLambda implements Function2
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, columnAlignment, composer);
+                    MeasurePolicy columnPolicy = p.s_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import app.compose.ComposeUtilsKt;
-import app.foundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.Columns;
 import kotlin.jvm.functions.Function3;
 import app.groups.ComposeGroups;
@@ -57,7 +57,7 @@ public final class ProgramRows implements Function3 {
         // paired.
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

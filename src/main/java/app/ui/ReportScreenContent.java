@@ -15,13 +15,11 @@ import app.files.ComposeContent;
 import app.files.Indicator;
 import app.files.RankingComposables;
 import app.files.ScoreboardContent;
-import app.foundation.Arrangements;
 import app.foundation.Columns;
-import app.foundation.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.PaddingValues;
 import app.foundation.PaddingValuesAll;
 import app.foundation.RowScope;
-import app.foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
@@ -114,7 +112,7 @@ public final class ReportScreenContent implements Function3 {
                     Modifier scrollModifier = UiHelpers.verticalScroll(PaddingKt.g(SizeKt.c(companion, 1.0f), paddingValues), UiHelpers.rememberScrollState(composer));
                     Modifier modifier = PaddingKt.j(scrollModifier, Dimens.screenPadding, 0.0f, 2);
                     float spacing = Dimens.itemSpacing;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                     // Group starts here are matched by the four ends after the spacer; adding or
                     // removing one without its partner corrupts the slot table.
                     composer.startReplaceableGroup(-483455358);

@@ -10,11 +10,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import app.common.CommonUi;
-import app.foundation.Arrangements;
 import app.foundation.Columns;
-import app.foundation.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.Rows;
-import app.foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import app.groups.ComposeGroups;
@@ -70,7 +68,7 @@ public final class ScoreCard implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.h(companion, Dimens.gapMedium);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -101,7 +99,7 @@ public final class ScoreCard implements Function2 {
             ComposeGroups.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
@@ -179,7 +177,7 @@ public final class ScoreCard implements Function2 {
             // Chips are shown for any hasKeyInfo value other than exactly "no", including null.
             if (!Intrinsics.areEqual(entry.hasKeyInfo, "no")) {
                 UiHelpers.spacer(composer, SizeKt.d(companion, 2));
-                SpacedArrangement chipArrangement = new SpacedArrangement(gap);
+                Arrangement.HorizontalOrVertical chipArrangement = Arrangement.INSTANCE.spacedBy(gap);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(chipArrangement, top, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -22,12 +22,10 @@ import app.home.NavigateClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import app.layout.Arrangement2;
 import app.layout.ColumnKt;
-import app.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.PaddingValuesAll;
 import app.layout.RowKt;
-import app.layout.Spacing;
 
 import app.lazy.LazyColumns;
 
@@ -144,7 +142,7 @@ public final class ScreenContent implements Function2 {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     composer5.startReplaceableGroup(693286680);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, rowAlignment, composer5);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentLocals = composer5.getCurrentCompositionLocalMap();
@@ -188,7 +186,7 @@ public final class ScreenContent implements Function2 {
                     // unchanged.
                     LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer5.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Top, Alignment.Companion.getStart(), composer5);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentLocals2 = composer5.getCurrentCompositionLocalMap();
@@ -213,7 +211,7 @@ public final class ScreenContent implements Function2 {
                     TextKt.Text("QS World Future Skills Index 2027", null, 0L, Material.sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120790);
                     Spacer.show(composer5, SizeKt.height(modifierCompanion, 4));
                     float chipSpacing = Dimens.spaceSmall;
-                    Spacing horizontalArrangement = new Spacing(chipSpacing);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(chipSpacing);
                     composer5.startReplaceableGroup(693286680);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer5);
@@ -250,7 +248,7 @@ public final class ScreenContent implements Function2 {
                     TextKt.Text("全球89个经济体的未来技能评估：学术准备度、经济转型、就业市场匹配度、技能缺口。加拿大排名全球第5，学术准备度第4，AI技能缺口突出。", null, ((ContentColorValue) composer5.consume(ComposeSurface.instance)).textColor, textSize, null, null, null, 0L, null, null, Material.sp(18), 2, false, 3, 0, null, null, composer5, 3072, 3126, 119794);
                     Spacer.show(composer5, SizeKt.height(modifierCompanion, cardPadding));
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    HorizontalArrangement buttonArrangement = Arrangement2.Center;
+                    Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.getCenter();
                     composer5.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
@@ -297,7 +295,7 @@ public final class ScreenContent implements Function2 {
                     float itemSpacing = Dimens.listSpacing;
                     NavController navController = (NavController) this.arg1;
                     MutableState drawerState = (MutableState) this.arg2;
-                    LazyColumns.lazyColumn(null, null, contentPadding, false, new Spacing(itemSpacing), null, null, false, new PageListLambda(drawerState, navController, 2), composer6, 24960, 235);
+                    LazyColumns.lazyColumn(null, null, contentPadding, false, Arrangement.INSTANCE.spacedBy(itemSpacing), null, null, false, new PageListLambda(drawerState, navController, 2), composer6, 24960, 235);
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,6 +3,7 @@ package app.ui;
 import C.m3;
 import C.q0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
@@ -67,9 +68,9 @@ public final class TabContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = Spacing.small;
-                    p.f_2 spacedBy = new p.f_2(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(spacing);
                     composer.startReplaceableGroup(1098475987);
-                    p.b_2 top = p.i_2.c;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(1479255111);
                     // Integer.MAX_VALUE is passed as the item limit, so the row never caps how
                     // many chips it holds.
@@ -147,7 +148,7 @@ public final class TabContentLambda implements Function3 {
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = p.s_2.a(p.i_2.c, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = p.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -199,7 +200,7 @@ public final class TabContentLambda implements Function3 {
                     float screenPadding = Spacing.screen;
                     P_2 contentPadding = new P_2(screenPadding, screenPadding, screenPadding, screenPadding);
                     float itemSpacing = Spacing.large;
-                    LazyDslKt.LazyColumn(null, null, contentPadding, false, new p.f_2(itemSpacing), null, null, false, new PageListLambda(0, readingViewModel, state), composer, 24960, 235);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, Arrangement.INSTANCE.spacedBy(itemSpacing), null, null, false, new PageListLambda(0, readingViewModel, state), composer, 24960, 235);
                     ComposeOutlines.endLayout(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnKt;
 
 import textlayout.TextStyle;
@@ -153,7 +153,7 @@ public final class ChatBarContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer3);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     // The key hash is read before the node is created. It is stored on the node
                     // only when inserting or when the remembered value differs.

@@ -40,9 +40,7 @@ import app.layout.ColumnRules;
 import app.layout.FixedInsets;
 import app.layout.Insets;
 import app.layout.RowContentScope;
-import app.layout.SpacedArrangement;
-import app.layout.Spacings;
-import app.layout.VerticalSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.lazy.LazyLists;
 
@@ -118,7 +116,7 @@ public final class ChatContentLambda implements Function3 {
                         FillElement fill = SizeKt.c;
                         Modifier paddedModifier = PaddingKt.padding(fill, padding);
                         composer.startReplaceableGroup(-483455358);
-                        VerticalSpacing top = Spacings.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnRule = ColumnRules.columnRule(top, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
@@ -245,7 +243,7 @@ public final class ChatContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1982981325);
                             float itemSpacing = NavDimens.itemSpacing;
-                            SpacedArrangement arrangement = new SpacedArrangement(itemSpacing);
+                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
                             float contentPadding = NavDimens.contentPadding;
                             FixedInsets listInsets = new FixedInsets(contentPadding, contentPadding, contentPadding,
                                     contentPadding);
@@ -317,7 +315,7 @@ public final class ChatContentLambda implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnRule = ColumnRules.columnRule(Spacings.top, Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnRule = ColumnRules.columnRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -395,7 +393,7 @@ public final class ChatContentLambda implements Function3 {
                             float contentPadding = NavDimens.contentPadding;
                             FixedInsets listInsets = new FixedInsets(contentPadding, contentPadding, contentPadding,
                                     contentPadding);
-                            SpacedArrangement arrangement = new SpacedArrangement(itemSpacing);
+                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
                             composer.startReplaceableGroup(1152687500);
                             boolean stateChanged = composer.changed(listState);
                             Object remembered = composer.rememberedValue();

@@ -23,7 +23,11 @@ object Arrangement {
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+    @JvmName("spacedBy") // callable from Java, which passes a Dp as a float
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
+
+    /** spacedBy's arrangement: equal for equal spaces */
+    private data class SpacedAligned(val space: Dp) : HorizontalOrVertical { override fun toString() = "spacedBy($space)" }
 }
 
 interface PaddingValues
