@@ -1,12 +1,12 @@
 package C;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import p.O_2;
 
 /**
  * Captures every argument of y0_2.l so the call can be replayed with the same inputs when the
@@ -24,11 +24,11 @@ public final class z3 extends Lambda implements Function2 {
     public final float r;
     public final Function2 s;
     public final Function2 t;
-    public final O_2 u;
+    public final PaddingValues u;
     public final int v;
     public final int w;
 
-    public z3(Function2 function2, ComposableLambda composableLambda, ComposableLambda function3, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, ComposableLambda composableLambda5, boolean z, float f, ComposableLambda composableLambda6, ComposableLambda composableLambda7, O_2 paddingValues, int i, int i2) {
+    public z3(Function2 function2, ComposableLambda composableLambda, ComposableLambda function3, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, ComposableLambda composableLambda5, boolean z, float f, ComposableLambda composableLambda6, ComposableLambda composableLambda7, PaddingValues paddingValues, int i, int i2) {
         super(2);
         this.j = function2;
         this.k = composableLambda;

@@ -43,7 +43,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import p.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import p.s_2;
 
 import t0.x_2;
@@ -104,7 +104,7 @@ public final class HomeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                O_2 padding = (O_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");

@@ -5,7 +5,7 @@ import composable.LambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingValuesAll;
+import androidx.compose.foundation.layout.PaddingValues;
 import scaffold.ButtonColors;
 import scaffold.ButtonDefaults;
 import app.scaffold.ContentColorValue;
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements Function2 {
                         // The button is disabled while a sync is in progress, which also blocks
                         // repeat clicks.
                         boolean enabled = !isSyncing;
-                        PaddingValuesAll paddingValuesAll = ButtonDefaults.contentPadding;
+                        PaddingValues paddingValuesAll = ButtonDefaults.contentPadding;
                         ButtonColors buttonColors = ButtonDefaults.colors(((ContentColorValue) composer.consume(LocalContentColor.current)).primary, 0L, composer, 14);
                         ComposableLambda content = LambdaFactory.composableLambda(composer, 1832494657, new ButtonTextContent(label, isSyncing));
                         // Variant 0 passes the callback straight through as onClick without

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.internal.Lambda;
 import app.lambdas.ComposableLambda;
-import app.layout.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.sync.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
@@ -20,12 +20,12 @@ public final class ComposableFunctionLambda extends Lambda implements Function2 
     public final Function3 options;
     public final Function2 header;
     public final Function2 footer;
-    public final Insets style;
+    public final PaddingValues style;
     public final Function2 trailing;
     public final int changed;
 
     public ComposableFunctionLambda(int flags, Function2 content, ComposableLambda options, Function2 header, Function2 footer,
-                                    Insets style, Function2 trailing, int changed, int mode) {
+                                    PaddingValues style, Function2 trailing, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.flags = flags;

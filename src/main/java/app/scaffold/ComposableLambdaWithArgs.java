@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.internal.Lambda;
 import app.lambdas.ComposableLambda;
-import app.layout.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.sync.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,14 +22,14 @@ public final class ComposableLambdaWithArgs extends Lambda implements Function2 
     public final int variant;
     public final long startOffset;
     public final long endOffset;
-    public final Insets windowInsets;
+    public final PaddingValues windowInsets;
     public final Function3 content;
     public final int changed;
     public final int changedMask;
 
     public ComposableLambdaWithArgs(Modifier modifier, Function2 leadingSlot, Function2 titleSlot,
                                     Function2 bodySlot, Function2 actionSlot, int variant, long startOffset,
-                                    long endOffset, Insets windowInsets, ComposableLambda content,
+                                    long endOffset, PaddingValues windowInsets, ComposableLambda content,
                                     int changed, int changedMask) {
         super(2);
         this.modifier = modifier;

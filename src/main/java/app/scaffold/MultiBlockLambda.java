@@ -50,7 +50,7 @@ import app.internal.Lambda;
 import app.internal.ObjectRef;
 import app.lambdas.ComposableLambda;
 import app.layout.CombinedInsets;
-import app.layout.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.InsetsHolder;
 import app.layout.InsetsListener;
 import app.navhierarchy.Hierarchy;
@@ -133,9 +133,9 @@ public final class MultiBlockLambda extends Lambda implements Function1 {
                 return new PopupWindowDisposer(popupLayout, 0);
             }
             case 1: {
-                Insets newInsets = (Insets) input;
+                PaddingValues newInsets = (PaddingValues) input;
                 ScaffoldInsetsState state = (ScaffoldInsetsState) receiver;
-                Insets defaultInsets = (Insets) captured;
+                PaddingValues defaultInsets = (PaddingValues) captured;
                 // The stored insets are always the captured default combined with the new value,
                 // never the new value alone.
                 state.insets.setValue(new CombinedInsets(defaultInsets, newInsets));

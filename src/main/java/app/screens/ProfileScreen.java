@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import app.chat.viewmodel.ViewModelActionReference;
@@ -7,8 +8,7 @@ import components.ComponentsKt;
 import app.compose.ComposeUtilsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.ColumnKt;
-import app.foundation.PaddingValues;
-import app.foundation.PaddingValuesAll;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.foundation.RowKt;
 import app.foundation.RowScopeImpl;
 import kotlin.jvm.functions.Function0;
@@ -357,7 +357,7 @@ public final class ProfileScreen implements Function3 {
                     // neutral outline colour, otherwise the warning tint.
                     boolean isLatest = StringsKt.contains(versionMessage, "最新", false);
                     ComponentsKt.BoxedSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, 0.0F, 0.0F,
-                            isLatest ? ThemeColors.emerald50 : ThemeColors.red50, new PaddingValuesAll(rowGap, rowGap, rowGap, rowGap),
+                            isLatest ? ThemeColors.emerald50 : ThemeColors.red50, PaddingKt.PaddingValues(rowGap, rowGap, rowGap, rowGap),
                             ComposableLambdas.composableLambda(composer, 2038742397, new TextLabel(versionMessage, 1, isLatest)), composer, 1769478, 14);
                 }
                 composer.endReplaceableGroup();

@@ -26,7 +26,7 @@ import ui.AppScreens;
 
 import androidx.navigation.NavHostController;
 
-import p.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.rentatix.app.RentatixApplication;
 
@@ -62,7 +62,7 @@ public final class AppScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        O_2 padding = (O_2)p1;
+        PaddingValues padding = (PaddingValues)p1;
         Composer $composer = (Composer)p2;
         int $dirty = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");

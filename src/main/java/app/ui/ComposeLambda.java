@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import p.P_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.compose.internal.ComposerHelpers;
 import app.navigation.Dimens;
@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function3
                         0.0F,
                         Dimens.shadowElevation,
                         ThemeColors.indigo50,
-                        new P_2(padding, padding, padding, padding),
+                        PaddingKt.PaddingValues(padding, padding, padding, padding),
                         ComposableSingletons.headerText,
                         $composer,
                         1797126, 6

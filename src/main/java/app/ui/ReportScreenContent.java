@@ -17,8 +17,7 @@ import app.files.RankingComposables;
 import app.files.ScoreboardContent;
 import app.foundation.Columns;
 import androidx.compose.foundation.layout.Arrangement;
-import app.foundation.PaddingValues;
-import app.foundation.PaddingValuesAll;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.foundation.RowScope;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
@@ -190,7 +189,7 @@ public final class ReportScreenContent implements Function3 {
                     ScoreboardContent.showScoreCard("就业匹配", "76", "/100", ThemeColors.amber500, composer, 3510);
                     ScoreboardContent.showScoreCard("技能缺口分析", "AI技能缺口突出", "", ThemeColors.red500, composer, 3510);
                     CommonUi.sectionTitle("全球 TOP 10", null, composer, 6);
-                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, new PaddingValuesAll(0, 0, 0, 0), RankingComposables.tableLambda, composer, 1769478, 30);
+                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, PaddingKt.PaddingValues(0, 0, 0, 0), RankingComposables.tableLambda, composer, 1769478, 30);
                     CommonUi.sectionTitle("加拿大深度分析", null, composer, 6);
                     // Separate group around the loop so the number of cards can vary without
                     // shifting slots of what follows.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import app.chat.viewmodel.ChatSlots;
 import app.chat.viewmodel.ChatViewModel;
 
@@ -24,7 +25,7 @@ import kotlin.ranges.RangesKt;
 
 import app.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.PaddingValuesAll;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowKt;
 
 import app.lazy.LazyColumns;
@@ -291,7 +292,7 @@ public final class ScreenContent implements Function2 {
                     float padding = Dimens.screenPadding;
                     float paddingVertical = Dimens.spaceMedium;
                     float paddingBottom = Dimens.bottomPadding;
-                    PaddingValuesAll contentPadding = new PaddingValuesAll(padding, paddingVertical, padding, paddingBottom);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues(padding, paddingVertical, padding, paddingBottom);
                     float itemSpacing = Dimens.listSpacing;
                     NavController navController = (NavController) this.arg1;
                     MutableState drawerState = (MutableState) this.arg2;

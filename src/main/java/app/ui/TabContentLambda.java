@@ -4,6 +4,8 @@ import C.m3;
 import C.q0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
@@ -30,8 +32,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import p.D_2;
-import p.O_2;
-import p.P_2;
 
 import theme.Spacing;
 
@@ -137,7 +137,7 @@ public final class TabContentLambda implements Function3 {
                 break;
             }
             default: {
-                O_2 padding = (O_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the caller has not yet classified the padding, this checks whether it
@@ -198,7 +198,7 @@ public final class TabContentLambda implements Function3 {
                     ComposableLambda tabs = ComposableLambdaKt.composableLambda(composer, 1982949679, true, new ScreenContent(0, readingViewModel, state));
                     m3.a(tabIndex, tabRowModifier, defaultColor, defaultColor, 8, null, ComposableSingletons.tabDivider, tabs, composer, 14180400);
                     float screenPadding = Spacing.screen;
-                    P_2 contentPadding = new P_2(screenPadding, screenPadding, screenPadding, screenPadding);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues(screenPadding, screenPadding, screenPadding, screenPadding);
                     float itemSpacing = Spacing.large;
                     LazyDslKt.LazyColumn(null, null, contentPadding, false, Arrangement.INSTANCE.spacedBy(itemSpacing), null, null, false, new PageListLambda(0, readingViewModel, state), composer, 24960, 235);
                     ComposeOutlines.endLayout(composer, false, true, false, false);

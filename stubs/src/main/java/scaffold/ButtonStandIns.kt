@@ -2,17 +2,19 @@
 // scaffold.ButtonDefaults and scaffold.ButtonColors (R8's Java forms; colours as longs, which the stand-in does not draw).
 package scaffold
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 class ButtonColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
 
 object ButtonDefaults {
-    @JvmField val contentPadding = layout.PaddingValuesAll(16f)
+    @JvmField val contentPadding = PaddingValues(16.dp)
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun colors(containerColor: Long, contentColor: Long, composer: Composer, changed: Int) = ButtonColors(containerColor, contentColor)

@@ -37,8 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.BoxRules;
 import app.layout.ColumnContentScope;
 import app.layout.ColumnRules;
-import app.layout.FixedInsets;
-import app.layout.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowContentScope;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -100,7 +99,7 @@ public final class ChatContentLambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    Insets padding = (Insets) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -245,7 +244,7 @@ public final class ChatContentLambda implements Function3 {
                             float itemSpacing = NavDimens.itemSpacing;
                             Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
                             float contentPadding = NavDimens.contentPadding;
-                            FixedInsets listInsets = new FixedInsets(contentPadding, contentPadding, contentPadding,
+                            PaddingValues listInsets = PaddingKt.PaddingValues(contentPadding, contentPadding, contentPadding,
                                     contentPadding);
                             composer.startReplaceableGroup(-1587977856);
                             boolean stateChanged = composer.changed(uiState);
@@ -304,7 +303,7 @@ public final class ChatContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    Insets padding = (Insets) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -391,7 +390,7 @@ public final class ChatContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(1373396783);
                             float contentPadding = NavDimens.contentPadding;
-                            FixedInsets listInsets = new FixedInsets(contentPadding, contentPadding, contentPadding,
+                            PaddingValues listInsets = PaddingKt.PaddingValues(contentPadding, contentPadding, contentPadding,
                                     contentPadding);
                             Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy(itemSpacing);
                             composer.startReplaceableGroup(1152687500);
@@ -451,7 +450,7 @@ public final class ChatContentLambda implements Function3 {
                     } else {
                         // arg supplies the card's inner padding, and state is the content block,
                         // invoked below with 0 as its change flags.
-                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, (Insets) arg);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, (PaddingValues) arg);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxRule = BoxRules.boxRule(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyColumn under the invented name app.lazy.LazyColumns: its caller's padding is an
-// app.layout.PaddingValuesAll, which wraps the PaddingValues that LazyColumn takes
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn under the invented name app.lazy.LazyColumns: its caller's padding is the
+// PaddingValues that LazyColumn takes
 package app.lazy;
 
 public final class LazyColumns {
@@ -9,7 +9,7 @@ public final class LazyColumns {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state,
-                ((app.layout.PaddingValuesAll) contentPadding).values, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
                 content, composer, changed, mask);
     }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyColumn under the invented name app.lazy.LazyLists.column: its content fills a lazy.LazyListScopeImpl
-// over the stand-in's list; its caller's padding and arrangement (app.layout.FixedInsets, SpacedArrangement) are no PaddingValues or
-// Arrangement.Vertical, and the stand-in reads neither, so they go as LazyColumn's defaults
+// over the stand-in's list; the stand-in reads neither its caller's padding nor its arrangement, so they go as LazyColumn's defaults
 package app.lazy;
 
 public final class LazyLists {

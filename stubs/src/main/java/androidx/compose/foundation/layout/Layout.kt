@@ -32,11 +32,11 @@ object Arrangement {
 
 interface PaddingValues
 
-class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues, app.foundation.PaddingValues, p.O_2
+class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues
 
-fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
-fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
-fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = PaddingValuesImpl(start, top, end, bottom)
+@JvmName("PaddingValues") fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
+@JvmName("PaddingValues") fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+@JvmName("PaddingValues") fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = PaddingValuesImpl(start, top, end, bottom)
 
 @Suppress("UNUSED_PARAMETER") fun Modifier.padding(all: Dp): Modifier = this
 @Suppress("UNUSED_PARAMETER") fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = this

@@ -4,6 +4,16 @@ package androidx.compose.foundation.layout;
 public final class PaddingKt {
     private PaddingKt() {}
 
+    /** PaddingValues(all) */
+    public static PaddingValues PaddingValues(float all) {
+        return LayoutKt.PaddingValues(all);
+    }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static PaddingValues PaddingValues(float start, float top, float end, float bottom) {
+        return LayoutKt.PaddingValues(start, top, end, bottom);
+    }
+
     public static <M extends androidx.compose.ui.Modifier> M h(M modifier, float all) {
         return modifier;
     }
@@ -13,8 +23,8 @@ public final class PaddingKt {
         return modifier;
     }
 
-    /** padding(paddingValues), the values under the invented name app.layout.Insets */
-    public static <M extends androidx.compose.ui.Modifier> M padding(M modifier, app.layout.Insets padding) {
+    /** padding(paddingValues) */
+    public static <M extends androidx.compose.ui.Modifier> M padding(M modifier, PaddingValues padding) {
         return modifier;
     }
 
