@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.W_2;
-import p.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import t0.x_2;
 
@@ -146,17 +146,17 @@ public final class RankingContent implements Function2 {
                     ComposeNodes.updateGroup(headerHash, composer, headerHash, setHash);
                 }
                 ComposeNodes.materializeNode(0, headerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                X_2 rowScope = X_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Column weights 0.5, 2 and 1 split the width 1:4:2; header and data rows must use
                 // the same weights so the columns line up.
-                Modifier rankWeight = rowScope.a(modifier, 0.5f, true);
+                Modifier rankWeight = rowScope.weight(modifier, 0.5f, true);
                 CompositionLocal typographyLocal = J3.a;
                 x_2 label = ((I3) composer.consume(typographyLocal)).n;
                 FontWeight bold = FontWeight.Companion.getBold();
                 long headerColor = ThemeColors.slate500;
                 G3.b("排名", rankWeight, headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196998, 0, 65496);
-                G3.b("国家/地区", rowScope.a(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.consume(typographyLocal)).n, composer, 196998, 0, 65496);
-                Modifier totalWeight = rowScope.a(modifier, 1.0f, true);
+                G3.b("国家/地区", rowScope.weight(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.consume(typographyLocal)).n, composer, 196998, 0, 65496);
+                Modifier totalWeight = rowScope.weight(modifier, 1.0f, true);
                 x_2 totalLabel = ((I3) composer.consume(typographyLocal)).n;
                 // The total column uses TextAlign.End as text alignment in both header and rows so
                 // scores line up with their heading.
@@ -207,14 +207,14 @@ public final class RankingContent implements Function2 {
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     String rankText = String.valueOf(rankEntry.rank);
-                    Modifier rankCell = rowScope.a(modifier, 0.5f, true);
+                    Modifier rankCell = rowScope.weight(modifier, 0.5f, true);
                     CompositionLocal rowTypography = J3.a;
                     x_2 rankStyle = ((I3) composer.consume(rowTypography)).k;
                     // The highlighted row switches weight and color for all three cells; each cell
                     // repeats the same choice.
                     FontWeight fontWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(rankText, rankCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0, 65496);
-                    Modifier nameCell = rowScope.a(modifier, 2.0f, true);
+                    Modifier nameCell = rowScope.weight(modifier, 2.0f, true);
                     x_2 nameStyle = ((I3) composer.consume(rowTypography)).k;
                     FontWeight nameWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     long nameColor = highlighted ? ThemeColors.indigo600 : s_2.f;
@@ -222,7 +222,7 @@ public final class RankingContent implements Function2 {
                     // Scores show with one decimal, so 87.46 displays as 87.5; the formatting
                     // follows the default locale.
                     String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rankEntry.totalScore)}, 1));
-                    Modifier scoreCell = rowScope.a(modifier, 1.0f, true);
+                    Modifier scoreCell = rowScope.weight(modifier, 1.0f, true);
                     x_2 scoreStyle = ((I3) composer.consume(rowTypography)).k;
                     FontWeight scoreWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(scoreText, scoreCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, scoreWeight, null, 0L, null, TextAlign.Companion.getEnd(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 64984);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import p.W_2;
-import p.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Builds one row of two equal-width quick link tiles; each tile's click carries its own route id.
@@ -45,7 +45,7 @@ public final class QuickLinksSection implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavController navController = this.navController;
-        X_2 rowScope = X_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.section) {
             case 0: {
@@ -91,9 +91,9 @@ public final class QuickLinksSection implements Function3 {
                     E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // Ids 1 and 2 open "admission" and "rankings"; the changing tile text does not
                     // affect navigation.
-                    a.a_2.l(rowScope.a(modifier, 1.0F, true), "📋", "录取对照表", "26所院校·9大专业方向",
+                    a.a_2.l(rowScope.weight(modifier, 1.0F, true), "📋", "录取对照表", "26所院校·9大专业方向",
                             new NavigateClickAction(navController, 1), composer, 3504);
-                    a.a_2.l(rowScope.a(modifier, 1.0F, true), "🏆", "排名参考", "QS/THE/US News",
+                    a.a_2.l(rowScope.weight(modifier, 1.0F, true), "🏆", "排名参考", "QS/THE/US News",
                             new NavigateClickAction(navController, 2), composer, 3504);
                     E2.b_2.t(composer, false, true, false, false);
                 }
@@ -135,9 +135,9 @@ public final class QuickLinksSection implements Function3 {
                     }
                     E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // Ids 3 and 4 open "files" and "insights".
-                    a.a_2.l(rowScope.a(modifier, 1.0F, true), "📁", "文件中心", "报告下载与解读",
+                    a.a_2.l(rowScope.weight(modifier, 1.0F, true), "📁", "文件中心", "报告下载与解读",
                             new NavigateClickAction(navController, 3), composer, 3504);
-                    a.a_2.l(rowScope.a(modifier, 1.0F, true), "💡", "关键发现", "10大升学发现",
+                    a.a_2.l(rowScope.weight(modifier, 1.0F, true), "💡", "关键发现", "10大升学发现",
                             new NavigateClickAction(navController, 4), composer, 3504);
                     E2.b_2.t(composer, false, true, false, false);
                 }

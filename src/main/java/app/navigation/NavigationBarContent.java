@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.screens2.NavigateAction;
 
 import app.files.ComposeContent;
@@ -15,8 +16,7 @@ import graphics.ColorAlpha;
 import internal.CallableRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
@@ -142,7 +142,7 @@ public final class NavigationBarContent implements Function3 {
                 } else {
                     // Weighted spacers before and after the tabs centre the tab group vertically
                     // in the rail.
-                    SpacerKt.Spacer(composer2, columnScope.weighted(true));
+                    SpacerKt.Spacer(composer2, columnScope.weight(Modifier.Companion, 1.0f, true));
                     composer2.startReplaceableGroup(1072232878);
                     Iterator it2 = tabs.iterator();
                     while (it2.hasNext()) {
@@ -201,7 +201,7 @@ public final class NavigationBarContent implements Function3 {
                     }
                     composer2.endReplaceableGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    SpacerKt.Spacer(composer2, columnScope.weighted(true));
+                    SpacerKt.Spacer(composer2, columnScope.weight(Modifier.Companion, 1.0f, true));
                     SyncState.iconButton(this.onToggleTheme, null, false, null, null, ComposableLambdaKt.composableLambda(composer2, -2069592463, true, new ThemeToggleContent(2, isDarkTheme)), composer2, 196608);
                     // The fixed 16 spacer keeps the action button away from the rail's bottom
                     // edge.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.foundation.RowKt;
-import app.foundation.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
@@ -178,7 +178,7 @@ public final class ProfileScreen implements Function3 {
                     ComposeFns.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
                 }
                 ComposeFns.materialize(0, firstRowContent, new SkippableUpdater(composer), composer, 2058660585);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier gpaModifier = rowScope.weight(modifier, 1.0F, true);
                 Object[] args = new Object[1];
                 args[0] = ((ProfileUiState) mutableState.getValue()).gpa;

@@ -2,6 +2,7 @@
 // under the invented names in package material (R8's Java forms; colours as longs, which the stand-in does not draw).
 package material
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -33,7 +34,7 @@ class RailItemColors(
 object NavigationBarItems {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun item(
-        scope: layout.RowScope, selected: Boolean, onClick: () -> Unit, icon: Any, modifier: Any?, enabled: Boolean, label: Any?,
+        scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: Any, modifier: Any?, enabled: Boolean, label: Any?,
         alwaysShowLabel: Boolean, colors: Any?, interactionSource: Any?, composer: Composer, changed: Int,
     ) = compose(composer) {
         scope.NavigationBarItem(selected, onClick, slot(icon), (modifier as? Modifier) ?: Modifier, label = label?.let { slot(it) })

@@ -1,5 +1,6 @@
 package app.chat.viewmodel;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.scaffold.ColorPalette;
 import app.scaffold.ColorPaletteLocals;
 import app.scaffold.IconViews;
@@ -35,10 +36,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.layout.BoxRules;
-import app.layout.ColumnContentScope;
 import app.layout.ColumnRules;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.lazy.LazyLists;
@@ -272,7 +272,7 @@ public final class ChatContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -414,7 +414,7 @@ public final class ChatContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    RowContentScope scope = (RowContentScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -441,7 +441,7 @@ public final class ChatContentLambda implements Function3 {
                 }
             default:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");

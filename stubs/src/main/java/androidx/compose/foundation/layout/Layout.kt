@@ -64,8 +64,8 @@ interface BoxScope {
     @Suppress("UNUSED_PARAMETER") fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope, layout.ColumnScope
-object RowScopeInstance : RowScope, app.foundation.RowScope, layout.RowScope
+object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope
 
 @Suppress("UNUSED_PARAMETER")
