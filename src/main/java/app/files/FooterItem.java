@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import theme.Spacing;
 import app.navigation.ThemeColors;
 import app.nodes.ComposeNodes;
-import app.spacers.SpacerUtils;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class FooterItem implements Function3 {
         // composer allows it, otherwise it is drawn.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.large));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, Spacing.large), composer, 0);
             Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Opens the column group that endNode closes at the end; both must stay paired.
@@ -83,7 +83,7 @@ public final class FooterItem implements Function3 {
             // The icon and the two text lines set size with explicit font sizes instead of a theme
             // style.
             G3.b("📂", null, 0L, F2.d_2.D(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.standard));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, Spacing.standard), composer, 0);
             G3.b("更多报告即将添加", null, ThemeColors.slate400, F2.d_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             G3.b("请关注后续更新", null, ThemeColors.slate300, F2.d_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             ComposeNodes.endNode(composer, false, true, false, false);

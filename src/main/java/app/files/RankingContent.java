@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import theme.Spacing;
 import app.navigation.ThemeColors;
 import app.nodes.ComposeNodes;
-import app.spacers.SpacerUtils;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import X.s_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -94,10 +94,10 @@ public final class RankingContent implements Function2 {
                 G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
                 Modifier.Companion modifier = Modifier.Companion;
                 float gap = Spacing.standard;
-                SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer, 0);
                 x_2 body = ((I3) composer.consume(typographyLocal)).k;
                 G3.b("89个经济体 · 62页", null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
-                SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer, 0);
                 // Rounded card that shows the headline ranking
                 T2.a(null, RoundedCornerShapeKt.RoundedCornerShape(gap), ThemeColors.emerald50, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer, 12583296, 121);
             }
@@ -315,14 +315,14 @@ public final class RankingContent implements Function2 {
                     x_2 caption = ((I3) composer.consume(typographyLocal)).o;
                     G3.b(numberText, null, ThemeColors.white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 196992, 0, 65498);
                     ComposeNodes.endNode(composer, false, true, false, false);
-                    SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.standard));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(modifier, Spacing.standard), composer, 0);
                     x_2 body = ((I3) composer.consume(typographyLocal)).k;
                     G3.b(highlight, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     composer.startReplaceableGroup(907434812);
                     // Spacing goes only between items, not after the last one.
                     if (index < CollectionsKt.getLastIndex(ScoreboardContent.highlights)) {
-                        SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Spacing.compact));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, Spacing.compact), composer, 0);
                     }
                     composer.endReplaceableGroup();
                     index = nextIndex;
@@ -371,11 +371,11 @@ public final class RankingContent implements Function2 {
                     // inside the top-aligned row.
                     G3.b("•", null, ((r0_2) composer.consume(t0_2.a)).a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
                     float gap = Spacing.standard;
-                    SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(modifier, gap), composer, 0);
                     x_2 body = ((I3) composer.consume(typographyLocal)).k;
                     G3.b(item, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
-                    SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer, 0);
                 }
             }
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import scaffold.IconKt;
 import scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import vector.VectorIcon;
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements Function3 {
                             // 18 is the spinner size and 2 its stroke width; the 8 wide spacer
                             // below separates it from the text.
                             ProgressIndicatorKt.CircularProgressIndicator(c_2.f(modifierCompanion, 18), ThemeColors.white, 2, 0L, 0, composer, 438, 24);
-                            Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
+                            SpacerKt.Spacer(c_2.i(modifierCompanion, 8), composer, 0);
                         }
                         // Every start must be matched by an end even when the branch drew nothing.
                         composer.endReplaceableGroup();
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements Function3 {
                         // The icon is only drawn while no progress indicator is shown.
                         if (icon != null && !loading) {
                             IconKt.Icon(icon, null, c_2.f(modifierCompanion, 18), 0L, composer, 432, 8);
-                            Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
+                            SpacerKt.Spacer(c_2.i(modifierCompanion, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         TextKt.Text(this.$text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -78,14 +78,14 @@ public final class ButtonLabelContent implements Function3 {
                         boolean loading = this.$loading;
                         if (loading) {
                             ProgressIndicatorKt.CircularProgressIndicator(c_2.f(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
+                            SpacerKt.Spacer(c_2.i(modifierCompanion, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1647572352);
                         VectorIcon icon = this.$icon;
                         if (icon != null && !loading) {
                             IconKt.Icon(icon, null, c_2.f(modifierCompanion, 18), 0L, composer, 432, 8);
-                            Spacers.spacer(composer, c_2.i(modifierCompanion, 8));
+                            SpacerKt.Spacer(c_2.i(modifierCompanion, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         TextKt.Text(this.$text, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -32,7 +32,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import tokens.NavigationDimens;
 
@@ -142,7 +142,7 @@ public final class NavigationBarContent implements Function3 {
                 } else {
                     // Weighted spacers before and after the tabs centre the tab group vertically
                     // in the rail.
-                    SpacerKt.Spacer(composer2, columnScope.weight(Modifier.Companion, 1.0f, true));
+                    SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), composer2, 0);
                     composer2.startReplaceableGroup(1072232878);
                     Iterator it2 = tabs.iterator();
                     while (it2.hasNext()) {
@@ -201,11 +201,11 @@ public final class NavigationBarContent implements Function3 {
                     }
                     composer2.endReplaceableGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    SpacerKt.Spacer(composer2, columnScope.weight(Modifier.Companion, 1.0f, true));
+                    SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), composer2, 0);
                     SyncState.iconButton(this.onToggleTheme, null, false, null, null, ComposableLambdaKt.composableLambda(composer2, -2069592463, true, new ThemeToggleContent(2, isDarkTheme)), composer2, 196608);
                     // The fixed 16 spacer keeps the action button away from the rail's bottom
                     // edge.
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer2, 0);
                 }
                 return unit;
         }

@@ -29,7 +29,7 @@ import p.W_2;
 
 import app.chat.viewmodel.ViewModelComposables;
 import app.compose.internal.ComposerHelpers;
-import app.layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.navigation.ComposableLambdas;
 import app.navigation.Dimens;
 import app.navigation.ThemeColors;
@@ -235,7 +235,7 @@ public final class LoginScreenLambda implements Function2
                             196614,
                             0, 65502
                     );
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);
                     t0.x_2 bodyStyle = ((I3) composer.consume(typographyLocal)).l;
                     G3.b(
                             "GPA / \u96c5\u601d / \u9636\u6bb5\u89c4\u5212",
@@ -261,7 +261,7 @@ public final class LoginScreenLambda implements Function2
                     // Closes the inner column before the spacer and button, which belong to the
                     // row.
                     ComposerHelpers.endNode(composer, false, true, false, false);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, Dimens.contentPadding));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(modifier, Dimens.contentPadding), composer, 0);
                     ComposeComponents.primaryButton(
                             action,
                             null,
@@ -381,7 +381,7 @@ public final class LoginScreenLambda implements Function2
                     );
                     // Closes the lock box so the following texts sit in the column.
                     ComposerHelpers.endNode(composer, false, true, false, false);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.gapSmall));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, Dimens.gapSmall), composer, 0);
                     t0.x_2 captionStyle = ((I3) composer.consume(J3.a)).g;
                     G3.b(
                             "\u6b64\u9875\u9762\u5185\u5bb9\u9700\u8981\u767b\u5f55",
@@ -405,7 +405,7 @@ public final class LoginScreenLambda implements Function2
                             196614,
                             0, 64990
                     );
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.contentPadding));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, Dimens.contentPadding), composer, 0);
                     // Text size 14 and line height 22 are both text units from the same helper.
                     long subtextSize = ComposeComponents.textSize(14);
                     long subtextColor = ((r0_2) composer.consume(colorSchemeLocal)).s;
@@ -431,7 +431,7 @@ public final class LoginScreenLambda implements Function2
                             composer,
                             3078, 6, 129522
                     );
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.gapLarge));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, Dimens.gapLarge), composer, 0);
                     Modifier loginButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     ComposeComponents.primaryButton(
                             action,

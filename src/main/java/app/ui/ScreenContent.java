@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import app.files.DownloadClickAction;
 import app.files.FileEntry;
 
-import app.foundation.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -176,7 +176,7 @@ public final class ScreenContent implements Function2 {
                     ComposerUtils.emitNode(0, modifier, new SkippableUpdater(composer5), composer5, 2058660585);
                     TextKt.Text("📄", null, 0L, Material.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                     float cardPadding = Dimens.spaceMedium;
-                    Spacer.show(composer5, SizeKt.width(modifierCompanion, cardPadding));
+                    SpacerKt.Spacer(SizeKt.width(modifierCompanion, cardPadding), composer5, 0);
                     // A weight of zero or less is rejected; with the constant 1.0f this check
                     // always passes.
                     if (!(1.0f > 0.0)) {
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function2 {
                     ComposerUtils.emitNode(0, modifier2, new SkippableUpdater(composer5), composer5, 2058660585);
                     ((FileEntry) this.arg1).getClass();
                     TextKt.Text("QS World Future Skills Index 2027", null, 0L, Material.sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120790);
-                    Spacer.show(composer5, SizeKt.height(modifierCompanion, 4));
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer5, 0);
                     float chipSpacing = Dimens.spaceSmall;
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(chipSpacing);
                     composer5.startReplaceableGroup(693286680);
@@ -244,10 +244,10 @@ public final class ScreenContent implements Function2 {
                     ComposerUtils.endLayout(composer5, false, true, false, false);
                     ComposerUtils.endLayout(composer5, false, true, false, false);
                     ComposerUtils.endLayout(composer5, false, true, false, false);
-                    Spacer.show(composer5, SizeKt.height(modifierCompanion, cardPadding));
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, cardPadding), composer5, 0);
                     long textSize = Material.sp(13);
                     TextKt.Text("全球89个经济体的未来技能评估：学术准备度、经济转型、就业市场匹配度、技能缺口。加拿大排名全球第5，学术准备度第4，AI技能缺口突出。", null, ((ContentColorValue) composer5.consume(ComposeSurface.instance)).textColor, textSize, null, null, null, 0L, null, null, Material.sp(18), 2, false, 3, 0, null, null, composer5, 3072, 3126, 119794);
-                    Spacer.show(composer5, SizeKt.height(modifierCompanion, cardPadding));
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, cardPadding), composer5, 0);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.getCenter();
                     composer5.startReplaceableGroup(693286680);
@@ -276,7 +276,7 @@ public final class ScreenContent implements Function2 {
                     // arg2 serves as the click action for the read button, while the download
                     // button uses its own action.
                     Material.Button((Function0) this.arg2, null, false, secondary, "📖 查看解读", null, false, composer5, 27648, 102);
-                    Spacer.show(composer5, SizeKt.width(modifierCompanion, chipSpacing));
+                    SpacerKt.Spacer(SizeKt.width(modifierCompanion, chipSpacing), composer5, 0);
                     Material.Button(new DownloadClickAction(0), null, false, null, "📥 下载PDF", null, false, composer5, 24582, 110);
                     ComposerUtils.endLayout(composer5, false, true, false, false);
                 }

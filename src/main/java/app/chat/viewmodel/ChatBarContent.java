@@ -62,7 +62,7 @@ import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.VectorKt;
 
-import widgets.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body that dispatches on kind: 0 draws the send icon, 1 draws the error text, 2 draws
@@ -198,7 +198,7 @@ public final class ChatBarContent implements Function2 {
                     // The spacer and the notes are emitted only when releaseNotes is not blank, so
                     // an empty note leaves no gap.
                     if (!StringsKt.isBlank(versionCheckResponse2.releaseNotes)) {
-                        Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.spacingSmall));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.spacingSmall), composer3, 0);
                         VersionCheckResponse versionCheckResponse3 = ((ProfileUiState) mutableState.getValue()).versionInfo;
                         Intrinsics.checkNotNull(versionCheckResponse3);
                         TextStyle bodyStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;

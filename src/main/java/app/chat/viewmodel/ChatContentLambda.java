@@ -64,7 +64,7 @@ import app.navigation.ThemeColors;
 
 import app.compose.ComposeUtilsKt;
 
-import app.widgets.Gaps;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.graphics.VectorImage;
 import kotlin.jvm.functions.Function0;
@@ -224,7 +224,7 @@ public final class ChatContentLambda implements Function3 {
                             TextAppearance displayStyle = ((TextStyles) composer.consume(textStylesLocal)).display;
                             Texts.text("\ud83e\udd16", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, displayStyle, composer, 6, 0, 65534);
-                            Gaps.space(composer, SizeKt.d(modifier, NavDimens.contentPadding));
+                            SpacerKt.Spacer(SizeKt.d(modifier, NavDimens.contentPadding), composer, 0);
                             TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesLocal)).title;
                             Texts.text("你好！有什么可以帮你？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
@@ -429,7 +429,7 @@ public final class ChatContentLambda implements Function3 {
                         if (icon != null) {
                             Modifier.Companion modifier = Modifier.Companion;
                             IconViews.icon(icon, null, SizeKt.f(modifier, 18), 0L, composer, 432, 8);
-                            Gaps.space(composer, SizeKt.i(modifier, 8));
+                            SpacerKt.Spacer(SizeKt.i(modifier, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         FontWeight weight = FontWeight.Companion.getBold();

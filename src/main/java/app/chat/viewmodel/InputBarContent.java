@@ -53,7 +53,7 @@ import shared.Helpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import widgets.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body that dispatches on kind: 0 draws the input row, a text field plus a send button;
@@ -128,7 +128,7 @@ public final class InputBarContent implements Function2 {
                     ComposableLambda placeholder = ChatComposables.placeholder;
                     float cornerRadius = 24;
                     TextFieldKt.TextField(inputText, setInput, element, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 12582912, 100663296, 0, 6029176);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing), composer, 0);
                     ViewModelActionReference sendFunction = new ViewModelActionReference(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 1);
                     // Sending is allowed only with non-blank input and no request in progress;
                     // ChatBarContent kind 0 uses the same rule to pick the icon color.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (Column, Row, Box, Spacer, Arrangement, PaddingValues, size and padding modifiers): layouts become nodes; sizes and paddings are no-ops.
+// Stand-in for androidx.compose.foundation.layout (Column, Row, Box, Arrangement, PaddingValues, size and padding modifiers): layouts become nodes; sizes and paddings are no-ops.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -94,8 +94,3 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit = {}
 ) = Node("Box", modifier) { BoxScopeInstance.content() }
-
-/** Takes space only: shows nothing. */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-fun Spacer(modifier: Modifier) {}
