@@ -8,6 +8,7 @@ import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -233,7 +234,7 @@ public final class RankingContent implements Function2 {
                     // Divider between rows, not after the last one
                     if (index < CollectionsKt.getLastIndex(ScoreboardContent.rankings)) {
                         // The divider is 0.5 high and inset horizontally by the compact spacing.
-                        p.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), compact, 0.0f, 2), (float) 0.5), ThemeColors.slate200, shape), composer, 6);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), compact, 0.0f, 2), (float) 0.5), ThemeColors.slate200, shape), composer, 6);
                     }
                     composer.endReplaceableGroup();
                     index = nextIndex;

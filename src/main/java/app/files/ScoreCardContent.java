@@ -7,6 +7,7 @@ import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -98,7 +99,7 @@ public final class ScoreCardContent implements Function2 {
             Modifier barModifier = F2.d_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 4), 52), RoundedCornerShapeKt.RoundedCornerShape(2));
             Shape shape = RectangleShapeKt.getRectangleShape();
             long barColor = this.color;
-            p.n_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(barModifier, barColor, shape), composer, 0);
             a.a_2.n(composer, androidx.compose.foundation.layout.c_2.i(modifier, Dimens.itemSpacing));
             CompositionLocal typography = J3.a;
             x_2 titleStyle = ((I3) composer.consume(typography)).h;

@@ -8,6 +8,7 @@ import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 
@@ -97,7 +98,7 @@ public final class StatCard implements Function2 {
             Shape shape = RectangleShapeKt.getRectangleShape();
             // The dot is 8 by 8 and clipped to a circle, then filled with this.color so it matches
             // the bar colour below.
-            p.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.color, shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, this.color, shape), composer, 0);
             CompositionLocal typographyLocal = J3.a;
             x_2 labelStyle = ((I3) composer.consume(typographyLocal)).o;
             long labelColor = ((r0_2) composer.consume(t0_2.a)).s;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout's rememberBoxMeasurePolicy under its obfuscated name p.n_2.c: a Box node
 package p;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
@@ -11,10 +10,5 @@ public final class n_2 {
 
     public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return POLICY;
-    }
-
-    /** Box(modifier) with no content */
-    public static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        BoxStandIn.box(modifier, composer);
     }
 }
