@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import p.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Body of a lazy-list item showing the empty-state footer: an icon and two lines of text, centered
@@ -52,7 +52,7 @@ public final class FooterItem implements Function3 {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Opens the column group that endNode closes at the end; both must stay paired.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = s_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();

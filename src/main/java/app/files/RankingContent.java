@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import p.W_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import t0.x_2;
@@ -116,7 +116,7 @@ public final class RankingContent implements Function2 {
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
                 // removing one without its partner unbalances the composer.
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = W_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class RankingContent implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(rowWidth, compact, Spacing.standard);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = W_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class RankingContent implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = W_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -289,7 +289,7 @@ public final class RankingContent implements Function2 {
                     Modifier badge = androidx.compose.foundation.a_2.b(F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
                     Alignment topStart = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = p.n_2.c(topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class RankingContent implements Function2 {
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = W_2.a(Arrangement.INSTANCE.getStart(), top, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -35,7 +35,7 @@ import app.navigation.Dimens;
 
 import kotlin.jvm.functions.Function0;
 
-import p.W_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import t0.x_2;
 
@@ -64,7 +64,7 @@ public final class ScoreCardContent implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = W_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

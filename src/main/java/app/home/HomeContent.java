@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import p.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import t0.x_2;
 
@@ -135,7 +135,7 @@ public final class HomeContent implements Function3 {
                                         a.a_2.R(composer)), Dimens.screenHorizontalPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Dimens.screenBottomPadding, 7);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
-import app.arrange.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;

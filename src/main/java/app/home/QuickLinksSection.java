@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import p.W_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
@@ -61,7 +61,7 @@ public final class QuickLinksSection implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class QuickLinksSection implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ import app.navigation.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p.W_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import t0.x_2;
 
@@ -69,7 +69,7 @@ public final class StatCard implements Function2 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(6);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

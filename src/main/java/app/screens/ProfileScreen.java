@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -7,9 +8,8 @@ import app.chat.viewmodel.ViewModelActionReference;
 import components.ComponentsKt;
 import app.compose.ComposeUtilsKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.foundation.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.foundation.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,7 +15,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.helpers.ComposeNodeHelpers;
-import app.layout.BoxScopeImpl;
 import app.navigation.Dimens;
 import app.scaffold.ContentColorValue;
 import app.scaffold.LocalContentColor;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function2 {
                     // rebuild it.
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxScopeImpl.rowMeasurePolicy(arrangement, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash is read before the node starts so it identifies this position
                     // in the composition, not the child node.

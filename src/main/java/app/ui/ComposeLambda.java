@@ -4,6 +4,7 @@ import C.p2_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,7 @@ public final class ComposeLambda implements Function3
 
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     $composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = p.n_2.c(contentAlignment, false, $composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

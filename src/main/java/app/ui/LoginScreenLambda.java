@@ -8,6 +8,8 @@ import C.t0_2;
 import C.y0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -25,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-import p.W_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.chat.viewmodel.ViewModelComposables;
 import app.compose.internal.ComposerHelpers;
@@ -133,7 +135,7 @@ public final class LoginScreenLambda implements Function2
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(693286680);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = W_2.a(rowArrangement, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -182,7 +184,7 @@ public final class LoginScreenLambda implements Function2
                     // share of the row width.
                     LayoutWeightElement columnModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weightValue, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = p.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +292,7 @@ public final class LoginScreenLambda implements Function2
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = p.s_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnCompositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -330,7 +332,7 @@ public final class LoginScreenLambda implements Function2
                     Modifier lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume(colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = p.n_2.c(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxCompositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

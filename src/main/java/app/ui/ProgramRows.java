@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import app.compose.ComposeUtilsKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.foundation.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 import app.groups.ComposeGroups;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class ProgramRows implements Function3 {
         // paired.
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

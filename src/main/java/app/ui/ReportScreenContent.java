@@ -15,7 +15,7 @@ import app.files.ComposeContent;
 import app.files.Indicator;
 import app.files.RankingComposables;
 import app.files.ScoreboardContent;
-import app.foundation.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -115,7 +115,7 @@ public final class ReportScreenContent implements Function3 {
                     // Group starts here are matched by the four ends after the spacer; adding or
                     // removing one without its partner corrupts the slot table.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

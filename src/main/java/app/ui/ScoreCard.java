@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -10,9 +11,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import app.common.CommonUi;
-import app.foundation.Columns;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.foundation.Rows;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import app.groups.ComposeGroups;
@@ -68,7 +68,7 @@ public final class ScoreCard implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.h(companion, Dimens.gapMedium);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class ScoreCard implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class ScoreCard implements Function2 {
             UiHelpers.spacer(composer, SizeKt.d(companion, gap));
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(start, top, composer);
+            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class ScoreCard implements Function2 {
                 UiHelpers.spacer(composer, SizeKt.d(companion, 2));
                 Arrangement.HorizontalOrVertical chipArrangement = Arrangement.INSTANCE.spacedBy(gap);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(chipArrangement, top, composer);
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipArrangement, top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();

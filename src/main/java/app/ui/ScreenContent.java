@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.chat.viewmodel.ChatSlots;
 import app.chat.viewmodel.ChatViewModel;
@@ -23,10 +24,9 @@ import app.home.NavigateClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import app.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.RowKt;
 
 import app.lazy.LazyColumns;
 

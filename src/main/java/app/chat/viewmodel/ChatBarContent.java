@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import textlayout.TextStyle;
 

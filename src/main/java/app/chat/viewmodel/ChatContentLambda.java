@@ -1,5 +1,6 @@
 package app.chat.viewmodel;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.scaffold.ColorPalette;
 import app.scaffold.ColorPaletteLocals;
@@ -35,8 +36,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.layout.BoxRules;
-import app.layout.ColumnRules;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -116,7 +116,7 @@ public final class ChatContentLambda implements Function3 {
                         Modifier paddedModifier = PaddingKt.padding(fill, padding);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        MeasurePolicy columnRule = ColumnRules.columnRule(top, Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class ChatContentLambda implements Function3 {
                             composer.startReplaceableGroup(-1983672315);
                             Alignment center = Alignment.Companion.getCenter();
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy boxRule = BoxRules.boxRule(center, false, composer);
+                            MeasurePolicy boxRule = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKey = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class ChatContentLambda implements Function3 {
                                     2058660585);
                             Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy innerColumnRule = ColumnRules.columnRule(top, horizontalCenter, composer);
+                            MeasurePolicy innerColumnRule = ColumnKt.columnMeasurePolicy(top, horizontalCenter, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int innerKey = composer.getCompoundKeyHash();
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class ChatContentLambda implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnRule = ColumnRules.columnRule(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -362,7 +362,7 @@ public final class ChatContentLambda implements Function3 {
                             FillElement fill = SizeKt.c;
                             Alignment center = Alignment.Companion.getCenter();
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy boxRule = BoxRules.boxRule(center, false, composer);
+                            MeasurePolicy boxRule = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKey = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -452,7 +452,7 @@ public final class ChatContentLambda implements Function3 {
                         // invoked below with 0 as its change flags.
                         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, (PaddingValues) arg);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxRule = BoxRules.boxRule(Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxScopeImpl;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.InsetsSpec;
 
 import shared.Helpers;
@@ -85,7 +85,7 @@ public final class InputBarContent implements Function2 {
                     Modifier rowModifier = Helpers.insetsPadding(androidx.compose.foundation.layout.b_2.i(fillModifier, horizontalPadding, spacing), new InsetsSpec(3, 12));
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = BoxScopeImpl.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int groupId = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
