@@ -4,6 +4,7 @@ import C.y2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,7 +49,7 @@ public abstract class ScoreboardContent {
         }
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+            Modifier cardModifier = SizeKt.c(Modifier.Companion, 1.0f);
             F2.d_2.c(cardModifier, null, 0.0f, 0.0f, 0L, null, ComposableLambdaKt.composableLambda(composer, 162362087, true, new ScoreCardContent(color, title, value, note)), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();

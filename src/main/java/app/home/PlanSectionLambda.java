@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.material.Dividers;
@@ -31,15 +33,15 @@ public final class PlanSectionLambda implements Function2 {
             float spacing = ThemeSpacing.medium;
             // The same spacing is used after the title and by both dividers, so the gaps stay
             // uniform.
-            HomeSections.planSpacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            HomeSections.planSpacer(composer, SizeKt.d(modifier, spacing));
             // Items are numbered 1 to 3. Only the first passes true; the other two pass false.
             HomeSections.planItem(1, "GPA冲刺", "89.6 → 90+", "进行中", true, composer, 28086);
             long dividerColor = ThemeColors.amber600;
             float dividerThickness = ThemeSpacing.hairline;
             // Both dividers share thickness and color, so the three items look evenly separated.
-            Dividers.divider(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, spacing, 1), dividerThickness, dividerColor, composer, 438, 0);
+            Dividers.divider(PaddingKt.j(modifier, 0.0f, spacing, 1), dividerThickness, dividerColor, composer, 438, 0);
             HomeSections.planItem(2, "雅思突破", "5.0 → 6.5", "待开始", false, composer, 28086);
-            Dividers.divider(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, spacing, 1), dividerThickness, dividerColor, composer, 438, 0);
+            Dividers.divider(PaddingKt.j(modifier, 0.0f, spacing, 1), dividerThickness, dividerColor, composer, 438, 0);
             HomeSections.planItem(3, "申请递交", "2026年9-12月", "待开始", false, composer, 28086);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Alignment;
@@ -58,7 +59,7 @@ public final class QuickLinksSection implements Function3 {
                 } else {
                     // The row takes full width, and each tile gets weight 1 with fill, so the two
                     // tiles split the space evenly minus itemSpacing.
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.c(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
@@ -107,7 +108,7 @@ public final class QuickLinksSection implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.c(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);

@@ -6,6 +6,7 @@ import C.J3;
 import C.r0_2;
 import C.t0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -43,7 +44,7 @@ public final class TextLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 10, 4);
+                    Modifier modifier = PaddingKt.i(Modifier.Companion, 10, 4);
                     x_2 textStyle = ((I3) composer.consume(J3.a)).o;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color = this.selected ? ThemeColors.selectedChipText : ThemeColors.unselectedChipText;
@@ -69,7 +70,7 @@ public final class TextLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 12, 6);
+                    Modifier modifier = PaddingKt.i(Modifier.Companion, 12, 6);
                     long fontSize = F2.d_2.D(12);
                     boolean selected = this.selected;
                     FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import app.screens2.NavigateAction;
 
 import app.files.ComposeContent;
@@ -205,7 +206,7 @@ public final class NavigationBarContent implements Function3 {
                     SyncState.iconButton(this.onToggleTheme, null, false, null, null, ComposableLambdaKt.composableLambda(composer2, -2069592463, true, new ThemeToggleContent(2, isDarkTheme)), composer2, 196608);
                     // The fixed 16 spacer keeps the action button away from the rail's bottom
                     // edge.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer2, 0);
+                    SpacerKt.Spacer(SizeKt.d(modifierCompanion, 16), composer2, 0);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.screens2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.ui.ReadingViewModel;
 
@@ -76,7 +77,7 @@ public final class AppScaffoldContent implements Function3 {
         }
         else {
             // Applying the padding keeps screen content clear of the scaffold's bars.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.g(Modifier.Companion, padding);
             AppScreens.NavContent(navController, homeVM, admissionVM, (MutableState)homeState, (MutableState)profileState, rankingsVM, insightsVM, filesVM, profileVM, app, modifier, $composer, 0);
         }
 

@@ -5,6 +5,7 @@ import C.p2_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ComposeLambda implements Function3
                 final Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
+                Modifier modifier = SizeKt.c(Modifier.Companion, 1.0F);
                 float padding = Dimens.contentPadding;
                 ComposeComponents.surface(
                         modifier,
@@ -91,8 +92,8 @@ public final class ComposeLambda implements Function3
                 }
                 else
                 {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), Dimens.itemPadding);
+                    Modifier modifier = PaddingKt.h(
+                            SizeKt.c(Modifier.Companion, 1.0F), Dimens.itemPadding);
 
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     $composer.startReplaceableGroup(733328855);

@@ -147,7 +147,7 @@ public final class TabContentLambda implements Function3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+                    Modifier paddedModifier = PaddingKt.g(modifier, padding);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -191,7 +191,7 @@ public final class TabContentLambda implements Function3 {
                     // When no tab matches, the row falls back to index 0, because a negative index
                     // cannot be handed to the tab row.
                     int tabIndex = selectedIndex < 0 ? 0 : selectedIndex;
-                    Modifier tabRowModifier = androidx.compose.foundation.layout.b_2.j(modifier, Spacing.small, 0.0f, 2);
+                    Modifier tabRowModifier = PaddingKt.j(modifier, Spacing.small, 0.0f, 2);
                     long defaultColor = 0;
                     // This cast requires that the state passed to the constructor was a MutableState. The
                     // field type is wider than that.

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -75,7 +77,7 @@ public final class TextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 6, 2);
+                    Modifier paddedModifier = PaddingKt.i(modifier, 6, 2);
                     long titleSize = F2.d_2.D(11);
                     String str = (String) content;
                     long color = this.color;
@@ -120,7 +122,7 @@ public final class TextLambda implements Function2 {
                     ComposeOutlines.startLayoutContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The badge is a 36 by 36 square clipped to a shape, with a fill of the item
                     // colour at 12% alpha.
-                    Modifier clipped = F2.d_2.t(androidx.compose.foundation.layout.c_2.f(modifier, 36), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = F2.d_2.t(SizeKt.f(modifier, 36), RoundedCornerShapeKt.getCircleShape());
                     long color = this.color;
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), RectangleShapeKt.getRectangleShape());
                     Alignment alignment = Alignment.Companion.getCenter();
@@ -151,7 +153,7 @@ public final class TextLambda implements Function2 {
                     G3.b(String.valueOf(item.number), null, color, F2.d_2.D(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     ComposeOutlines.endLayout(composer, false, true, false, false);
-                    a.a_2.n(composer, androidx.compose.foundation.layout.c_2.i(modifier, Spacing.large));
+                    a.a_2.n(composer, SizeKt.i(modifier, Spacing.large));
                     // The weight is a constant 1.0, so this guard never throws.
                     if (!(1.0F > 0.0)) {
                         String s = new StringBuilder("invalid weight ").append(1.0F)
@@ -189,7 +191,7 @@ public final class TextLambda implements Function2 {
                     long titleLineHeight = F2.d_2.D(22);
                     G3.b(item.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
                             199680, 6, 130006);
-                    a.a_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+                    a.a_2.n(composer, SizeKt.d(modifier, 6));
                     long subtitleSize = F2.d_2.D(13);
                     // The subtitle colour comes from the current theme colour scheme, not from
                     // this lambda's colour.

@@ -1,5 +1,7 @@
 package app.chat.viewmodel;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -143,7 +145,7 @@ public final class ChatBarContent implements Function2 {
                     if (error == null) {
                         error = "";
                     }
-                    TextKt.Text(error, androidx.compose.foundation.layout.b_2.h(modifierCompanion, Dimens.spacingMedium), AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 432, 0, 65528);
+                    TextKt.Text(error, PaddingKt.h(modifierCompanion, Dimens.spacingMedium), AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 432, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -198,7 +200,7 @@ public final class ChatBarContent implements Function2 {
                     // The spacer and the notes are emitted only when releaseNotes is not blank, so
                     // an empty note leaves no gap.
                     if (!StringsKt.isBlank(versionCheckResponse2.releaseNotes)) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.spacingSmall), composer3, 0);
+                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, Dimens.spacingSmall), composer3, 0);
                         VersionCheckResponse versionCheckResponse3 = ((ProfileUiState) mutableState.getValue()).versionInfo;
                         Intrinsics.checkNotNull(versionCheckResponse3);
                         TextStyle bodyStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;

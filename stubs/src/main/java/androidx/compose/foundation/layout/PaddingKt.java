@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt with its R8 member names (h = padding(all)): paddings are no-ops
+// Stand-in for androidx.compose.foundation.layout.PaddingKt with its R8 member names (g values, h all, i horizontal+vertical, j horizontal$default, k start/top/end/bottom$default): paddings are no-ops
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
@@ -25,6 +25,11 @@ public final class PaddingKt {
 
     /** padding(paddingValues) */
     public static <M extends androidx.compose.ui.Modifier> M padding(M modifier, PaddingValues padding) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static <M extends androidx.compose.ui.Modifier> M i(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
