@@ -48,8 +48,8 @@ public final class FooterItem implements Function3 {
         // composer allows it, otherwise it is drawn.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.d(modifier, Spacing.large), composer, 0);
-            Modifier filled = SizeKt.c(modifier, 1.0f);
+            SpacerKt.Spacer(SizeKt.height(modifier, Spacing.large), composer, 0);
+            Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Opens the column group that endNode closes at the end; both must stay paired.
             composer.startReplaceableGroup(-483455358);
@@ -84,7 +84,7 @@ public final class FooterItem implements Function3 {
             // The icon and the two text lines set size with explicit font sizes instead of a theme
             // style.
             G3.b("📂", null, 0L, F2.d_2.D(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            SpacerKt.Spacer(SizeKt.d(modifier, Spacing.standard), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, Spacing.standard), composer, 0);
             G3.b("更多报告即将添加", null, ThemeColors.slate400, F2.d_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             G3.b("请关注后续更新", null, ThemeColors.slate300, F2.d_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             ComposeNodes.endNode(composer, false, true, false, false);

@@ -82,7 +82,7 @@ public final class RankingContent implements Function2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier padded = PaddingKt.i(Modifier.Companion, Spacing.compact, 6);
+                Modifier padded = PaddingKt.padding(Modifier.Companion, Spacing.compact, 6);
                 x_2 headline = ((I3) composer.consume(J3.a)).m;
                 G3.b("全球排名第5 · 学术准备度第4", padded, ThemeColors.emerald600, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 197046, 0, 65496);
             }
@@ -97,10 +97,10 @@ public final class RankingContent implements Function2 {
                 G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
                 Modifier.Companion modifier = Modifier.Companion;
                 float gap = Spacing.standard;
-                SpacerKt.Spacer(SizeKt.d(modifier, gap), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);
                 x_2 body = ((I3) composer.consume(typographyLocal)).k;
                 G3.b("89个经济体 · 62页", null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
-                SpacerKt.Spacer(SizeKt.d(modifier, gap), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);
                 // Rounded card that shows the headline ranking
                 T2.a(null, RoundedCornerShapeKt.RoundedCornerShape(gap), ThemeColors.emerald50, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer, 12583296, 121);
             }
@@ -111,10 +111,10 @@ public final class RankingContent implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier fullWidth = SizeKt.c(modifier, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 long headerBackground = ((r0_2) composer.consume(t0_2.a)).r;
                 Shape shape = RectangleShapeKt.getRectangleShape();
-                Modifier headerModifier = PaddingKt.i(androidx.compose.foundation.a_2.b(fullWidth, headerBackground, shape), Spacing.compact, Spacing.standard);
+                Modifier headerModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fullWidth, headerBackground, shape), Spacing.compact, Spacing.standard);
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
                 // removing one without its partner unbalances the composer.
                 composer.startReplaceableGroup(693286680);
@@ -178,9 +178,9 @@ public final class RankingContent implements Function2 {
                     RankEntry rankEntry = (RankEntry) obj;
                     // The fifth-ranked entry is highlighted
                     boolean highlighted = rankEntry.rank == 5;
-                    Modifier rowWidth = SizeKt.c(modifier, 1.0f);
+                    Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float compact = Spacing.compact;
-                    Modifier rowModifier = PaddingKt.i(rowWidth, compact, Spacing.standard);
+                    Modifier rowModifier = PaddingKt.padding(rowWidth, compact, Spacing.standard);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
@@ -236,7 +236,7 @@ public final class RankingContent implements Function2 {
                     // Divider between rows, not after the last one
                     if (index < CollectionsKt.getLastIndex(ScoreboardContent.rankings)) {
                         // The divider is 0.5 high and inset horizontally by the compact spacing.
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.d(PaddingKt.j(SizeKt.c(modifier, 1.0f), compact, 0.0f, 2), (float) 0.5), ThemeColors.slate200, shape), composer, 6);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(PaddingKt.j(SizeKt.fillMaxWidth(modifier, 1.0f), compact, 0.0f, 2), (float) 0.5), ThemeColors.slate200, shape), composer, 6);
                     }
                     composer.endReplaceableGroup();
                     index = nextIndex;
@@ -288,7 +288,7 @@ public final class RankingContent implements Function2 {
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // Circular badge holding the 1-based item number
-                    Modifier badge = androidx.compose.foundation.a_2.b(F2.d_2.t(SizeKt.f(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
+                    Modifier badge = androidx.compose.foundation.a_2.b(F2.d_2.t(SizeKt.size(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
                     Alignment topStart = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -318,14 +318,14 @@ public final class RankingContent implements Function2 {
                     x_2 caption = ((I3) composer.consume(typographyLocal)).o;
                     G3.b(numberText, null, ThemeColors.white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 196992, 0, 65498);
                     ComposeNodes.endNode(composer, false, true, false, false);
-                    SpacerKt.Spacer(SizeKt.i(modifier, Spacing.standard), composer, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifier, Spacing.standard), composer, 0);
                     x_2 body = ((I3) composer.consume(typographyLocal)).k;
                     G3.b(highlight, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     composer.startReplaceableGroup(907434812);
                     // Spacing goes only between items, not after the last one.
                     if (index < CollectionsKt.getLastIndex(ScoreboardContent.highlights)) {
-                        SpacerKt.Spacer(SizeKt.d(modifier, Spacing.compact), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifier, Spacing.compact), composer, 0);
                     }
                     composer.endReplaceableGroup();
                     index = nextIndex;
@@ -374,11 +374,11 @@ public final class RankingContent implements Function2 {
                     // inside the top-aligned row.
                     G3.b("•", null, ((r0_2) composer.consume(t0_2.a)).a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
                     float gap = Spacing.standard;
-                    SpacerKt.Spacer(SizeKt.i(modifier, gap), composer, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifier, gap), composer, 0);
                     x_2 body = ((I3) composer.consume(typographyLocal)).k;
                     G3.b(item, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
-                    SpacerKt.Spacer(SizeKt.d(modifier, gap), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);
                 }
             }
             return Unit.INSTANCE;

@@ -97,11 +97,11 @@ public final class ScoreCardContent implements Function2 {
             E2.b_2.q(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // The marker bar is 4 wide and 52 tall with a corner value of 2, and it is filled with
             // the same color used for the value text.
-            Modifier barModifier = F2.d_2.t(SizeKt.d(SizeKt.i(modifier, 4), 52), RoundedCornerShapeKt.RoundedCornerShape(2));
+            Modifier barModifier = F2.d_2.t(SizeKt.height(SizeKt.width(modifier, 4), 52), RoundedCornerShapeKt.RoundedCornerShape(2));
             Shape shape = RectangleShapeKt.getRectangleShape();
             long barColor = this.color;
             BoxKt.Box(androidx.compose.foundation.a_2.b(barModifier, barColor, shape), composer, 0);
-            a.a_2.n(composer, SizeKt.i(modifier, Dimens.itemSpacing));
+            a.a_2.n(composer, SizeKt.width(modifier, Dimens.itemSpacing));
             CompositionLocal typography = J3.a;
             x_2 titleStyle = ((I3) composer.consume(typography)).h;
             FontWeight titleWeight = FontWeight.Companion.getMedium();

@@ -49,7 +49,7 @@ public abstract class ScoreboardContent {
         }
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
-            Modifier cardModifier = SizeKt.c(Modifier.Companion, 1.0f);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             F2.d_2.c(cardModifier, null, 0.0f, 0.0f, 0L, null, ComposableLambdaKt.composableLambda(composer, 162362087, true, new ScoreCardContent(color, title, value, note)), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();

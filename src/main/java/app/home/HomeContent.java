@@ -126,13 +126,13 @@ public final class HomeContent implements Function3 {
                         // matching u(false), so the two branches never share remembered state.
                         composer.startReplaceableGroup(-1127428915);
                         F2.m_2.g(new NavigateClickAction(this.navController, 5),
-                                PaddingKt.g(modifier, padding), composer, 0);
+                                PaddingKt.padding(modifier, padding), composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1127252432);
                         Modifier columnModifier = PaddingKt.k(
                                 PaddingKt.j(a.a_2.Z(
-                                        PaddingKt.g(SizeKt.c,
+                                        PaddingKt.padding(SizeKt.c,
                                                 padding),
                                         a.a_2.R(composer)), Dimens.screenHorizontalPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Dimens.screenBottomPadding, 7);
@@ -165,7 +165,7 @@ public final class HomeContent implements Function3 {
                             E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        a.a_2.n(composer, SizeKt.d(modifier, Dimens.elementSpacing));
+                        a.a_2.n(composer, SizeKt.height(modifier, Dimens.elementSpacing));
                         x_2 headerStyle = ((I3) composer.consume(J3.a)).g;
                         G3.b("📊 你的申请策略", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 196614, 0, 65502);
@@ -178,20 +178,20 @@ public final class HomeContent implements Function3 {
                         G3.b(summary, PaddingKt.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 summaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3120, 0, 131056);
-                        a.a_2.n(composer, SizeKt.d(modifier, Dimens.sectionSpacing));
+                        a.a_2.n(composer, SizeKt.height(modifier, Dimens.sectionSpacing));
                         composer.startReplaceableGroup(-1686555506);
                         // One card per choice, each followed by item spacing; an empty list leaves
                         // just the header and the two closing sections.
                         Iterator iterator = ((DashboardState) uiState.getValue()).choices.iterator();
                         while (iterator.hasNext()) {
                             F2.m_2.e((Choice) iterator.next(), composer, 0);
-                            a.a_2.n(composer, SizeKt.d(modifier, Dimens.itemSpacing));
+                            a.a_2.n(composer, SizeKt.height(modifier, Dimens.itemSpacing));
                         }
                         composer.endReplaceableGroup();
                         float sectionSpacing = Dimens.sectionSpacing;
-                        a.a_2.n(composer, SizeKt.d(modifier, sectionSpacing));
+                        a.a_2.n(composer, SizeKt.height(modifier, sectionSpacing));
                         F2.m_2.m(0, composer);
-                        a.a_2.n(composer, SizeKt.d(modifier, sectionSpacing));
+                        a.a_2.n(composer, SizeKt.height(modifier, sectionSpacing));
                         F2.m_2.o(0, composer);
                         // Closes the column node and its groups opened above; it must pair with
                         // the V calls or the composer's group stack gets out of balance.

@@ -33,7 +33,7 @@ public final class PlanSectionLambda implements Function2 {
             float spacing = ThemeSpacing.medium;
             // The same spacing is used after the title and by both dividers, so the gaps stay
             // uniform.
-            HomeSections.planSpacer(composer, SizeKt.d(modifier, spacing));
+            HomeSections.planSpacer(composer, SizeKt.height(modifier, spacing));
             // Items are numbered 1 to 3. Only the first passes true; the other two pass false.
             HomeSections.planItem(1, "GPA冲刺", "89.6 → 90+", "进行中", true, composer, 28086);
             long dividerColor = ThemeColors.amber600;

@@ -59,7 +59,7 @@ public final class QuickLinksSection implements Function3 {
                 } else {
                     // The row takes full width, and each tile gets weight 1 with fill, so the two
                     // tiles split the space evenly minus itemSpacing.
-                    Modifier rowModifier = SizeKt.c(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
@@ -108,7 +108,7 @@ public final class QuickLinksSection implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = SizeKt.c(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dimens.itemSpacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);

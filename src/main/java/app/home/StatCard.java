@@ -95,7 +95,7 @@ public final class StatCard implements Function2 {
             }
             E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // Colored dot in front of the label
-            Modifier dotModifier = F2.d_2.t(SizeKt.f(modifier, 8), RoundedCornerShapeKt.getCircleShape());
+            Modifier dotModifier = F2.d_2.t(SizeKt.size(modifier, 8), RoundedCornerShapeKt.getCircleShape());
             Shape shape = RectangleShapeKt.getRectangleShape();
             // The dot is 8 by 8 and clipped to a circle, then filled with this.color so it matches
             // the bar colour below.
@@ -107,19 +107,19 @@ public final class StatCard implements Function2 {
                     composer, 0, 0, 65530);
             E2.b_2.t(composer, false, true, false, false);
             float elementSpacing = Dimens.elementSpacing;
-            a.a_2.n(composer, SizeKt.d(modifier, elementSpacing));
+            a.a_2.n(composer, SizeKt.height(modifier, elementSpacing));
             x_2 titleStyle = ((I3) composer.consume(typographyLocal)).f;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             G3.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // The same 4 is used as the text gap and as the bar height.
             float smallGap = 4;
-            a.a_2.n(composer, SizeKt.d(modifier, smallGap));
+            a.a_2.n(composer, SizeKt.height(modifier, smallGap));
             x_2 descriptionStyle = ((I3) composer.consume(typographyLocal)).l;
             long descriptionColor = ThemeColors.secondaryText;
             G3.b(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 384, 0, 65530);
-            a.a_2.n(composer, SizeKt.d(modifier, elementSpacing));
+            a.a_2.n(composer, SizeKt.height(modifier, elementSpacing));
             composer.startReplaceableGroup(251800874);
             float progress = this.progress;
             // The provider lambda is cached and rebuilt only when progress changes or nothing is
@@ -132,8 +132,8 @@ public final class StatCard implements Function2 {
             }
             Function0 progressProvider = (Function0) remembered;
             composer.endReplaceableGroup();
-            Modifier barModifier = F2.d_2.t(SizeKt.d(
-                    SizeKt.c(modifier, 1.0F), smallGap), RoundedCornerShapeKt.RoundedCornerShape(2));
+            Modifier barModifier = F2.d_2.t(SizeKt.height(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), smallGap), RoundedCornerShapeKt.RoundedCornerShape(2));
             long trackColor = ThemeColors.progressTrack;
             p2_2.b(progressProvider, barModifier, this.color, trackColor, 0, composer, 3072);
         }

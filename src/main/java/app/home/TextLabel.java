@@ -44,7 +44,7 @@ public final class TextLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = PaddingKt.i(Modifier.Companion, 10, 4);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 10, 4);
                     x_2 textStyle = ((I3) composer.consume(J3.a)).o;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color = this.selected ? ThemeColors.selectedChipText : ThemeColors.unselectedChipText;
@@ -70,7 +70,7 @@ public final class TextLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = PaddingKt.i(Modifier.Companion, 12, 6);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 12, 6);
                     long fontSize = F2.d_2.D(12);
                     boolean selected = this.selected;
                     FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();

@@ -48,8 +48,8 @@ public final class ButtonLabelContent implements Function3 {
                         if (loading) {
                             // 18 is the spinner size and 2 its stroke width; the 8 wide spacer
                             // below separates it from the text.
-                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.f(modifierCompanion, 18), ThemeColors.white, 2, 0L, 0, composer, 438, 24);
-                            SpacerKt.Spacer(SizeKt.i(modifierCompanion, 8), composer, 0);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 18), ThemeColors.white, 2, 0L, 0, composer, 438, 24);
+                            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer, 0);
                         }
                         // Every start must be matched by an end even when the branch drew nothing.
                         composer.endReplaceableGroup();
@@ -57,8 +57,8 @@ public final class ButtonLabelContent implements Function3 {
                         VectorIcon icon = this.$icon;
                         // The icon is only drawn while no progress indicator is shown.
                         if (icon != null && !loading) {
-                            IconKt.Icon(icon, null, SizeKt.f(modifierCompanion, 18), 0L, composer, 432, 8);
-                            SpacerKt.Spacer(SizeKt.i(modifierCompanion, 8), composer, 0);
+                            IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         TextKt.Text(this.$text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -77,15 +77,15 @@ public final class ButtonLabelContent implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         boolean loading = this.$loading;
                         if (loading) {
-                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.f(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            SpacerKt.Spacer(SizeKt.i(modifierCompanion, 8), composer, 0);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1647572352);
                         VectorIcon icon = this.$icon;
                         if (icon != null && !loading) {
-                            IconKt.Icon(icon, null, SizeKt.f(modifierCompanion, 18), 0L, composer, 432, 8);
-                            SpacerKt.Spacer(SizeKt.i(modifierCompanion, 8), composer, 0);
+                            IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         TextKt.Text(this.$text, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

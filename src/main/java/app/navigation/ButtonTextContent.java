@@ -30,7 +30,7 @@ public final class ButtonTextContent implements Function3 {
             // The two branches use different group keys so switching between them replaces the
             // content instead of reusing it.
             composer.startReplaceableGroup(-1645979645);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.f(Modifier.Companion, 16), ThemeColors.white, 2, 0L, 0, composer, 438, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 16), ThemeColors.white, 2, 0L, 0, composer, 438, 24);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(639643295);

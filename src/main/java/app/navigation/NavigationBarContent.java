@@ -206,7 +206,7 @@ public final class NavigationBarContent implements Function3 {
                     SyncState.iconButton(this.onToggleTheme, null, false, null, null, ComposableLambdaKt.composableLambda(composer2, -2069592463, true, new ThemeToggleContent(2, isDarkTheme)), composer2, 196608);
                     // The fixed 16 spacer keeps the action button away from the rail's bottom
                     // edge.
-                    SpacerKt.Spacer(SizeKt.d(modifierCompanion, 16), composer2, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer2, 0);
                 }
                 return unit;
         }

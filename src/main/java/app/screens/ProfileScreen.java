@@ -82,7 +82,7 @@ public final class ProfileScreen implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // Fill the whole screen, inset by the scaffold padding, then add horizontal padding on
             // top of it and paint the themed brush behind everything.
-            androidx.compose.ui.Modifier columnModifier = ComposeUtilsKt.background(PaddingKt.j(PaddingKt.g(SizeKt.c(modifier,
+            androidx.compose.ui.Modifier columnModifier = ComposeUtilsKt.background(PaddingKt.j(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                     1.0F), padding), Dimens.horizontalPadding, 0.0F, 2), ComposeUtilsKt.themeBrush(composer));
             Arrangement arrangement = Arrangement.INSTANCE;
             float columnGap = Dimens.columnGap;
@@ -149,7 +149,7 @@ public final class ProfileScreen implements Function3 {
                     name = ((ProfileUiState) mutableState.getValue()).username;
                 }
                 ComposeUtilsKt.LabeledValue(name, ((ProfileUiState) mutableState.getValue()).username, composer, 0);
-                Modifier firstRowModifier = SizeKt.c(modifier, 1.0F);
+                Modifier firstRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float rowGap = Dimens.rowGap;
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(rowGap);
                 // First row: GPA and IELTS total share the width equally, because each cell gets
@@ -195,7 +195,7 @@ public final class ProfileScreen implements Function3 {
                 ComposeFns.endNodeGroups(composer, false, true, false, false);
 
                 // Second row: listening and reading, drawn with the same tint.
-                Modifier secondRowModifier = SizeKt.c(modifier, 1.0F);
+                Modifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Arrangement.HorizontalOrVertical secondRowSpacing = Arrangement.INSTANCE.spacedBy(rowGap);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowSpacing, top, composer);
@@ -231,7 +231,7 @@ public final class ProfileScreen implements Function3 {
                 // Third row: writing and speaking. This row is closed with explicit endGroup calls
                 // instead of the helper, and the calls must match the groups opened above one for
                 // one.
-                Modifier thirdRowModifier = SizeKt.c(modifier, 1.0F);
+                Modifier thirdRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Arrangement.HorizontalOrVertical thirdRowSpacing = Arrangement.INSTANCE.spacedBy(rowGap);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(thirdRowSpacing, top, composer);
@@ -267,7 +267,7 @@ public final class ProfileScreen implements Function3 {
                 composer.endReplaceableGroup();
 
                 ViewModelActionReference editAction = new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "showEdit", "showEdit()V", 0, 3);
-                Modifier fillMaxWidth = SizeKt.c(modifier, 1.0F);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ButtonStyle buttonStyle = ButtonStyle.Secondary;
                 ImageVector editIcon = EditIcons.edit;
                 // The edit icon vector is built once and cached in a static field. Later
@@ -303,13 +303,13 @@ public final class ProfileScreen implements Function3 {
                 composer.startReplaceableGroup(1303510785);
                 // The AI advisor button is only shown for one account.
                 if (Intrinsics.areEqual(((ProfileUiState) mutableState.getValue()).username, "user_example")) {
-                    Modifier fillMaxWidth2 = SizeKt.c(modifier, 1.0F);
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComponentsKt.LabeledButton(this.onAiClick, fillMaxWidth2, false, null, "AI 升学顾问 \uD83E\uDD16", null, false, composer, 24624, 108);
                 }
                 composer.endReplaceableGroup();
 
                 ViewModelActionReference checkAction = new ViewModelActionReference(0, viewModel, ProfileViewModel.class, "checkVersion", "checkVersion()V", 0, 4);
-                Modifier fillMaxWidth3 = SizeKt.c(modifier, 1.0F);
+                Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // While a check is running, the label switches to a progress text and the button's
                 // loading flag is set, using the same state field.
                 String versionLabel = ((ProfileUiState) mutableState.getValue()).isCheckingVersion ? "检查中..."
@@ -357,7 +357,7 @@ public final class ProfileScreen implements Function3 {
                     // The card colour follows the message text: if it contains "最新" it takes the
                     // neutral outline colour, otherwise the warning tint.
                     boolean isLatest = StringsKt.contains(versionMessage, "最新", false);
-                    ComponentsKt.BoxedSurface(SizeKt.c(modifier, 1.0F), null, 0.0F, 0.0F,
+                    ComponentsKt.BoxedSurface(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0.0F, 0.0F,
                             isLatest ? ThemeColors.emerald50 : ThemeColors.red50, PaddingKt.PaddingValues(rowGap, rowGap, rowGap, rowGap),
                             ComposableLambdas.composableLambda(composer, 2038742397, new TextLabel(versionMessage, 1, isLatest)), composer, 1769478, 14);
                 }
@@ -366,7 +366,7 @@ public final class ProfileScreen implements Function3 {
                 // Logout is wired through an action that holds both the view model and the
                 // screen's logout callback.
                 ActionSupplier logoutAction = new ActionSupplier(0, viewModel, onLogoutClick);
-                Modifier fillMaxWidth4 = SizeKt.c(modifier, 1.0F);
+                Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ButtonStyle dangerStyle = ButtonStyle.Danger;
                 ImageVector logoutIcon = AppIcons.logout;
                 if (logoutIcon == null) {
@@ -406,7 +406,7 @@ public final class ProfileScreen implements Function3 {
             }
             // A trailing spacer of one column gap follows in both branches, so it always ends the
             // column.
-            ComposeUtilsKt.spacer(composer, SizeKt.d(modifier, columnGap));
+            ComposeUtilsKt.spacer(composer, SizeKt.height(modifier, columnGap));
             // These close the column node and the groups opened before it, in reverse order of
             // opening.
             composer.endReplaceableGroup();

@@ -77,7 +77,7 @@ public final class AppScaffoldContent implements Function3 {
         }
         else {
             // Applying the padding keeps screen content clear of the scaffold's bars.
-            Modifier modifier = PaddingKt.g(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             AppScreens.NavContent(navController, homeVM, admissionVM, (MutableState)homeState, (MutableState)profileState, rankingsVM, insightsVM, filesVM, profileVM, app, modifier, $composer, 0);
         }
 

@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function3
                 final Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                Modifier modifier = SizeKt.c(Modifier.Companion, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 float padding = Dimens.contentPadding;
                 ComposeComponents.surface(
                         modifier,
@@ -92,8 +92,8 @@ public final class ComposeLambda implements Function3
                 }
                 else
                 {
-                    Modifier modifier = PaddingKt.h(
-                            SizeKt.c(Modifier.Companion, 1.0F), Dimens.itemPadding);
+                    Modifier modifier = PaddingKt.padding(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens.itemPadding);
 
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     $composer.startReplaceableGroup(733328855);

@@ -238,7 +238,7 @@ public final class LoginScreenLambda implements Function2
                             196614,
                             0, 65502
                     );
-                    SpacerKt.Spacer(SizeKt.d(modifier, 4), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
                     t0.x_2 bodyStyle = ((I3) composer.consume(typographyLocal)).l;
                     G3.b(
                             "GPA / \u96c5\u601d / \u9636\u6bb5\u89c4\u5212",
@@ -264,7 +264,7 @@ public final class LoginScreenLambda implements Function2
                     // Closes the inner column before the spacer and button, which belong to the
                     // row.
                     ComposerHelpers.endNode(composer, false, true, false, false);
-                    SpacerKt.Spacer(SizeKt.i(modifier, Dimens.contentPadding), composer, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifier, Dimens.contentPadding), composer, 0);
                     ComposeComponents.primaryButton(
                             action,
                             null,
@@ -290,7 +290,7 @@ public final class LoginScreenLambda implements Function2
                     // Builds a column, with a lock box and texts inside it, and a full-width login
                     // button at the end.
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fillWidth = SizeKt.c(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
@@ -328,7 +328,7 @@ public final class LoginScreenLambda implements Function2
                     ComposerHelpers.invokeBlock(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The box is 80 units, clipped to a shape, with a background at 10 % opacity
                     // of a scheme colour.
-                    Modifier lockBoxModifier = ComposeComponents.clipShape(SizeKt.f(modifier, 80), RoundedCornerShapeKt.getCircleShape());
+                    Modifier lockBoxModifier = ComposeComponents.clipShape(SizeKt.size(modifier, 80), RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal colorSchemeLocal = t0_2.a;
                     Modifier lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume(colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
                     Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -384,7 +384,7 @@ public final class LoginScreenLambda implements Function2
                     );
                     // Closes the lock box so the following texts sit in the column.
                     ComposerHelpers.endNode(composer, false, true, false, false);
-                    SpacerKt.Spacer(SizeKt.d(modifier, Dimens.gapSmall), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifier, Dimens.gapSmall), composer, 0);
                     t0.x_2 captionStyle = ((I3) composer.consume(J3.a)).g;
                     G3.b(
                             "\u6b64\u9875\u9762\u5185\u5bb9\u9700\u8981\u767b\u5f55",
@@ -408,7 +408,7 @@ public final class LoginScreenLambda implements Function2
                             196614,
                             0, 64990
                     );
-                    SpacerKt.Spacer(SizeKt.d(modifier, Dimens.contentPadding), composer, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifier, Dimens.contentPadding), composer, 0);
                     // Text size 14 and line height 22 are both text units from the same helper.
                     long subtextSize = ComposeComponents.textSize(14);
                     long subtextColor = ((r0_2) composer.consume(colorSchemeLocal)).s;
@@ -434,8 +434,8 @@ public final class LoginScreenLambda implements Function2
                             composer,
                             3078, 6, 129522
                     );
-                    SpacerKt.Spacer(SizeKt.d(modifier, Dimens.gapLarge), composer, 0);
-                    Modifier loginButtonModifier = SizeKt.c(modifier, 1.0F);
+                    SpacerKt.Spacer(SizeKt.height(modifier, Dimens.gapLarge), composer, 0);
+                    Modifier loginButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposeComponents.primaryButton(
                             action,
                             loginButtonModifier,

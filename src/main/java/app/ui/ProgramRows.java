@@ -81,10 +81,10 @@ public final class ProgramRows implements Function3 {
             ComposeGroups.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
         ComposeGroups.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-        UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, Dimens.gapMedium));
+        UiHelpers.spacer(composer, SizeKt.height(modifierCompanion, Dimens.gapMedium));
         long dividerColor = ThemeColors.slate200;
         SyncState.divider(null, Dimens.dividerThickness, dividerColor, composer, 432, 1);
-        UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, Dimens.gapSmall));
+        UiHelpers.spacer(composer, SizeKt.height(modifierCompanion, Dimens.gapSmall));
         // Loop group allows the item count to change between compositions.
         composer.startReplaceableGroup(2046813956);
         // Every element must be a SchoolEntry; an empty list yields only the divider and spacers.
@@ -94,7 +94,7 @@ public final class ProgramRows implements Function3 {
             // showDetails and userScore are passed unchanged to every row.
             ComposeUtilsKt.ActionButton(entry, this.showDetails, this.userScore, composer, 0);
             // Fixed 6 gap after each row, including the last.
-            UiHelpers.spacer(composer, SizeKt.d(modifierCompanion, 6));
+            UiHelpers.spacer(composer, SizeKt.height(modifierCompanion, 6));
         }
         ComposeGroups.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();

@@ -108,7 +108,7 @@ public final class ReportScreenContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Fills the width, applies the scaffold padding, then scrolls vertically, so
                     // the padding scrolls with the content rather than staying fixed.
-                    Modifier scrollModifier = UiHelpers.verticalScroll(PaddingKt.g(SizeKt.c(companion, 1.0f), paddingValues), UiHelpers.rememberScrollState(composer));
+                    Modifier scrollModifier = UiHelpers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), paddingValues), UiHelpers.rememberScrollState(composer));
                     Modifier modifier = PaddingKt.j(scrollModifier, Dimens.screenPadding, 0.0f, 2);
                     float spacing = Dimens.itemSpacing;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
@@ -148,7 +148,7 @@ public final class ReportScreenContent implements Function3 {
                     // Kind 1 action bound to the Context payload, run when the download button is
                     // tapped.
                     ActionLambda actionLambda = new ActionLambda((Context) this.payload, 1);
-                    Modifier buttonModifier = SizeKt.c(companion, 1.0f);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // Builds the download icon on first use and caches it
                     ImageVector icon = FilledIcons.download;
                     // Path commands run in order: first the bar along the bottom (5..19 wide, 2
@@ -181,7 +181,7 @@ public final class ReportScreenContent implements Function3 {
                         FilledIcons.download = icon;
                     }
                     CommonUi.actionButton(actionLambda, buttonModifier, false, null, "下载 PDF", icon, false, composer, 24624, 76);
-                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, RankingComposables.summaryLambda, composer, 1572870, 62);
+                    CommonUi.sectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, RankingComposables.summaryLambda, composer, 1572870, 62);
                     CommonUi.sectionTitle("四大维度评估", null, composer, 6);
                     // Score values are fixed strings here, not computed from data.
                     ScoreboardContent.showScoreCard("学术准备度", "89", "/100", ThemeColors.indigo600, composer, 3510);
@@ -189,22 +189,22 @@ public final class ReportScreenContent implements Function3 {
                     ScoreboardContent.showScoreCard("就业匹配", "76", "/100", ThemeColors.amber500, composer, 3510);
                     ScoreboardContent.showScoreCard("技能缺口分析", "AI技能缺口突出", "", ThemeColors.red500, composer, 3510);
                     CommonUi.sectionTitle("全球 TOP 10", null, composer, 6);
-                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, PaddingKt.PaddingValues(0, 0, 0, 0), RankingComposables.tableLambda, composer, 1769478, 30);
+                    CommonUi.sectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, 0.0f, 0.0f, 0L, PaddingKt.PaddingValues(0, 0, 0, 0), RankingComposables.tableLambda, composer, 1769478, 30);
                     CommonUi.sectionTitle("加拿大深度分析", null, composer, 6);
                     // Separate group around the loop so the number of cards can vary without
                     // shifting slots of what follows.
                     composer.startReplaceableGroup(900793294);
                     // One full-width card per indicator; an empty list simply emits no cards.
                     for (Indicator indicator : (List<Indicator>) ScoreboardContent.indicators) {
-                        CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdaKt.composableLambda(composer, 1932805984, true, new ComposeContent(indicator, 0)), composer, 1572870, 62);
+                        CommonUi.sectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, ComposableLambdaKt.composableLambda(composer, 1932805984, true, new ComposeContent(indicator, 0)), composer, 1572870, 62);
                     }
                     composer.endReplaceableGroup();
                     CommonUi.sectionTitle("5大关键发现", null, composer, 6);
-                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, RankingComposables.listLambda, composer, 1572870, 62);
+                    CommonUi.sectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, 0.0f, 0.0f, 0L, null, RankingComposables.listLambda, composer, 1572870, 62);
                     CommonUi.sectionTitle("对升学规划的启示", null, composer, 6);
                     // This card's background is the theme accent at 30% alpha.
-                    CommonUi.sectionCard(SizeKt.c(companion, 1.0f), null, 0.0f, 0.0f, Colors.withAlpha(0.3f, ((ContentColorValue) composer.consume(LocalContentColor.local)).accent), null, RankingComposables.bulletLambda, composer, 1572870, 46);
-                    UiHelpers.spacer(composer, SizeKt.d(companion, Dimens.bottomSpacing));
+                    CommonUi.sectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, 0.0f, 0.0f, Colors.withAlpha(0.3f, ((ContentColorValue) composer.consume(LocalContentColor.local)).accent), null, RankingComposables.bulletLambda, composer, 1572870, 46);
+                    UiHelpers.spacer(composer, SizeKt.height(companion, Dimens.bottomSpacing));
                     composer.endReplaceableGroup();
                     // Closes the column node itself; the surrounding false ends close the
                     // replaceable groups opened before it.

@@ -66,7 +66,7 @@ public final class ScoreCard implements Function2 {
         // Skip only when the flags show no change (masked value 2) and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.h(companion, Dimens.gapMedium);
+            Modifier modifier = PaddingKt.padding(companion, Dimens.gapMedium);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -126,7 +126,7 @@ public final class ScoreCard implements Function2 {
             composer.startReplaceableGroup(971880165);
             // Tinted badge next to the name while details are shown
             if (this.showDetails) {
-                UiHelpers.spacer(composer, SizeKt.i(companion, Dimens.gapSmall));
+                UiHelpers.spacer(composer, SizeKt.width(companion, Dimens.gapSmall));
                 // Corner radius 4 for the badge; its fill is the card colour at 12% alpha.
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
                 long badgeColor = this.color;
@@ -137,7 +137,7 @@ public final class ScoreCard implements Function2 {
             composer.endReplaceableGroup();
             // Same 4 is used as the vertical gap below the title and as the chip spacing.
             float gap = 4;
-            UiHelpers.spacer(composer, SizeKt.d(companion, gap));
+            UiHelpers.spacer(composer, SizeKt.height(companion, gap));
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(start, top, composer);
@@ -167,7 +167,7 @@ public final class ScoreCard implements Function2 {
             CompositionLocal colorLocal = LocalContentColor.local;
             // GPA and IELTS share the muted content colour from the current theme local.
             TextKt.text(gpaText, null, ((ContentColorValue) composer.consume(colorLocal)).mutedText, gpaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            UiHelpers.spacer(composer, SizeKt.i(companion, Dimens.gapSmall));
+            UiHelpers.spacer(composer, SizeKt.width(companion, Dimens.gapSmall));
             String ieltsText = "IELTS: " + entry.ielts;
             long ieltsSize = CommonUi.sp(12);
             TextKt.text(ieltsText, null, ((ContentColorValue) composer.consume(colorLocal)).mutedText, ieltsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -176,7 +176,7 @@ public final class ScoreCard implements Function2 {
             composer.startReplaceableGroup(848238187);
             // Chips are shown for any hasKeyInfo value other than exactly "no", including null.
             if (!Intrinsics.areEqual(entry.hasKeyInfo, "no")) {
-                UiHelpers.spacer(composer, SizeKt.d(companion, 2));
+                UiHelpers.spacer(composer, SizeKt.height(companion, 2));
                 Arrangement.HorizontalOrVertical chipArrangement = Arrangement.INSTANCE.spacedBy(gap);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipArrangement, top, composer);

@@ -147,7 +147,7 @@ public final class TabContentLambda implements Function3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
-                    Modifier paddedModifier = PaddingKt.g(modifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);

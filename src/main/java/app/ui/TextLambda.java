@@ -77,7 +77,7 @@ public final class TextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = PaddingKt.i(modifier, 6, 2);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 6, 2);
                     long titleSize = F2.d_2.D(11);
                     String str = (String) content;
                     long color = this.color;
@@ -122,7 +122,7 @@ public final class TextLambda implements Function2 {
                     ComposeOutlines.startLayoutContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The badge is a 36 by 36 square clipped to a shape, with a fill of the item
                     // colour at 12% alpha.
-                    Modifier clipped = F2.d_2.t(SizeKt.f(modifier, 36), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = F2.d_2.t(SizeKt.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
                     long color = this.color;
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(clipped, X.s_2.b(0.12F, color), RectangleShapeKt.getRectangleShape());
                     Alignment alignment = Alignment.Companion.getCenter();
@@ -153,7 +153,7 @@ public final class TextLambda implements Function2 {
                     G3.b(String.valueOf(item.number), null, color, F2.d_2.D(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     ComposeOutlines.endLayout(composer, false, true, false, false);
-                    a.a_2.n(composer, SizeKt.i(modifier, Spacing.large));
+                    a.a_2.n(composer, SizeKt.width(modifier, Spacing.large));
                     // The weight is a constant 1.0, so this guard never throws.
                     if (!(1.0F > 0.0)) {
                         String s = new StringBuilder("invalid weight ").append(1.0F)
@@ -191,7 +191,7 @@ public final class TextLambda implements Function2 {
                     long titleLineHeight = F2.d_2.D(22);
                     G3.b(item.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
                             199680, 6, 130006);
-                    a.a_2.n(composer, SizeKt.d(modifier, 6));
+                    a.a_2.n(composer, SizeKt.height(modifier, 6));
                     long subtitleSize = F2.d_2.D(13);
                     // The subtitle colour comes from the current theme colour scheme, not from
                     // this lambda's colour.

@@ -145,7 +145,7 @@ public final class ChatBarContent implements Function2 {
                     if (error == null) {
                         error = "";
                     }
-                    TextKt.Text(error, PaddingKt.h(modifierCompanion, Dimens.spacingMedium), AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 432, 0, 65528);
+                    TextKt.Text(error, PaddingKt.padding(modifierCompanion, Dimens.spacingMedium), AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 432, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ChatBarContent implements Function2 {
                     // The spacer and the notes are emitted only when releaseNotes is not blank, so
                     // an empty note leaves no gap.
                     if (!StringsKt.isBlank(versionCheckResponse2.releaseNotes)) {
-                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, Dimens.spacingSmall), composer3, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dimens.spacingSmall), composer3, 0);
                         VersionCheckResponse versionCheckResponse3 = ((ProfileUiState) mutableState.getValue()).versionInfo;
                         Intrinsics.checkNotNull(versionCheckResponse3);
                         TextStyle bodyStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;

@@ -160,7 +160,7 @@ public final class ChatContentLambda implements Function3 {
                         // its own group so that toggling it does not shift the slots of the
                         // content that follows.
                         if (((ChatUiState) uiState.getValue()).error != null) {
-                            Surfaces.surface(SizeKt.c(modifier, 1.0F), null, ThemeColors.indigo950, 0L, 0.0F,
+                            Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), null, ThemeColors.indigo950, 0L, 0.0F,
                                     0.0F, null, ComposableLambdaKt.composableLambda(composer, 1375839080, true,
                                             new ChatBarContent((MutableState) uiState, 1)),
                                     composer, 12583302, 122);
@@ -224,7 +224,7 @@ public final class ChatContentLambda implements Function3 {
                             TextAppearance displayStyle = ((TextStyles) composer.consume(textStylesLocal)).display;
                             Texts.text("\ud83e\udd16", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, displayStyle, composer, 6, 0, 65534);
-                            SpacerKt.Spacer(SizeKt.d(modifier, NavDimens.contentPadding), composer, 0);
+                            SpacerKt.Spacer(SizeKt.height(modifier, NavDimens.contentPadding), composer, 0);
                             TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesLocal)).title;
                             Texts.text("你好！有什么可以帮你？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
@@ -428,8 +428,8 @@ public final class ChatContentLambda implements Function3 {
                         // stable.
                         if (icon != null) {
                             Modifier.Companion modifier = Modifier.Companion;
-                            IconViews.icon(icon, null, SizeKt.f(modifier, 18), 0L, composer, 432, 8);
-                            SpacerKt.Spacer(SizeKt.i(modifier, 8), composer, 0);
+                            IconViews.icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                            SpacerKt.Spacer(SizeKt.width(modifier, 8), composer, 0);
                         }
                         composer.endReplaceableGroup();
                         FontWeight weight = FontWeight.Companion.getBold();

@@ -79,12 +79,12 @@ public final class InputBarContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillModifier = SizeKt.c(modifierCompanion, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     float horizontalPadding = Dimens.spacingLarge;
                     float spacing = Dimens.spacingSmall;
                     // The row fills the width, has horizontal and vertical padding, and also pads
                     // for the window insets described by InsetsSpec(3, 12).
-                    Modifier rowModifier = Helpers.insetsPadding(PaddingKt.i(fillModifier, horizontalPadding, spacing), new InsetsSpec(3, 12));
+                    Modifier rowModifier = Helpers.insetsPadding(PaddingKt.padding(fillModifier, horizontalPadding, spacing), new InsetsSpec(3, 12));
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -130,7 +130,7 @@ public final class InputBarContent implements Function2 {
                     ComposableLambda placeholder = ChatComposables.placeholder;
                     float cornerRadius = 24;
                     TextFieldKt.TextField(inputText, setInput, element, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 12582912, 100663296, 0, 6029176);
-                    SpacerKt.Spacer(SizeKt.i(modifierCompanion, spacing), composer, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
                     ViewModelActionReference sendFunction = new ViewModelActionReference(0, chatViewModel, ChatViewModel.class, "send", "send()V", 0, 1);
                     // Sending is allowed only with non-blank input and no request in progress;
                     // ChatBarContent kind 0 uses the same rule to pick the icon color.

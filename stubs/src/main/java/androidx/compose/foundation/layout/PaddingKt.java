@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt with its R8 member names (g values, h all, i horizontal+vertical, j horizontal$default, k start/top/end/bottom$default): paddings are no-ops
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues; j and k are padding's $default forms under their R8 names): paddings are no-ops
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
@@ -14,12 +14,8 @@ public final class PaddingKt {
         return LayoutKt.PaddingValues(start, top, end, bottom);
     }
 
-    public static <M extends androidx.compose.ui.Modifier> M h(M modifier, float all) {
-        return modifier;
-    }
-
-    /** padding(paddingValues) */
-    public static <M extends androidx.compose.ui.Modifier> M g(M modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    /** padding(all) */
+    public static <M extends androidx.compose.ui.Modifier> M padding(M modifier, float all) {
         return modifier;
     }
 
@@ -29,7 +25,7 @@ public final class PaddingKt {
     }
 
     /** padding(horizontal, vertical) */
-    public static <M extends androidx.compose.ui.Modifier> M i(M modifier, float horizontal, float vertical) {
+    public static <M extends androidx.compose.ui.Modifier> M padding(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
