@@ -1,7 +1,6 @@
 package app.screens;
 
-import app.sync.ComposerHelpers;
-import app.sync.MutationPolicies;
+import androidx.compose.runtime.StateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,18 +24,18 @@ public final class DoubleTextSupplier implements Function0 {
             case 0: {
                 // With the NeverEqual policy every write counts as a change, even when the same
                 // text is written again.
-                return ComposerHelpers.mutableStateOf(String.valueOf(this.value), MutationPolicies.NeverEqual);
+                return StateKt.mutableStateOf(String.valueOf(this.value), StateKt.neverEqualPolicy());
             }
             case 1: {
-                return ComposerHelpers.mutableStateOf(String.valueOf(this.value), MutationPolicies.NeverEqual);
+                return StateKt.mutableStateOf(String.valueOf(this.value), StateKt.neverEqualPolicy());
             }
             case 2: {
-                return ComposerHelpers.mutableStateOf(String.valueOf(this.value), MutationPolicies.NeverEqual);
+                return StateKt.mutableStateOf(String.valueOf(this.value), StateKt.neverEqualPolicy());
             }
             case 3: {
-                return ComposerHelpers.mutableStateOf(String.valueOf(this.value), MutationPolicies.NeverEqual);
+                return StateKt.mutableStateOf(String.valueOf(this.value), StateKt.neverEqualPolicy());
             }
         }
-        return ComposerHelpers.mutableStateOf(String.valueOf(this.value), MutationPolicies.NeverEqual);
+        return StateKt.mutableStateOf(String.valueOf(this.value), StateKt.neverEqualPolicy());
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for androidx.compose.runtime's SnapshotStateKt.mutableStateOf and Updater.set (a value class's set-impl, which Java cannot call) under an invented name.
+// Stand-in for androidx.compose.runtime's Updater.set (a value class's set-impl, which Java cannot call) under an invented name.
 package app.sync;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
 public final class ComposerHelpers {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
-    }
-
     /** Updater.set under R8's name set */
     public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         F.r_2.R(composer, setter, value);
