@@ -2,6 +2,7 @@ package C;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,10 +52,11 @@ public final class z3 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is forced on in the first change mask before T adjusts it. The second mask goes
-        // through T unchanged, and both are passed in the parameter order y0_2.l expects.
-        int changed = F.r_2.T(this.v | 1);
-        int changed1 = F.r_2.T(this.w);
+        // Bit 1 is forced on in the first change mask before updateChangedFlags adjusts it. The
+        // second mask goes through updateChangedFlags unchanged, and both are passed in the
+        // parameter order y0_2.l expects.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.v | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.w);
         ComposableLambda k = (ComposableLambda) this.k;
         ComposableLambda l = (ComposableLambda) this.l;
         ComposableLambda m = (ComposableLambda) this.m;

@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-
-import sync.ComposerKt;
 
 /**
  * Replays NavigationColors.appTheme with the captured arguments when its group is restarted.
@@ -26,7 +25,7 @@ public final class NavigationContentUpdate implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        NavigationColors.appTheme(darkTheme, content, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
+        NavigationColors.appTheme(darkTheme, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import C.G3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 import androidx.compose.runtime.Applier;
@@ -60,9 +61,9 @@ public final class FooterItem implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.materializerOf(filled);
-            // Emitting nodes needs the expected applier type; otherwise r_2.F reports the error.
+            // Emitting nodes needs the expected applier type; otherwise invalidApplier reports the error.
             if (!(composer.getApplier() instanceof Applier)) {
-                r_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

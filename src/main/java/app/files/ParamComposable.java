@@ -1,7 +1,7 @@
 package app.files;
 
 import androidx.compose.runtime.Composer;
-import F.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -60,9 +60,9 @@ public final class ParamComposable implements Function2 {
                     Intrinsics.checkNotNullParameter(score, "$score");
                     String suffix = (String) this.first;
                     Intrinsics.checkNotNullParameter(suffix, "$suffix");
-                    // Bit 1 is set on the captured flags before r_2.T adjusts them, so the call
-                    // runs again with the same arguments.
-                    int updatedFlags = r_2.T(this.changedFlags | 1);
+                    // Bit 1 is set on the captured flags before updateChangedFlags adjusts them, so
+                    // the call runs again with the same arguments.
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ScoreboardContent.showScoreCard(title, score, suffix, this.color, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class ParamComposable implements Function2 {
                     Intrinsics.checkNotNullParameter(label, "$label");
                     String score = this.score;
                     Intrinsics.checkNotNullParameter(score, "$score");
-                    int updatedFlags = r_2.T(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ComposeUtilsKt.TitleSubtitle(modifier, label, score, this.color, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -126,10 +127,10 @@ public final class RankingContent implements Function2 {
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda headerMaterializer = LayoutKt.materializerOf(headerModifier);
                 // Nodes can only be emitted when the applier is of the expected type; otherwise
-                // r_2.F reports the error, and throw null only marks the path as ending.
+                // invalidApplier reports the error, and throw null only marks the path as ending.
                 boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    r_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -193,7 +194,7 @@ public final class RankingContent implements Function2 {
                     // Reuses the applier check from the header row, since the composer does not
                     // change inside the loop.
                     if (!validApplier) {
-                        r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -269,7 +270,7 @@ public final class RankingContent implements Function2 {
                     ComposableLambda rowMaterializer = LayoutKt.materializerOf(modifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -297,7 +298,7 @@ public final class RankingContent implements Function2 {
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxMaterializer = LayoutKt.materializerOf(badge);
                     if (!validApplier) {
-                        r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -352,7 +353,7 @@ public final class RankingContent implements Function2 {
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.materializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

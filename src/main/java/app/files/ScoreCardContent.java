@@ -9,6 +9,7 @@ import C.t0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import F.r_2;
 
@@ -75,7 +76,7 @@ public final class ScoreCardContent implements Function2 {
             // The row's node can be emitted only when the composer's applier is of type Applier; any
             // other applier fails here before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                r_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

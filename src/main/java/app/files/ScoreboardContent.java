@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -68,7 +69,7 @@ public abstract class ScoreboardContent {
         Modifier screenModifier = modifier != null ? modifier : Modifier.Companion;
         // The state is read here so that this screen recomposes whenever the view model publishes
         // a new state.
-        a2.a_2.x(viewModel.uiState, composer);
+        StateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The mask and shift move the modifier slot of changed into the slot the scaffold expects,
         // and fixed flags are added for its other parameters.

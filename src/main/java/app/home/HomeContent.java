@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -147,7 +148,7 @@ public final class HomeContent implements Function3 {
                         // Layout nodes can only be emitted into the expected applier; any other
                         // applier throws before a node is created.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            F.r_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Alignment;
@@ -72,7 +73,7 @@ public final class QuickLinksSection implements Function3 {
                     // Same applier guard and node create-or-reuse steps as every row and column
                     // here; the order of the R calls must match the node setters.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -119,7 +120,7 @@ public final class QuickLinksSection implements Function3 {
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda content = LayoutKt.materializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

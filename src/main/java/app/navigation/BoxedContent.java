@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import sync.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays a BoxedSurface call on recomposition with its captured arguments.
@@ -40,7 +40,7 @@ public final class BoxedContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Setting bit 1 forces recomposition; the defaults mask is passed through unchanged.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The constructor only takes a ComposableLambda, so this cast is always valid.
         ComposableLambda content = (ComposableLambda) this.$content;
         ComponentsKt.BoxedSurface(this.$modifier, this.$onClick, this.$elevation, this.$cornerRadius, this.$containerColor, this.$contentPadding, content, composer, updateChangedFlags, this.$$default);

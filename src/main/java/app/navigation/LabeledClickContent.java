@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import sync.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import vector.VectorIcon;
 
 /**
@@ -39,7 +39,7 @@ public final class LabeledClickContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Setting bit 1 forces the replayed button to recompose instead of skipping.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComponentsKt.LabeledButton(this.$onClick, this.$modifier, this.$enabled, this.$style, this.$text, this.$icon, this.$loading, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import app.screens2.NavigateAction;
 import androidx.compose.runtime.Composer;
-import sync.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class TabRowContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     // Setting bit 1 forces the replayed call to recompose rather than skip.
-                    int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     // Fails with a ClassCastException unless the callback is a NavigateAction.
                     NavigateAction onTabClick = (NavigateAction) this.$onTabClick;
                     ComponentsKt.ScrollableTabRow(this.$tabs, this.$selectedRoute, onTabClick, this.$isDarkTheme, this.$onToggleTheme, composer, updateChangedFlags);
@@ -52,7 +52,7 @@ public final class TabRowContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     NavigateAction onTabClick = (NavigateAction) this.$onTabClick;
                     ComponentsKt.TabRow(this.$tabs, this.$selectedRoute, onTabClick, this.$isDarkTheme, this.$onToggleTheme, composer, updateChangedFlags);
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import sync.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays a TitledComposable call on recomposition with the captured arguments.
@@ -30,7 +30,7 @@ public final class TitledComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Forcing bit 1 makes the call recompose.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComponentsKt.TitledComposable(this.$title, this.$onBack, this.$actions, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

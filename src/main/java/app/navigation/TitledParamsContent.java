@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import sync.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of a TitledParams call so it can be replayed when the composer recomposes
@@ -39,7 +39,7 @@ public final class TitledParamsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Setting bit 1 marks this as a forced recomposition before the flags are passed on.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The constructor only accepts a ComposableLambda, so this cast cannot fail.
         ComposableLambda content = (ComposableLambda) this.$content;
         ComponentsKt.TitledParams(this.$onDismiss, this.$title, content, this.$confirmText, this.$onConfirm, this.$dismissText, this.$loading, composer, updateChangedFlags, this.$$default);

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.files.FilesViewModel;
 import app.files.ScoreboardContent;
@@ -22,7 +23,7 @@ public final class FilesScreenRecomposer implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ScoreboardContent.showFilesScreen(viewModel, modifier, onBack, (Composer) composer, F.r_2.T(changed | 1));
+        ScoreboardContent.showFilesScreen(viewModel, modifier, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-
-import F.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.AppScreens;
 
@@ -33,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer $composer = (Composer)p1;
         // Bit 0 is forced into the flags passed on, and the change-flag argument is read but
         // ignored.
-        AppScreens.MainScreen(isWide, isDark, onThemeChange, $composer, r_2.T(flags | 0x1));
+        AppScreens.MainScreen(isWide, isDark, onThemeChange, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -108,7 +109,7 @@ public final class ComposeLambda implements Function3
                     // fails here.
                     if (!($composer.getApplier() instanceof Applier))
                     {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,7 +149,7 @@ public final class LoginScreenLambda implements Function2
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier)
                     {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -194,7 +195,7 @@ public final class LoginScreenLambda implements Function2
                     // applier.
                     if (!validApplier)
                     {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -303,7 +304,7 @@ public final class LoginScreenLambda implements Function2
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier)
                     {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -340,7 +341,7 @@ public final class LoginScreenLambda implements Function2
                     ComposableLambda boxMaterializer = LayoutKt.materializerOf(lockBoxColored);
                     if (!validApplier)
                     {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

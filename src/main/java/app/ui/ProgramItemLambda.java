@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.model.Program;
 import app.compose.ComposeUtilsKt;
@@ -32,7 +33,7 @@ public final class ProgramItemLambda implements Function2
         final Program $prog = this.$prog;
         Intrinsics.checkNotNullParameter($prog, "$prog");
         // Bit 0x1 forces recomposition of the button regardless of the captured flags.
-        final int $changed1 = F.r_2.T($changed | 0x1);
+        final int $changed1 = RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
         ComposeUtilsKt.ActionButton($prog, $showDetails, $userScore, composer, $changed1);
         return Unit.INSTANCE;
     }

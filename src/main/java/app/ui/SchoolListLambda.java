@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.model.School;
 import app.compose.ComposeUtilsKt;
@@ -38,7 +39,7 @@ public final class SchoolListLambda implements Function2
         final List $programs = this.$programs;
         Intrinsics.checkNotNullParameter($programs, "$programs");
         // Bit 0x1 forces recomposition of the item list regardless of the captured flags.
-        final int $changed1 = F.r_2.T($changed | 0x1);
+        final int $changed1 = RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
         ComposeUtilsKt.ItemList($school, $programs, $showDetails, $userScore, composer, $changed1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public final class ScreenLambda implements Function2
                 Intrinsics.checkNotNullParameter($onBack, "$onBack");
                 // Bit 0x1 is set on the captured flags before the call, forcing the callee's
                 // recomposition flag.
-                final int $changed1 = F.r_2.T($changed | 0x1);
+                final int $changed1 = RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
                 ComposeUtilsKt.ReadingScreen($viewModel, (NavigateClickAction) $onBack, composer, $changed1);
                 break;
             }
@@ -71,7 +72,7 @@ public final class ScreenLambda implements Function2
                 Intrinsics.checkNotNullParameter(onLoginClick, "$onLoginClick");
                 final Modifier modifier = (Modifier) this.$modifier;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                final int $changed1 = F.r_2.T($changed | 0x1);
+                final int $changed1 = RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
                 ComposeHelpers.LoginScreen((NavigateClickAction) onLoginClick, modifier, composer, $changed1);
                 break;
             }
@@ -79,7 +80,7 @@ public final class ScreenLambda implements Function2
             {
                 final Function0 $onLogin = (Function0) this.$onLoginClick;
                 Intrinsics.checkNotNullParameter($onLogin, "$onLogin");
-                final int $changed1 = F.r_2.T($changed | 0x1);
+                final int $changed1 = RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
                 ComposeUtilsKt.LoginPrompt((String) this.$modifier, (ViewModelActionReference) $onLogin, composer, $changed1);
                 break;
             }
@@ -87,7 +88,7 @@ public final class ScreenLambda implements Function2
             {
                 final Function2 $content = (Function2) this.$onLoginClick;
                 Intrinsics.checkNotNullParameter($content, "$content");
-                final int $changed1 = F.r_2.T($changed | 0x1);
+                final int $changed1 = RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
                 ComposeComponents.card((Modifier) this.$modifier, (ComposableLambda) $content, composer, $changed1);
                 break;
             }
@@ -97,7 +98,7 @@ public final class ScreenLambda implements Function2
             {
                 final String $title = (String) this.$modifier;
                 Intrinsics.checkNotNullParameter($title, "$title");
-                final int $changed1 = F.r_2.T($changed | 0x1);
+                final int $changed1 = RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
                 ComposeComponents.screenTitle($title, (Modifier) this.$onLoginClick, composer, $changed1);
                 break;
             }

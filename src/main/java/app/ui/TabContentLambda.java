@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +101,7 @@ public final class TabContentLambda implements Function3 {
                     // Emitting a layout node needs an applier of the expected type. Any other
                     // applier ends here with an exception before a node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -156,7 +157,7 @@ public final class TabContentLambda implements Function3 {
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippable = LayoutKt.materializerOf(paddedModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

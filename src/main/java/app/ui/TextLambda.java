@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -102,7 +103,7 @@ public final class TextLambda implements Function2 {
                     // row, the box and the column.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -134,7 +135,7 @@ public final class TextLambda implements Function2 {
                     ComposableLambda boxContent = LayoutKt.materializerOf(badgeModifier);
                     // A failure here throws before the box node is started, just as for the row.
                     if (!validApplier) {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -171,7 +172,7 @@ public final class TextLambda implements Function2 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutKt.materializerOf(element);
                     if (!validApplier) {
-                        F.r_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.runtime's merged static helpers under the obfuscated name F.r_2 (updateChangedFlags, ...)
+// Stand-in for androidx.compose.runtime's merged static helpers under the obfuscated name F.r_2: R = Updater.set (a value class's set-impl, which Java cannot call), d = LaunchedEffect in R8's form
 package F;
 
 public final class r_2 {
     private r_2() {}
-
-    /** invalidApplier */
-    public static void F() {
-        throw new IllegalStateException("Invalid applier");
-    }
 
     /** Updater.set: applies setter to the current node with value */
     @SuppressWarnings("unchecked")
@@ -19,10 +14,5 @@ public final class r_2 {
     @SuppressWarnings("unchecked")
     public static void d(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, EffectBlock.of(block), composer, 0);
-    }
-
-    /** updateChangedFlags */
-    public static int T(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.PageListLambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 
 import chat.ChatKt;
@@ -71,30 +72,30 @@ public final class ScreenActionLambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Function0 onBack = (Function0) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "$onBack");
-                // Every case passes flags ORed with 1 through F.r_2.T; e.g. flags 6 becomes 7, and
-                // flags 7 stays 7.
-                ChatKt.ChatScreen(viewModel, this.source, (NavigateClickAction) onBack, composer, F.r_2.T(this.flags | 1));
+                // Every case passes flags ORed with 1 through updateChangedFlags; e.g. flags 6
+                // becomes 7, and flags 7 stays 7.
+                ChatKt.ChatScreen(viewModel, this.source, (NavigateClickAction) onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 FilesViewModel viewModel2 = (FilesViewModel) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Function0 onBack2 = (Function0) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack2, "$onBack");
-                FilesScreenKt.showFilesScreen(viewModel2, this.source, (NavigateClickAction) onBack2, composer, F.r_2.T(this.flags | 1));
+                FilesScreenKt.showFilesScreen(viewModel2, this.source, (NavigateClickAction) onBack2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 FilesViewModel viewModel3 = (FilesViewModel) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 Function1 onFileClick = (Function1) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFileClick, "$onFileClick");
-                FilesKt.FileItem(viewModel3, (PageListLambda) onFileClick, this.source, composer, F.r_2.T(this.flags | 1));
+                FilesKt.FileItem(viewModel3, (PageListLambda) onFileClick, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 FileInfo file = (FileInfo) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "$file");
                 Function0 onClick = (Function0) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                FilesKt.FileRow(file, onClick, this.source, composer, F.r_2.T(this.flags | 1));
+                FilesKt.FileRow(file, onClick, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 NavHostController navController = (NavHostController) this.target;
@@ -103,7 +104,7 @@ public final class ScreenActionLambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
                 // Case 4 keeps the navigation controller in target, while the default case keeps
                 // it in callback.
-                FilesKt.HomeScreen(navController, viewModel4, this.source, composer, F.r_2.T(this.flags | 1));
+                FilesKt.HomeScreen(navController, viewModel4, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Handles caseIndex 5 and any other value not matched above.
             default:
@@ -111,7 +112,7 @@ public final class ScreenActionLambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
                 NavHostController navController2 = (NavHostController) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
-                SettingsKt.SettingsScreen(viewModel5, navController2, this.source, composer, F.r_2.T(this.flags | 1));
+                SettingsKt.SettingsScreen(viewModel5, navController2, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

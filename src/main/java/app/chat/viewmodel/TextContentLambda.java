@@ -1,6 +1,7 @@
 package app.chat.viewmodel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,14 +40,14 @@ public final class TextContentLambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "$role");
                 String content = this.source;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
-                ChatKt.ChatBubble(role, content, composer, F.r_2.T(this.flags | 1));
+                ChatKt.ChatBubble(role, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 String displayName = this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "$displayName");
                 String username = this.source;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "$username");
-                ComposeUtilsKt.LabeledValue(displayName, username, composer, F.r_2.T(this.flags | 1));
+                ComposeUtilsKt.LabeledValue(displayName, username, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
