@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.key.KeyEventType.equals-impl0 under an invented name.
-// Also (R8 merged them into this class): windowInsetsPadding, RangesKt.coerceAtMost, and the app's
+// Also (R8 merged them into this class): windowInsetsPadding and the app's
 // ranking row (content.ContentScreensKt.RankingRow) as historyRow.
 package shared;
 
@@ -13,10 +13,6 @@ public final class Helpers {
     /** Modifier.windowInsetsPadding: nothing is measured, so the modifier itself */
     public static Modifier insetsPadding(Modifier modifier, layouts.InsetsSpec insets) {
         return (Modifier) modifier;
-    }
-
-    public static float coerceAtMost(float value, float maximumValue) {
-        return Math.min(value, maximumValue);
     }
 
     /** The app's ranking row (content.ContentScreensKt.RankingRow) */

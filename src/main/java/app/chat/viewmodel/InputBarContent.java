@@ -44,6 +44,7 @@ import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -123,7 +124,7 @@ public final class InputBarContent implements Function2 {
                         String s = new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString();
                         throw new IllegalArgumentException(s);
                     }
-                    float weight = Helpers.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     // Weight 1 with fill true makes the field take all row width left after the
                     // spacer and the button.
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
