@@ -19,7 +19,6 @@ import editing.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
 import input.InputUtils;
-import input.KeyEventWrapper;
 
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +90,7 @@ public final class ChatInputFunction extends FunctionReference implements Functi
                 ((ThrowableHandler) this.receiver).handle((Throwable) argument);
                 return Unit.INSTANCE;
             default:
-                KeyEvent keyEvent = ((KeyEventWrapper) argument).nativeKeyEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
                 TextFieldKeyInput keyInput = (TextFieldKeyInput) this.receiver;
                 CommitTextCommand commitCommand = null;
                 keyInput.getClass();
