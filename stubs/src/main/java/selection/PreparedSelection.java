@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection under an invented name: the text and selection a key command edits.
 package selection;
 
-import editing.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import editing.TextFieldValue;
 import textfield.LayoutResultProxy;
 

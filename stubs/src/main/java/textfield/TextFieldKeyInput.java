@@ -2,12 +2,13 @@
 package textfield;
 
 import android.view.KeyEvent;
-import editing.CommitTextCommand;
-import editing.OffsetMapping;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
 import editing.TextFieldValue;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import selection.PreparedSelectionState;
+import textlayout.TextRange;
 
 public final class TextFieldKeyInput {
     public final DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
@@ -15,7 +16,7 @@ public final class TextFieldKeyInput {
     public final KeyMapping keyMapping = new KeyMapping();
     public final State state = new State();
     public final boolean editable;
-    public final OffsetMapping offsetMapping = new OffsetMapping() {};
+    public final OffsetMapping offsetMapping = OffsetMapping.Companion.getIdentity();
     public final UndoManager undoManager = new UndoManager();
     public final Function1 onValueChange;
     public TextFieldValue value;
@@ -31,9 +32,18 @@ public final class TextFieldKeyInput {
     public void apply(List commands) {
         TextFieldValue next = value;
         for (Object command : commands) {
-            next = ((CommitTextCommand) command).applyTo(next);
+            next = applyTo((CommitTextCommand) command, next);
         }
         onValueChange.invoke(next);
+    }
+
+    /** A commit replaces the selection with its text. */
+    private static TextFieldValue applyTo(CommitTextCommand command, TextFieldValue value) {
+        String text = command.getText();
+        int start = Math.min(TextRange.start(value.selection), TextRange.end(value.selection));
+        int end = Math.max(TextRange.start(value.selection), TextRange.end(value.selection));
+        int cursor = start + text.length();
+        return new TextFieldValue(value.text.substring(0, start) + text + value.text.substring(end), TextRange.pack(cursor, cursor));
     }
 
     /** Key to command: 1 left, 2 right, 20 delete back, 21 delete forward, else 0 (none). */

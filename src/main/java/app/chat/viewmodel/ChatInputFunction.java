@@ -3,6 +3,9 @@ package app.chat.viewmodel;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 import app.compose.ComposeUtilsKt;
 import app.screens.ProfileUiState;
 import app.screens.ProfileViewModel;
@@ -12,8 +15,6 @@ import kotlin.Unit;
 
 import coroutines.ThrowableHandler;
 
-import editing.CommitTextCommand;
-import editing.OffsetMapping;
 import editing.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
