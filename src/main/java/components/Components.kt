@@ -32,7 +32,6 @@ import app.navigation.NavigationBarContent
 import app.screens2.NavigateAction
 import theme.ButtonVariant
 import theme.Dimens
-import vector.VectorIcon
 
 /** A button: Primary filled, Secondary outlined, Danger filled in the error colour; disabled while loading. */
 @Composable
@@ -46,7 +45,7 @@ fun AppButton(
     icon: ImageVector? = null,
     loading: Boolean = false
 ) {
-    val label = ButtonLabelContent(loading, icon?.let { it as? VectorIcon ?: VectorIcon(it.name) }, text,
+    val label = ButtonLabelContent(loading, icon, text,
         if (variant == ButtonVariant.Primary) 0 else 1)
     val content: @Composable RowScope.() -> Unit = { label.invoke(this, currentComposer, 0) }
     when (variant) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -33,12 +34,11 @@ import app.ui.ReadingViewModel
 import com.rentatix.app.RentatixApplication
 import insights.InsightsViewModel
 import rankings.RankingsViewModel
-import vector.VectorIcon
 
 /** The bar's routes with their screens' short titles; chat and file-detail are reached from screens. Icons are placeholders. */
 private val tabs = listOf(
     "home" to "首页", "admission" to "录取对照表", "rankings" to "排名参考", "insights" to "关键发现", "files" to "文件中心", "profile" to "我的",
-).map { (route, label) -> NavTab(route, label, VectorIcon(route), VectorIcon(route)) }
+).map { (route, label) -> NavTab(route, label, ImageVector(route), ImageVector(route)) }
 
 /**
  * The routes' view models, the NavHost inside a Scaffold with the bottom bar on a narrow window or the side rail

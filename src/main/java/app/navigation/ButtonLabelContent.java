@@ -9,8 +9,8 @@ import scaffold.ProgressIndicatorKt;
 import app.scaffold.TextKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
-import vector.VectorIcon;
 
 /**
  * Button label row: a progress spinner while $loading is true, otherwise an optional icon, then
@@ -20,10 +20,10 @@ import vector.VectorIcon;
 public final class ButtonLabelContent implements Function3 {
     public final int variant;
     public final boolean $loading;
-    public final VectorIcon $icon;
+    public final ImageVector $icon;
     public final String $text;
 
-    public ButtonLabelContent(boolean loading, VectorIcon icon, String text, int variant) {
+    public ButtonLabelContent(boolean loading, ImageVector icon, String text, int variant) {
         this.variant = variant;
         this.$loading = loading;
         this.$icon = icon;
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements Function3 {
                         // Every start must be matched by an end even when the branch drew nothing.
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1647589376);
-                        VectorIcon icon = this.$icon;
+                        ImageVector icon = this.$icon;
                         // The icon is only drawn while no progress indicator is shown.
                         if (icon != null && !loading) {
                             IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
@@ -82,7 +82,7 @@ public final class ButtonLabelContent implements Function3 {
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1647572352);
-                        VectorIcon icon = this.$icon;
+                        ImageVector icon = this.$icon;
                         if (icon != null && !loading) {
                             IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
                             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer, 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays a LabeledButton call on recomposition.
@@ -18,12 +18,12 @@ public final class LabeledClickContent implements Function2 {
     public final boolean $enabled;
     public final ButtonStyle $style;
     public final String $text;
-    public final VectorIcon $icon;
+    public final ImageVector $icon;
     public final boolean $loading;
     public final int $$changed;
     public final int $$default;
 
-    public LabeledClickContent(Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle style, String text, VectorIcon icon, boolean loading, int changed, int defaults) {
+    public LabeledClickContent(Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle style, String text, ImageVector icon, boolean loading, int changed, int defaults) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * This value type describes one destination. Equality and hash cover all four fields, so two tabs

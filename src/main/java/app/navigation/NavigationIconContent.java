@@ -2,7 +2,8 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.BasicIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import scaffold.IconKt;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class NavigationIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The text is the icon's content description.
-            IconKt.Icon(BasicIcons.back(), "返回", null, 0L, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

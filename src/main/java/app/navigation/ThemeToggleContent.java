@@ -3,8 +3,9 @@ package app.navigation;
 import components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.BasicIcons;
-import icons.ExtraIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DarkModeKt;
+import androidx.compose.material.icons.filled.LightModeKt;
 import app.scaffold.ContentColorValue;
 import scaffold.IconKt;
 import app.scaffold.LocalContentColor;
@@ -35,7 +36,7 @@ public final class ThemeToggleContent implements Function2 {
                     } else {
                         // The icon shows the mode the switch changes to: light when currently
                         // dark, dark otherwise.
-                        IconKt.Icon(this.$isDarkTheme ? ExtraIcons.lightMode() : BasicIcons.darkMode(), "切换主题", null, 0L, composer, 48, 12);
+                        IconKt.Icon(this.$isDarkTheme ? LightModeKt.getLightMode(Icons.Filled.INSTANCE) : DarkModeKt.getDarkMode(Icons.Filled.INSTANCE), "切换主题", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,7 +60,7 @@ public final class ThemeToggleContent implements Function2 {
                     } else {
                         // The 4 defaults mask, unlike the 12 used above, tells Icon that the tint
                         // is supplied here.
-                        IconKt.Icon(this.$isDarkTheme ? ExtraIcons.lightMode() : BasicIcons.darkMode(), "切换主题", null,
+                        IconKt.Icon(this.$isDarkTheme ? LightModeKt.getLightMode(Icons.Filled.INSTANCE) : DarkModeKt.getDarkMode(Icons.Filled.INSTANCE), "切换主题", null,
                                 ((ContentColorValue) composer.consume(LocalContentColor.current)).iconTint, composer, 48, 4);
                     }
                     return Unit.INSTANCE;

@@ -34,16 +34,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.sync.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import app.util.ComposeFns;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
@@ -273,10 +272,10 @@ public final class ProfileScreen implements Function3 {
                 // The edit icon vector is built once and cached in a static field. Later
                 // compositions reuse it without rebuilding the path.
                 if (editIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", false);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", false);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Colors.BLACK);
-                    PathBuilder path = new PathBuilder(1);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 17.25F);
                     path.verticalLineTo(21.0F);
                     path.horizontalLineToRelative(3.75F);
@@ -292,7 +291,7 @@ public final class ProfileScreen implements Function3 {
                     path.lineToRelative(3.75F, 3.75F);
                     path.lineToRelative(1.83F, -1.83F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    builder.addPath(path.getNodes(), fill);
                     editIcon = builder.build();
                     EditIcons.edit = editIcon;
                 }
@@ -316,10 +315,10 @@ public final class ProfileScreen implements Function3 {
                         : ComposeFns.concat("版本 v", ((ProfileUiState) mutableState.getValue()).currentVersion);
                 ImageVector systemUpdate = AppIcons.systemUpdate;
                 if (systemUpdate == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", false);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.SystemUpdate", false);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Colors.BLACK);
-                    PathBuilder path = new PathBuilder(1);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(17.0F, 1.01F);
                     path.lineTo(7.0F, 1.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -345,7 +344,7 @@ public final class ProfileScreen implements Function3 {
                     path.lineToRelative(4.0F, 4.0F);
                     path.lineToRelative(4.0F, -4.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    builder.addPath(path.getNodes(), fill);
                     systemUpdate = AppIcons.systemUpdate = builder.build();
                 }
                 ComponentsKt.LabeledButton(checkAction, fillMaxWidth3, false, buttonStyle, versionLabel, systemUpdate, ((ProfileUiState) mutableState.getValue()).isCheckingVersion, composer, 3120, 4);
@@ -371,10 +370,10 @@ public final class ProfileScreen implements Function3 {
                 ImageVector logoutIcon = AppIcons.logout;
                 if (logoutIcon == null) {
                     // The logout icon is auto-mirrored, so it flips in right-to-left layouts.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", true);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Logout", true);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Colors.BLACK);
-                    PathBuilder path = new PathBuilder(1);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(17.0F, 7.0F);
                     path.lineToRelative(-1.41F, 1.41F);
                     path.lineTo(18.17F, 11.0F);
@@ -397,7 +396,7 @@ public final class ProfileScreen implements Function3 {
                     path.horizontalLineTo(4.0F);
                     path.verticalLineTo(5.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    builder.addPath(path.getNodes(), fill);
                     logoutIcon = builder.build();
                     AppIcons.logout = logoutIcon;
                 }

@@ -39,15 +39,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.sync.PathBuilder;
 import app.sync.RuntimeHelpers;
 import app.uikit.UiHelpers;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -155,10 +154,10 @@ public final class ReportScreenContent implements Function3 {
                     // tall at y 18..20), then the arrow shaft from y 3 to 9 with its head pointing
                     // down to 12,16.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", false);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Download", false);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Colors.black);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(5.0f, 20.0f);
                         path.horizontalLineToRelative(14.0f);
                         path.verticalLineToRelative(-2.0f);
@@ -174,7 +173,7 @@ public final class ReportScreenContent implements Function3 {
                         path.lineToRelative(7.0f, 7.0f);
                         path.lineTo(19.0f, 9.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        builder.addPath(path.getNodes(), brush);
                         icon = builder.build();
                         // Stored globally so later compositions reuse the built vector instead of
                         // rebuilding the path.

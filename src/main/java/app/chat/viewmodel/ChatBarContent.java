@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.navigation.AppColors;
 import app.navigation.Dimens;
@@ -56,13 +59,6 @@ import textlayout.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import vector.Close;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import vector.VectorKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -99,21 +95,21 @@ public final class ChatBarContent implements Function2 {
                     // The vector is built on first use and kept in IconCache.send, so later
                     // recompositions reuse it and do not allocate the path again.
                     if (sendIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Send", false);
-                        int fillType = VectorKt.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Send", false);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = new SolidColor(Colors.black);
                         ArrayList arrayList = new ArrayList(32);
                         // The path is an arrow in a 24-unit viewport: a point at (23,12), back
                         // corners at x=2.01, and a notch made of two relative moves (+15,+2) then
                         // (-15,+2).
-                        arrayList.add(new MoveTo(2.01f, 21.0f));
-                        arrayList.add(new LineTo(23.0f, 12.0f));
-                        arrayList.add(new LineTo(2.01f, 3.0f));
-                        arrayList.add(new LineTo(2.0f, 10.0f));
-                        arrayList.add(new RelativeLineTo(15.0f, 2.0f));
-                        arrayList.add(new RelativeLineTo(-15.0f, 2.0f));
-                        arrayList.add(Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, arrayList, solidColor);
+                        arrayList.add(new PathNode.MoveTo(2.01f, 21.0f));
+                        arrayList.add(new PathNode.LineTo(23.0f, 12.0f));
+                        arrayList.add(new PathNode.LineTo(2.01f, 3.0f));
+                        arrayList.add(new PathNode.LineTo(2.0f, 10.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        builder.addPath(arrayList, solidColor);
                         sendIcon = builder.build();
                         IconCache.send = sendIcon;
                     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ChatComposables {
     public static final ComposableLambda clearIcon = new ComposableLambdaImpl(-1270307713, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        scaffold.IconKt.Icon(new vector.VectorIcon("Delete"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+        scaffold.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector("Delete"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     });
 

@@ -5,7 +5,8 @@ import app.scaffold.Texts;
 
 import kotlin.Unit;
 
-import app.icons.AppIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class ChatSlots implements Function2 {
                     } else {
                         // The second argument is the icon's accessibility description; the icon is
                         // otherwise drawn with its default size and tint.
-                        IconViews.icon(AppIcons.back(), "返回", null, 0L, composer, 48, 12);
+                        IconViews.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,16 +1,11 @@
-// Stand-in for material-icons' cached icon fields under the invented name app.icons.AppIcons (Filled.SystemUpdate, AutoMirrored.Filled.Logout, back = AutoMirrored.Filled.ArrowBack)
+// Stand-in for material-icons' cached icon fields under the invented name app.icons.AppIcons (Filled.SystemUpdate, AutoMirrored.Filled.Logout)
 package app.icons;
 
-public final class AppIcons {
-    public static app.vector.ImageVector systemUpdate;
-    public static app.vector.ImageVector logout;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    private static final app.vector.ImageVector BACK = new app.vector.ImageVector("ArrowBack");
+public final class AppIcons {
+    public static ImageVector systemUpdate;
+    public static ImageVector logout;
 
     private AppIcons() {}
-
-    /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static app.vector.ImageVector back() {
-        return BACK;
-    }
 }

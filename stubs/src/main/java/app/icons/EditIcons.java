@@ -1,8 +1,10 @@
 // Stand-in for material-icons' cached Filled.Edit field under the invented name app.icons.EditIcons
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EditIcons {
-    public static app.vector.ImageVector edit;
+    public static ImageVector edit;
 
     private EditIcons() {}
 }

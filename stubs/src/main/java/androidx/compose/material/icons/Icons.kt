@@ -4,4 +4,8 @@ package androidx.compose.material.icons
 object Icons {
     object Filled
     val Default = Filled
+
+    object AutoMirrored {
+        object Filled
+    }
 }
