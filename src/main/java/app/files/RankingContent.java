@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -45,8 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-
-import t0.x_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -84,7 +83,7 @@ public final class RankingContent implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 Modifier padded = PaddingKt.padding(Modifier.Companion, Spacing.compact, 6);
-                x_2 headline = ((I3) composer.consume(J3.a)).m;
+                TextStyle headline = ((I3) composer.consume(J3.a)).m;
                 G3.b("全球排名第5 · 学术准备度第4", padded, ThemeColors.emerald600, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 197046, 0, 65496);
             }
             return Unit.INSTANCE;
@@ -94,12 +93,12 @@ public final class RankingContent implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 CompositionLocal typographyLocal = J3.a;
-                x_2 title = ((I3) composer.consume(typographyLocal)).e;
+                TextStyle title = ((I3) composer.consume(typographyLocal)).e;
                 G3.b("QS World Future Skills Index 2027", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
                 Modifier.Companion modifier = Modifier.Companion;
                 float gap = Spacing.standard;
                 SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);
-                x_2 body = ((I3) composer.consume(typographyLocal)).k;
+                TextStyle body = ((I3) composer.consume(typographyLocal)).k;
                 G3.b("89个经济体 · 62页", null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);
                 // Rounded card that shows the headline ranking
@@ -155,13 +154,13 @@ public final class RankingContent implements Function2 {
                 // the same weights so the columns line up.
                 Modifier rankWeight = rowScope.weight(modifier, 0.5f, true);
                 CompositionLocal typographyLocal = J3.a;
-                x_2 label = ((I3) composer.consume(typographyLocal)).n;
+                TextStyle label = ((I3) composer.consume(typographyLocal)).n;
                 FontWeight bold = FontWeight.Companion.getBold();
                 long headerColor = ThemeColors.slate500;
                 G3.b("排名", rankWeight, headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196998, 0, 65496);
                 G3.b("国家/地区", rowScope.weight(modifier, 2.0f, true), headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I3) composer.consume(typographyLocal)).n, composer, 196998, 0, 65496);
                 Modifier totalWeight = rowScope.weight(modifier, 1.0f, true);
-                x_2 totalLabel = ((I3) composer.consume(typographyLocal)).n;
+                TextStyle totalLabel = ((I3) composer.consume(typographyLocal)).n;
                 // The total column uses TextAlign.End as text alignment in both header and rows so
                 // scores line up with their heading.
                 G3.b("总分", totalWeight, headerColor, 0L, null, bold, null, 0L, null, TextAlign.Companion.getEnd(), 0L, 0, false, 0, 0, null, totalLabel, composer, 196998, 0, 64984);
@@ -213,13 +212,13 @@ public final class RankingContent implements Function2 {
                     String rankText = String.valueOf(rankEntry.rank);
                     Modifier rankCell = rowScope.weight(modifier, 0.5f, true);
                     CompositionLocal rowTypography = J3.a;
-                    x_2 rankStyle = ((I3) composer.consume(rowTypography)).k;
+                    TextStyle rankStyle = ((I3) composer.consume(rowTypography)).k;
                     // The highlighted row switches weight and color for all three cells; each cell
                     // repeats the same choice.
                     FontWeight fontWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(rankText, rankCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0, 65496);
                     Modifier nameCell = rowScope.weight(modifier, 2.0f, true);
-                    x_2 nameStyle = ((I3) composer.consume(rowTypography)).k;
+                    TextStyle nameStyle = ((I3) composer.consume(rowTypography)).k;
                     FontWeight nameWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     long nameColor = highlighted ? ThemeColors.indigo600 : s_2.f;
                     G3.b(rankEntry.countryName, nameCell, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65496);
@@ -227,7 +226,7 @@ public final class RankingContent implements Function2 {
                     // follows the default locale.
                     String scoreText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rankEntry.totalScore)}, 1));
                     Modifier scoreCell = rowScope.weight(modifier, 1.0f, true);
-                    x_2 scoreStyle = ((I3) composer.consume(rowTypography)).k;
+                    TextStyle scoreStyle = ((I3) composer.consume(rowTypography)).k;
                     FontWeight scoreWeight = highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     G3.b(scoreText, scoreCell, highlighted ? ThemeColors.indigo600 : s_2.f, 0L, null, scoreWeight, null, 0L, null, TextAlign.Companion.getEnd(), 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 64984);
                     ComposeNodes.endNode(composer, false, true, false, false);
@@ -316,11 +315,11 @@ public final class RankingContent implements Function2 {
                     // nextIndex is the 1-based position, so the first highlight shows "1".
                     String numberText = String.valueOf(nextIndex);
                     CompositionLocal typographyLocal = J3.a;
-                    x_2 caption = ((I3) composer.consume(typographyLocal)).o;
+                    TextStyle caption = ((I3) composer.consume(typographyLocal)).o;
                     G3.b(numberText, null, ThemeColors.white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 196992, 0, 65498);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.width(modifier, Spacing.standard), composer, 0);
-                    x_2 body = ((I3) composer.consume(typographyLocal)).k;
+                    TextStyle body = ((I3) composer.consume(typographyLocal)).k;
                     G3.b(highlight, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     composer.startReplaceableGroup(907434812);
@@ -370,13 +369,13 @@ public final class RankingContent implements Function2 {
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = J3.a;
-                    x_2 label = ((I3) composer.consume(typographyLocal)).k;
+                    TextStyle label = ((I3) composer.consume(typographyLocal)).k;
                     // The bullet and its text both use the k typography so they share a baseline
                     // inside the top-aligned row.
                     G3.b("•", null, ((r0_2) composer.consume(t0_2.a)).a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
                     float gap = Spacing.standard;
                     SpacerKt.Spacer(SizeKt.width(modifier, gap), composer, 0);
-                    x_2 body = ((I3) composer.consume(typographyLocal)).k;
+                    TextStyle body = ((I3) composer.consume(typographyLocal)).k;
                     G3.b(item, null, 0L, 0L, null, null, null, 0L, null, null, F2.d_2.D(22), 0, false, 0, 0, null, body, composer, 0, 6, 64510);
                     ComposeNodes.endNode(composer, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);

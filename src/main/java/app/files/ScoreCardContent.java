@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.navigation.Dimens;
@@ -38,8 +39,6 @@ import app.navigation.Dimens;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.RowKt;
-
-import t0.x_2;
 
 public final class ScoreCardContent implements Function2 {
     public final long color;
@@ -104,7 +103,7 @@ public final class ScoreCardContent implements Function2 {
             BoxKt.Box(androidx.compose.foundation.a_2.b(barModifier, barColor, shape), composer, 0);
             a.a_2.n(composer, SizeKt.width(modifier, Dimens.itemSpacing));
             CompositionLocal typography = J3.a;
-            x_2 titleStyle = ((I3) composer.consume(typography)).h;
+            TextStyle titleStyle = ((I3) composer.consume(typography)).h;
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             // Unit layout weight must be strictly positive; with the constant 1.0 this check always
             // passes.
@@ -115,14 +114,14 @@ public final class ScoreCardContent implements Function2 {
             // the spacer and the value, which pushes the value to the row's end.
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             G3.b(this.title, weightElement, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
-            x_2 valueStyle = ((I3) composer.consume(typography)).e;
+            TextStyle valueStyle = ((I3) composer.consume(typography)).e;
             FontWeight valueWeight = FontWeight.Companion.getBold();
             G3.b(this.value, null, barColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             composer.startReplaceableGroup(-799941917);
             String noteText = this.note;
             // An empty note adds no text node, so the row holds only the bar, title and value.
             if (noteText.length() > 0) {
-                x_2 noteStyle = ((I3) composer.consume(typography)).k;
+                TextStyle noteStyle = ((I3) composer.consume(typography)).k;
                 G3.b(noteText, null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             E2.b_2.t(composer, false, false, true, false);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -48,8 +49,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
-
-import t0.x_2;
 
 /**
  * Composable body for three home slots chosen by section: 0 the logged-out prompt, 1 the welcome
@@ -167,7 +166,7 @@ public final class HomeContent implements Function3 {
                         }
                         E2.b_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         a.a_2.n(composer, SizeKt.height(modifier, Dimens.elementSpacing));
-                        x_2 headerStyle = ((I3) composer.consume(J3.a)).g;
+                        TextStyle headerStyle = ((I3) composer.consume(J3.a)).g;
                         G3.b("📊 你的申请策略", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 196614, 0, 65502);
                         // For example gpa 3.5 and ielts 7.0 give "基于 GPA 3.5 / 雅思 7.0 的深度分析"; the

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
@@ -39,8 +40,6 @@ import app.navigation.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowKt;
-
-import t0.x_2;
 
 /**
  * Card body: a dotted label row, a title, a description and a progress bar tinted with the given
@@ -102,21 +101,21 @@ public final class StatCard implements Function2 {
             // the bar colour below.
             BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, this.color, shape), composer, 0);
             CompositionLocal typographyLocal = J3.a;
-            x_2 labelStyle = ((I3) composer.consume(typographyLocal)).o;
+            TextStyle labelStyle = ((I3) composer.consume(typographyLocal)).o;
             long labelColor = ((r0_2) composer.consume(t0_2.a)).s;
             G3.b(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
             E2.b_2.t(composer, false, true, false, false);
             float elementSpacing = Dimens.elementSpacing;
             a.a_2.n(composer, SizeKt.height(modifier, elementSpacing));
-            x_2 titleStyle = ((I3) composer.consume(typographyLocal)).f;
+            TextStyle titleStyle = ((I3) composer.consume(typographyLocal)).f;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             G3.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             // The same 4 is used as the text gap and as the bar height.
             float smallGap = 4;
             a.a_2.n(composer, SizeKt.height(modifier, smallGap));
-            x_2 descriptionStyle = ((I3) composer.consume(typographyLocal)).l;
+            TextStyle descriptionStyle = ((I3) composer.consume(typographyLocal)).l;
             long descriptionColor = ThemeColors.secondaryText;
             G3.b(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 384, 0, 65530);

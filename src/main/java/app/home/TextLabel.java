@@ -9,6 +9,7 @@ import C.t0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.navigation.ThemeColors;
-
-import t0.x_2;
 
 /**
  * Chip or label text whose colour, weight and padding depend on variant and selected; variant 0
@@ -45,7 +44,7 @@ public final class TextLabel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 10, 4);
-                    x_2 textStyle = ((I3) composer.consume(J3.a)).o;
+                    TextStyle textStyle = ((I3) composer.consume(J3.a)).o;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color = this.selected ? ThemeColors.selectedChipText : ThemeColors.unselectedChipText;
                     G3.b(this.text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -58,7 +57,7 @@ public final class TextLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x_2 textStyle = ((I3) composer.consume(J3.a)).l;
+                    TextStyle textStyle = ((I3) composer.consume(J3.a)).l;
                     long color = this.selected ? ThemeColors.selectedLabelText : ThemeColors.unselectedLabelText;
                     G3.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65530);

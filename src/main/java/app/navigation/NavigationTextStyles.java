@@ -1,8 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import font.FontFamilies;
-import font.FontFamily;
 
 import material.TextStyleSet;
 
@@ -18,7 +17,7 @@ public abstract class NavigationTextStyles {
     public static final TextStyleSet textStyles;
 
     static {
-        FontFamily fontFamily = FontFamilies.defaultFamily;
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
         // Each style pairs a font size with a larger line height. For example, 32sp text uses 40sp
         // lines, and 11sp text uses 16sp lines.
         FontWeight fontWeight = FontWeight.Companion.getBold();

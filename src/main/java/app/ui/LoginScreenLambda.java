@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -216,7 +217,7 @@ public final class LoginScreenLambda implements Function2
                     }
                     ComposerHelpers.invokeBlock(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = J3.a;
-                    t0.x_2 headingStyle = ((I3) composer.consume(typographyLocal)).i;
+                    TextStyle headingStyle = ((I3) composer.consume(typographyLocal)).i;
                     G3.b(
                             "\u767b\u5f55\u540e\u53ef\u67e5\u770b\u4e2a\u4eba\u6570\u636e\u5339\u914d",
                             null,
@@ -240,7 +241,7 @@ public final class LoginScreenLambda implements Function2
                             0, 65502
                     );
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
-                    t0.x_2 bodyStyle = ((I3) composer.consume(typographyLocal)).l;
+                    TextStyle bodyStyle = ((I3) composer.consume(typographyLocal)).l;
                     G3.b(
                             "GPA / \u96c5\u601d / \u9636\u6bb5\u89c4\u5212",
                             null,
@@ -386,7 +387,7 @@ public final class LoginScreenLambda implements Function2
                     // Closes the lock box so the following texts sit in the column.
                     ComposerHelpers.endNode(composer, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.height(modifier, Dimens.gapSmall), composer, 0);
-                    t0.x_2 captionStyle = ((I3) composer.consume(J3.a)).g;
+                    TextStyle captionStyle = ((I3) composer.consume(J3.a)).g;
                     G3.b(
                             "\u6b64\u9875\u9762\u5185\u5bb9\u9700\u8981\u767b\u5f55",
                             null,

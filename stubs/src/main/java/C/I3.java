@@ -1,16 +1,18 @@
 // Stand-in for material3's Typography under its obfuscated name C.I3 (l bodySmall, o labelMedium): styles are placeholders
 package C;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class I3 {
-    public final t0.x_2 l = new t0.x_2();
-    public final t0.x_2 o = new t0.x_2();
-    public final t0.x_2 e = new t0.x_2();
+    public final TextStyle l = TextStyle.Companion.getDefault();
+    public final TextStyle o = TextStyle.Companion.getDefault();
+    public final TextStyle e = TextStyle.Companion.getDefault();
     /** headlineSmall */
-    public final t0.x_2 f = new t0.x_2();
-    public final t0.x_2 g = new t0.x_2();
-    public final t0.x_2 h = new t0.x_2();
-    public final t0.x_2 i = new t0.x_2();
-    public final t0.x_2 k = new t0.x_2();
-    public final t0.x_2 m = new t0.x_2();
-    public final t0.x_2 n = new t0.x_2();
+    public final TextStyle f = TextStyle.Companion.getDefault();
+    public final TextStyle g = TextStyle.Companion.getDefault();
+    public final TextStyle h = TextStyle.Companion.getDefault();
+    public final TextStyle i = TextStyle.Companion.getDefault();
+    public final TextStyle k = TextStyle.Companion.getDefault();
+    public final TextStyle m = TextStyle.Companion.getDefault();
+    public final TextStyle n = TextStyle.Companion.getDefault();
 }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +67,6 @@ import app.compose.ComposeUtilsKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import app.graphics.VectorImage;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -422,7 +422,7 @@ public final class ChatContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-1647559246);
-                        VectorImage icon = (VectorImage) arg;
+                        ImageVector icon = (ImageVector) arg;
                         // A null icon drops both the icon and its 8-unit gap, leaving just the
                         // label. The optional part stays in its own group so the text slot remains
                         // stable.

@@ -9,4 +9,8 @@ data class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
-)
+) {
+    companion object {
+        val Default = TextStyle()
+    }
+}
