@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,7 +25,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.ComposerUtils;
-import app.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.widgets.ActionComponents;
@@ -96,7 +96,7 @@ public final class ItemLambda implements Function3 {
                     CompositionLocal themeLocal = LocalThemeValues.key;
                     // The headline style is copied with the title weight. Only the listed fields
                     // differ from the theme's headline style.
-                    TextStyle titleStyle = TextStyle.create(((ThemeValues) composer.consume(themeLocal)).headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, ActionComponents.styleArg(-1), 0, 0L, null, null, 16777083);
+                    TextStyle titleStyle = app.text.TextStyle.create(((ThemeValues) composer.consume(themeLocal)).headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, ActionComponents.styleArg(-1), 0, 0L, null, null, 16777083);
                     CompositionLocal colorLocal = LocalContentColor.key;
                     // Both texts take their color from the current content color: primary for the
                     // title, muted for the subtitle.

@@ -7,7 +7,7 @@ import app.internal.Lambda;
 import app.layout.PaddingValues;
 import app.sync.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of FieldDecoration.decorationBox so the call can be replayed with a

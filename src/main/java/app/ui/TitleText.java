@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,6 @@ import app.scaffold.LocalTypography;
 import app.scaffold.TextKt;
 import app.scaffold.TypographyHolder;
 import androidx.compose.runtime.Composer;
-import app.text.TextStyle;
 import app.widgets.Material;
 
 /**

@@ -3,10 +3,12 @@ package app.chat.viewmodel;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.navigation.AppColors;
 import app.navigation.Dimens;
@@ -15,7 +17,6 @@ import app.scaffold.ContentColorValue;
 import app.scaffold.IconKt;
 import app.scaffold.LocalContentColor;
 import app.scaffold.TextKt;
-import app.scaffold.Typography;
 import app.scaffold.TypographyKt;
 
 import app.screens.ProfileUiState;
@@ -54,7 +55,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import textlayout.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -141,7 +141,7 @@ public final class ChatBarContent implements Function2 {
                     if (error == null) {
                         error = "";
                     }
-                    TextKt.Text(error, PaddingKt.padding(modifierCompanion, Dimens.spacingMedium), AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, composer2, 432, 0, 65528);
+                    TextKt.Text(error, PaddingKt.padding(modifierCompanion, Dimens.spacingMedium), AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer2, 432, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ChatBarContent implements Function2 {
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dimens.spacingSmall), composer3, 0);
                         VersionCheckResponse versionCheckResponse3 = ((ProfileUiState) mutableState.getValue()).versionInfo;
                         Intrinsics.checkNotNull(versionCheckResponse3);
-                        TextStyle bodyStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        TextStyle bodyStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).getBodyMedium();
                         long notesColor = ((ContentColorValue) composer3.consume(colorLocal)).onSurfaceVariant;
                         TextKt.Text(versionCheckResponse3.releaseNotes, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                     }

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -44,7 +45,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import app.lazy.LazyLists;
 
-import app.text.TextAppearance;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -221,14 +221,14 @@ public final class ChatContentLambda implements Function3 {
                             ComposeUtilsKt.materializeContent(0, innerContent, new SkippableUpdater(composer), composer,
                                     2058660585);
                             ProvidableCompositionLocal textStylesLocal = TextStyleLocals.current;
-                            TextAppearance displayStyle = ((TextStyles) composer.consume(textStylesLocal)).display;
+                            TextStyle displayStyle = ((TextStyles) composer.consume(textStylesLocal)).display;
                             Texts.text("\ud83e\udd16", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, displayStyle, composer, 6, 0, 65534);
                             SpacerKt.Spacer(SizeKt.height(modifier, NavDimens.contentPadding), composer, 0);
-                            TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesLocal)).title;
+                            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesLocal)).title;
                             Texts.text("你好！有什么可以帮你？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                            TextAppearance bodyStyle = ((TextStyles) composer.consume(textStylesLocal)).body;
+                            TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesLocal)).body;
                             Texts.text("AI 升学顾问为你提供个性化建议", null,
                                     ((ColorPalette) composer.consume(ColorPaletteLocals.current)).mutedText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,

@@ -7,5 +7,5 @@ import androidx.compose.ui.text.TextStyle
 
 object LocalTypography {
     @JvmField val Current: ProvidableCompositionLocal<TypographyHolder> =
-        staticCompositionLocalOf { TypographyHolder(app.text.TextStyle(TextStyle())) }
+        staticCompositionLocalOf { TypographyHolder(TextStyle()) }
 }

@@ -3,8 +3,7 @@ package app.scaffold
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
-import app.text.TextAppearance
 
 object TextStyleLocals {
-    @JvmField val current = staticCompositionLocalOf { TextStyles(TextAppearance(TextStyle()), TextAppearance(TextStyle()), TextAppearance(TextStyle())) }
+    @JvmField val current = staticCompositionLocalOf { TextStyles(TextStyle(), TextStyle(), TextStyle()) }
 }

@@ -1,12 +1,14 @@
 // Stand-in for material3's Typography (display, title and body styles) under the invented name app.scaffold.TextStyles
 package app.scaffold;
 
-public final class TextStyles {
-    public final app.text.TextAppearance display;
-    public final app.text.TextAppearance title;
-    public final app.text.TextAppearance body;
+import androidx.compose.ui.text.TextStyle;
 
-    public TextStyles(app.text.TextAppearance display, app.text.TextAppearance title, app.text.TextAppearance body) {
+public final class TextStyles {
+    public final TextStyle display;
+    public final TextStyle title;
+    public final TextStyle body;
+
+    public TextStyles(TextStyle display, TextStyle title, TextStyle body) {
         this.display = display;
         this.title = title;
         this.body = body;

@@ -1,10 +1,12 @@
 // Stand-in for material3's Typography (its body style) under the invented name app.scaffold.TypographyHolder
 package app.scaffold;
 
-public final class TypographyHolder {
-    public final app.text.TextStyle style;
+import androidx.compose.ui.text.TextStyle;
 
-    public TypographyHolder(app.text.TextStyle style) {
+public final class TypographyHolder {
+    public final TextStyle style;
+
+    public TypographyHolder(TextStyle style) {
         this.style = style;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for material3's LocalTypography under the invented name app.scaffold.TypographyKt.LocalTypography (its bodyMedium style)
+// Stand-in for material3's LocalTypography (internal there) under the invented name app.scaffold.TypographyKt.LocalTypography
 package app.scaffold
 
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.text.TextStyle
 
 object TypographyKt {
-    @JvmField val LocalTypography = staticCompositionLocalOf { Typography(textlayout.TextStyle(TextStyle())) }
+    @JvmField val LocalTypography = staticCompositionLocalOf { Typography() }
 }
