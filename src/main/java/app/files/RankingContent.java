@@ -4,13 +4,13 @@ import C.G3;
 import C.I3;
 import C.J3;
 import C.T2;
-import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import F.r_2;
@@ -99,7 +99,7 @@ public final class RankingContent implements Function2 {
                 float gap = Spacing.standard;
                 SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);
                 TextStyle body = ((I3) composer.consume(typographyLocal)).k;
-                G3.b("89个经济体 · 62页", null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+                G3.b("89个经济体 · 62页", null, ((ColorScheme) composer.consume(t0_2.a)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);
                 // Rounded card that shows the headline ranking
                 T2.a(null, RoundedCornerShapeKt.RoundedCornerShape(gap), ThemeColors.emerald50, 0L, 0.0f, 0.0f, null, RankingComposables.headerLambda, composer, 12583296, 121);
@@ -112,7 +112,7 @@ public final class RankingContent implements Function2 {
             } else {
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                long headerBackground = ((r0_2) composer.consume(t0_2.a)).r;
+                long headerBackground = ((ColorScheme) composer.consume(t0_2.a)).getSurfaceVariant();
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 Modifier headerModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fullWidth, headerBackground, shape), Spacing.compact, Spacing.standard);
                 // Each V call opens a group that a later endNode or u(false) must close; adding or
@@ -288,7 +288,7 @@ public final class RankingContent implements Function2 {
                     }
                     ComposeNodes.materializeNode(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // Circular badge holding the 1-based item number
-                    Modifier badge = androidx.compose.foundation.a_2.b(F2.d_2.t(SizeKt.size(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((r0_2) composer.consume(t0_2.a)).a, RectangleShapeKt.getRectangleShape());
+                    Modifier badge = androidx.compose.foundation.a_2.b(F2.d_2.t(SizeKt.size(modifier, 28), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(t0_2.a)).getPrimary(), RectangleShapeKt.getRectangleShape());
                     Alignment topStart = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -372,7 +372,7 @@ public final class RankingContent implements Function2 {
                     TextStyle label = ((I3) composer.consume(typographyLocal)).k;
                     // The bullet and its text both use the k typography so they share a baseline
                     // inside the top-aligned row.
-                    G3.b("•", null, ((r0_2) composer.consume(t0_2.a)).a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
+                    G3.b("•", null, ((ColorScheme) composer.consume(t0_2.a)).getPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 196614, 0, 65498);
                     float gap = Spacing.standard;
                     SpacerKt.Spacer(SizeKt.width(modifier, gap), composer, 0);
                     TextStyle body = ((I3) composer.consume(typographyLocal)).k;

@@ -3,12 +3,12 @@ package app.files;
 import C.G3;
 import C.I3;
 import C.J3;
-import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import F.r_2;
@@ -122,7 +122,7 @@ public final class ScoreCardContent implements Function2 {
             // An empty note adds no text node, so the row holds only the bar, title and value.
             if (noteText.length() > 0) {
                 TextStyle noteStyle = ((I3) composer.consume(typography)).k;
-                G3.b(noteText, null, ((r0_2) composer.consume(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                G3.b(noteText, null, ((ColorScheme) composer.consume(t0_2.a)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             E2.b_2.t(composer, false, false, true, false);
             composer.endReplaceableGroup();

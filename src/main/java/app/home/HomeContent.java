@@ -3,12 +3,12 @@ package app.home;
 import C.G3;
 import C.I3;
 import C.J3;
-import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -174,7 +174,7 @@ public final class HomeContent implements Function3 {
                         String summary = "基于 GPA " + ((DashboardState) uiState.getValue()).gpa + " / 雅思 "
                                 + ((DashboardState) uiState.getValue()).ielts + " 的深度分析";
                         long fontSize = F2.d_2.D(13);
-                        long summaryColor = ((r0_2) composer.consume(t0_2.a)).s;
+                        long summaryColor = ((ColorScheme) composer.consume(t0_2.a)).getOnSurfaceVariant();
                         G3.b(summary, PaddingKt.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 summaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3120, 0, 131056);

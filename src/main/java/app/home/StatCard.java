@@ -4,13 +4,13 @@ import C.G3;
 import C.I3;
 import C.J3;
 import C.p2_2;
-import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -102,7 +102,7 @@ public final class StatCard implements Function2 {
             BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, this.color, shape), composer, 0);
             CompositionLocal typographyLocal = J3.a;
             TextStyle labelStyle = ((I3) composer.consume(typographyLocal)).o;
-            long labelColor = ((r0_2) composer.consume(t0_2.a)).s;
+            long labelColor = ((ColorScheme) composer.consume(t0_2.a)).getOnSurfaceVariant();
             G3.b(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
             E2.b_2.t(composer, false, true, false, false);

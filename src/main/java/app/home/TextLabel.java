@@ -3,10 +3,10 @@ package app.home;
 import C.G3;
 import C.I3;
 import C.J3;
-import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -78,10 +78,10 @@ public final class TextLabel implements Function2 {
                         // Separate group keys per branch keep the two colour lookups in distinct
                         // groups; the shared u(false) closes whichever one was opened.
                         composer.startReplaceableGroup(-312059815);
-                        color = ((r0_2) composer.consume(t0_2.a)).a;
+                        color = ((ColorScheme) composer.consume(t0_2.a)).getPrimary();
                     } else {
                         composer.startReplaceableGroup(-312058558);
-                        color = ((r0_2) composer.consume(t0_2.a)).s;
+                        color = ((ColorScheme) composer.consume(t0_2.a)).getOnSurfaceVariant();
                     }
                     composer.endReplaceableGroup();
                     G3.b(this.text, modifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,

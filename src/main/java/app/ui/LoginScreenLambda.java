@@ -3,7 +3,6 @@ package app.ui;
 import C.G3;
 import C.I3;
 import C.J3;
-import C.r0_2;
 import C.t0_2;
 import C.y0_2;
 
@@ -13,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -332,7 +332,7 @@ public final class LoginScreenLambda implements Function2
                     // of a scheme colour.
                     Modifier lockBoxModifier = ComposeComponents.clipShape(SizeKt.size(modifier, 80), RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal colorSchemeLocal = t0_2.a;
-                    Modifier lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((r0_2) composer.consume(colorSchemeLocal)).a), RectangleShapeKt.getRectangleShape());
+                    Modifier lockBoxColored = androidx.compose.foundation.a_2.b(lockBoxModifier, X.s_2.b(0.1F, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary()), RectangleShapeKt.getRectangleShape());
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
@@ -413,7 +413,7 @@ public final class LoginScreenLambda implements Function2
                     SpacerKt.Spacer(SizeKt.height(modifier, Dimens.contentPadding), composer, 0);
                     // Text size 14 and line height 22 are both text units from the same helper.
                     long subtextSize = ComposeComponents.textSize(14);
-                    long subtextColor = ((r0_2) composer.consume(colorSchemeLocal)).s;
+                    long subtextColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant();
                     long subtextLineHeight = ComposeComponents.textSize(22);
                     G3.b(
                             "\u767b\u5f55\u540e\u5373\u53ef\u67e5\u770b\u57fa\u4e8e\u4e2a\u4eba\u6570\u636e\u7684\n\u5173\u952e\u53d1\u73b0\u4e0e\u7533\u8bf7\u7b56\u7565\u5206\u6790",

@@ -1,7 +1,6 @@
 package app.ui;
 
 import C.G3;
-import C.r0_2;
 import C.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -196,7 +196,7 @@ public final class TextLambda implements Function2 {
                     long subtitleSize = F2.d_2.D(13);
                     // The subtitle colour comes from the current theme colour scheme, not from
                     // this lambda's colour.
-                    long subtitleColor = ((r0_2) composer.consume(t0_2.a)).s;
+                    long subtitleColor = ((ColorScheme) composer.consume(t0_2.a)).getOnSurfaceVariant();
                     long subtitleLineHeight = F2.d_2.D(20);
                     G3.b(item.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer,
                             3072, 6, 130034);

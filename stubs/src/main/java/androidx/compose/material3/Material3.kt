@@ -32,11 +32,15 @@ annotation class ExperimentalMaterial3Api
 
 private val U = Color.Unspecified
 
-/** Colours are placeholders; only [isDark] tells the two schemes apart. */
+/**
+ * Colours are placeholders; only [isDark] tells the two schemes apart. Java reads primary, surfaceVariant and
+ * onSurfaceVariant through their @JvmName getters (the mangled ones it cannot call), as ARGB longs.
+ */
 class ColorScheme(
-    val primary: Color, val onPrimary: Color, val primaryContainer: Color, val onPrimaryContainer: Color,
+    @get:JvmName("getPrimary") val primary: Color, val onPrimary: Color, val primaryContainer: Color, val onPrimaryContainer: Color,
     val secondary: Color, val onSecondary: Color, val tertiary: Color, val background: Color, val onBackground: Color,
-    val surface: Color, val onSurface: Color, val surfaceVariant: Color, val onSurfaceVariant: Color,
+    val surface: Color, val onSurface: Color, @get:JvmName("getSurfaceVariant") val surfaceVariant: Color,
+    @get:JvmName("getOnSurfaceVariant") val onSurfaceVariant: Color,
     val error: Color, val onError: Color, val outline: Color, val isDark: Boolean,
 )
 
