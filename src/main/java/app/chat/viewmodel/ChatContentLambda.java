@@ -2,7 +2,6 @@ package app.chat.viewmodel;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.scaffold.ColorPalette;
 import app.scaffold.ColorPaletteLocals;
 import app.scaffold.IconViews;
 import app.scaffold.ProgressIndicators;
@@ -12,6 +11,7 @@ import app.scaffold.TextStyleLocals;
 import app.scaffold.TextStyles;
 import app.scaffold.Texts;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
@@ -230,7 +230,7 @@ public final class ChatContentLambda implements Function3 {
                                     false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                             TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesLocal)).body;
                             Texts.text("AI 升学顾问为你提供个性化建议", null,
-                                    ((ColorPalette) composer.consume(ColorPaletteLocals.current)).mutedText, 0L, null,
+                                    ((ColorScheme) composer.consume(ColorPaletteLocals.current)).getOnSurfaceVariant(), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                     65530);
                             // There are two endNodes calls because two layout nodes were opened in
