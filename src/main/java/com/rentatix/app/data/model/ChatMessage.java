@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import p.J_2;
 
-import t2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * 聊天消息。JSON 字段名使用驼峰（createdAt）。
@@ -45,7 +46,7 @@ public final class ChatMessage {
     public ChatMessage(int seen, long id, String username, String role, String content, String createdAt) {
         // role 与 content 为必填字段（第 2、3 位）
         if (12 != (seen & 12)) {
-            U_2.f(seen, 12, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These defaults must stay equal to the values serialize leaves out. Otherwise an omitted
@@ -148,7 +149,7 @@ public final class ChatMessage {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ChatMessage chatMessage) {

@@ -36,7 +36,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 ) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
 /** The one item scope, also under the invented name the chat list's Java casts it to. */
-private object ItemScope : LazyItemScope, lazy.LazyItemScope
+private object ItemScope : LazyItemScope
 
 private class ListContent : LazyListScope {
     val keys = ArrayList<Any?>()

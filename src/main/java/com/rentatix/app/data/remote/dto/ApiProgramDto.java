@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import t2.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire model for one program. Every field is optional and becomes null when absent from the input.
@@ -375,7 +375,7 @@ public final class ApiProgramDto {
       @Override
       public KSerializer[] typeParametersSerializers() {
          // The class has no type parameters, so this returns the shared empty array.
-         return U_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -24,7 +24,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r.F_2;
 
-import t2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire model for one school. Only name is required, and every other field becomes null when
@@ -62,7 +63,7 @@ public final class ApiSchoolDto {
       if(2 != (mask & 2)) {
          // Raises the missing-field error for the required bit. The throw after it only tells the
          // compiler that this path does not continue.
-         U_2.f(mask, 2, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       if((mask & 1) == 0) {
@@ -363,7 +364,7 @@ public final class ApiSchoolDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return U_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

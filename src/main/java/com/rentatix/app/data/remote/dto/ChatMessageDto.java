@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r.F_2;
 
-import t2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One chat message.
@@ -70,7 +71,7 @@ public final class ChatMessageDto {
         // and U_2.f is called. If that call returns, throw null raises a NullPointerException, so
         // no object is built.
         if (6 != (seenMask & 6)) {
-            U_2.f(seenMask, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenMask & 1) == 0) {
@@ -241,7 +242,7 @@ public final class ChatMessageDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

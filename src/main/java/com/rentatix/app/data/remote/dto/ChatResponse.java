@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import t2.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Server response to a chat request: an optional reply, optional messages and an optional error.
@@ -197,7 +197,7 @@ public final class ChatResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

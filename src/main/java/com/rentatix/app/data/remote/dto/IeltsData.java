@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import t2.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * IELTS 成绩。
@@ -217,7 +217,7 @@ public final class IeltsData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import t2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** 登录请求体。 */
 @Serializable
@@ -34,7 +35,7 @@ public final class LoginRequest {
         // to throw with the descriptor, and the throw null after it is never reached in normal
         // flow.
         if (3 != (seenMask & 3)) {
-            U_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;
@@ -159,7 +160,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the invented name lazy.LazyItemScope
-package lazy;
-
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}
