@@ -37,7 +37,7 @@ public final class ChatHistoryResponse {
 
     /**
      * Called from deserialize with its seen mask. When bit 0 is clear, the constructor never
-     * returns an object, because the throw null follows U_2.f.
+     * returns an object, because the throw null follows throwMissingFieldException.
      */
     public ChatHistoryResponse(int seen, List messages) {
         // seen 的第 0 位表示必填字段 messages 已读取

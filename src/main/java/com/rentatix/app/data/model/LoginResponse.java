@@ -29,7 +29,7 @@ public final class LoginResponse {
     public final String token;
 
     /**
-     * Bit 0 marks token as read. With seen 0 the throw follows U_2.f, so a missing token never
+     * Bit 0 marks token as read. With seen 0 the throw follows throwMissingFieldException, so a missing token never
      * produces an object.
      */
     public LoginResponse(int seen, String token) {

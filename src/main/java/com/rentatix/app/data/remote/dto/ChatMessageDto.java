@@ -68,7 +68,7 @@ public final class ChatMessageDto {
     public ChatMessageDto(int seenMask, Long id, String role, String content, String createdAt, Boolean archived) {
         // role and content are required, and their bits add up to 6. If only role and content were
         // read, the mask is 6 and passes. If only id and role were read, the mask is 3, 3 & 6 = 2,
-        // and U_2.f is called. If that call returns, throw null raises a NullPointerException, so
+        // and throwMissingFieldException is called. If that call returns, throw null raises a NullPointerException, so
         // no object is built.
         if (6 != (seenMask & 6)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 6, $serializer.INSTANCE.getDescriptor());

@@ -38,7 +38,7 @@ public final class ChatRequest {
 
     /**
      * Bit 1 marks message and bit 2 marks clear. message is required: if only clear was read, the
-     * mask is 2, 2 & 1 = 0, and U_2.f is called. throw null raises a NullPointerException if that
+     * mask is 2, 2 & 1 = 0, and throwMissingFieldException is called. throw null raises a NullPointerException if that
      * call returns.
      */
     public ChatRequest(int seenMask, String message, Boolean clear) {

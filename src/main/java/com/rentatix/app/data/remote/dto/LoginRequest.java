@@ -31,7 +31,7 @@ public final class LoginRequest {
 
     /** 由序列化器调用；两个字段都必须出现。 */
     public LoginRequest(String username, String password, int seenMask) {
-        // The mask 3 means bits 0 and 1 are both set. If either key is missing, U_2.f is expected
+        // The mask 3 means bits 0 and 1 are both set. If either key is missing, throwMissingFieldException is expected
         // to throw with the descriptor, and the throw null after it is never reached in normal
         // flow.
         if (3 != (seenMask & 3)) {
