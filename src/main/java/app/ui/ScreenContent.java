@@ -72,7 +72,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Composable body switched by kind; arg1 and arg2 change meaning per branch and are cast

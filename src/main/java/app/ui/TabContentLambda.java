@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier;
 import common.ComposeOutlines;
 
 import java.util.Iterator;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

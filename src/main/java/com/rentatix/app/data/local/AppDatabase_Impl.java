@@ -8,7 +8,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import app.data.ClearTableAdapter;
 import app.data.DatabaseHelper;
 import app.data.ProgramDao;
 import app.data.RankingDao;
