@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,6 @@ public final class ItemClickAction implements Function0 {
     @Override
     public Object invoke() {
         onItemClick.invoke(entry);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

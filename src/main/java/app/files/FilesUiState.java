@@ -1,13 +1,14 @@
 package app.files;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilesUiState {
     public final List files;
     public final FileEntry selectedFile;
 
     public FilesUiState(List files, FileEntry selectedFile) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
         this.files = files;
         this.selectedFile = selectedFile;
     }
@@ -23,7 +24,7 @@ public final class FilesUiState {
         FilesUiState filesUiState = (FilesUiState) obj;
         // Two states are equal only when both the file list and the selected file are equal; two
         // null selections count as equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.files, filesUiState.files) || !kotlin.jvm.internal.Intrinsics.areEqual(this.selectedFile, filesUiState.selectedFile)) {
+        if (!Intrinsics.areEqual(this.files, filesUiState.files) || !Intrinsics.areEqual(this.selectedFile, filesUiState.selectedFile)) {
             return false;
         }
         return true;

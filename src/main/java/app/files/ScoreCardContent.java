@@ -16,8 +16,8 @@ import F.r_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.navigation.Dimens;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -91,7 +92,7 @@ public final class ScoreCardContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion and again only when the stored value differs,
             // so an unchanged key causes no extra write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 E2.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             E2.b_2.q(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

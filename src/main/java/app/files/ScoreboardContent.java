@@ -21,6 +21,7 @@ import app.ui.ReportScreenContent;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScoreboardContent {
     public static final List rankings = CollectionsKt.listOf(new RankEntry[]{new RankEntry(1, "美国", 92.3d), new RankEntry(2, "英国", 90.8d), new RankEntry(3, "新加坡", 89.5d), new RankEntry(4, "德国", 88.7d), new RankEntry(5, "加拿大", 87.9d), new RankEntry(6, "荷兰", 86.5d), new RankEntry(7, "澳大利亚", 85.8d), new RankEntry(8, "瑞士", 85.2d), new RankEntry(9, "丹麦", 84.6d), new RankEntry(10, "芬兰", 83.9d)});
@@ -64,7 +65,7 @@ public abstract class ScoreboardContent {
     }
 
     public static final void showFilesScreen(FilesViewModel viewModel, Modifier modifier, NavigateClickAction onClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(255883889);
         Modifier screenModifier = modifier != null ? modifier : Modifier.Companion;
         // The state is read here so that this screen recomposes whenever the view model publishes

@@ -66,7 +66,7 @@ public final class HomeContent implements Function3 {
     }
 
     // 0: prompt shown while logged out, 1: welcome item, otherwise: strategy page body
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.section) {
             case 0: {

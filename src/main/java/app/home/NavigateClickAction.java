@@ -22,7 +22,7 @@ public final class NavigateClickAction implements Function0 {
         this.navController = navController;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Cases 0 and 5 both open "profile", and 6, 7 and any unknown id pop the back stack, so an
         // id outside 0 to 8 never throws but goes back.

@@ -44,7 +44,7 @@ public final class QuickLinksSection implements Function3 {
         this.navController = navController;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavController navController = this.navController;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -33,7 +33,7 @@ public final class TextLabel implements Function2 {
         this.text = text;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

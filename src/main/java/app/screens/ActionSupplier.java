@@ -46,11 +46,11 @@ public final class ActionSupplier implements Function0 {
     }
 
     /**
-     * This constructor fixes variant 2 with the serial name "kotlin.Unit".
+     * This constructor fixes variant 2 with the serial name "Unit".
      */
     public ActionSupplier(ObjectSerializer serializerSource) {
         this.variant = 2;
-        this.owner = "kotlin.Unit";
+        this.owner = "Unit";
         this.argument = serializerSource;
     }
 

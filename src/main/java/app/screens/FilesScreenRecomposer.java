@@ -6,9 +6,11 @@ import androidx.compose.ui.Modifier;
 import app.files.FilesViewModel;
 import app.files.ScoreboardContent;
 import app.home.NavigateClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The report screen's restart lambda: runs ScoreboardContent.showFilesScreen again with the same arguments. */
-public final class FilesScreenRecomposer implements kotlin.jvm.functions.Function2 {
+public final class FilesScreenRecomposer implements Function2 {
     private final FilesViewModel viewModel;
     private final Modifier modifier;
     private final NavigateClickAction onBack;
@@ -24,6 +26,6 @@ public final class FilesScreenRecomposer implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object flags) {
         ScoreboardContent.showFilesScreen(viewModel, modifier, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,13 @@ import entries.Entry;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sections.Section;
 
@@ -29,7 +32,7 @@ import widgets.SectionViews;
  * A four-argument item lambda. Kinds 0 and 1 render list items by index. The default kind renders
  * a navigation back-stack entry.
  */
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -130,7 +133,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         break;
                     }
                     candidate = it.previous();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry, (NavBackStackEntry) candidate));
+                } while (!Intrinsics.areEqual(backStackEntry, (NavBackStackEntry) candidate));
                 NavBackStackEntry visibleEntry = (NavBackStackEntry) candidate;
                 // When the entry is no longer in the list, nothing is drawn for it.
                 if (visibleEntry != null) {
@@ -140,6 +143,6 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

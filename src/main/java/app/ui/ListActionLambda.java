@@ -5,14 +5,16 @@ import j0.N_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single-argument lambda whose behaviour depends on kind. Kinds 3, 4 and 6 to 8, along with the
  * default, walk the item list. Kinds 0 to 2 and 5 only read the item at an index.
  */
-public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
+public final class ListActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -48,7 +50,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size2; i++) {
                     M_2.g(placement, (N_2) list.get(i), 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 M_2 placement2 = (M_2) arg;
                 List list2 = this.items;
@@ -64,7 +66,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                         index++;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) arg).intValue();
                 this.items.get(((Number) arg).intValue());
@@ -75,7 +77,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size4; i++) {
                     ((Function1) list3.get(i)).invoke(arg);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 M_2 placement3 = (M_2) arg;
                 List list4 = this.items;
@@ -83,7 +85,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size5; i++) {
                     M_2.h(placement3, (N_2) list4.get(i), 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 M_2 placement4 = (M_2) arg;
                 List list5 = this.items;
@@ -91,7 +93,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size6; i++) {
                     M_2.d(placement4, (N_2) list5.get(i), 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 M_2 placement5 = (M_2) arg;
                 List list6 = this.items;
@@ -99,7 +101,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 for (int i = 0; i < size7; i++) {
                     M_2.d(placement5, (N_2) list6.get(i), 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

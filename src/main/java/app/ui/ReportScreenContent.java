@@ -71,7 +71,7 @@ public final class ReportScreenContent implements Function3 {
         // receiver scope, whose type depends on kind.
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0:

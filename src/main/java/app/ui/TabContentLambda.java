@@ -30,7 +30,10 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.D_2;
 
@@ -54,7 +57,7 @@ public final class TabContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ReadingViewModel readingViewModel = this.viewModel;
         State uiState = this.uiState;
         Modifier.Companion modifier = Modifier.Companion;
@@ -116,7 +119,7 @@ public final class TabContentLambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which keeps recompositions from doing redundant writes.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, skippable, new SkippableUpdater(composer), composer, 2058660585);
@@ -124,10 +127,10 @@ public final class TabContentLambda implements Function3 {
                     // There is one chip per filter pair, holding the key and the label. A chip is
                     // selected when its key equals the state's selectedFilter. An empty filter
                     // list leaves the row empty.
-                    for (kotlin.Pair<String, String> pair : readingViewModel.filters) {
+                    for (Pair<String, String> pair : readingViewModel.filters) {
                         String key = pair.getFirst();
                         String label = pair.getSecond();
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(key, ((ReadingUiState) uiState.getValue()).selectedFilter);
+                        boolean selected = Intrinsics.areEqual(key, ((ReadingUiState) uiState.getValue()).selectedFilter);
                         StateUpdater onClick = new StateUpdater(readingViewModel, key, 1);
                         ComposableLambda text = ComposableLambdaKt.composableLambda(composer, -832914992, true, new TitleText(label, 0));
                         q0_2.a(selected, onClick, text, null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -168,7 +171,7 @@ public final class TabContentLambda implements Function3 {
                     F.r_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     F.r_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, skippable, new SkippableUpdater(composer), composer, 2058660585);
@@ -183,7 +186,7 @@ public final class TabContentLambda implements Function3 {
                             selectedIndex = -1;
                             break;
                         }
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).getFirst(), ((ReadingUiState) uiState.getValue()).selectedTab)) {
+                        if (Intrinsics.areEqual(((Pair) it.next()).getFirst(), ((ReadingUiState) uiState.getValue()).selectedTab)) {
                             break;
                         }
                         selectedIndex++;

@@ -29,8 +29,10 @@ import common.ComposeOutlines;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import model.NumberedItem;
 
@@ -67,7 +69,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object content = this.content;
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
@@ -117,7 +119,7 @@ public final class TextLambda implements Function2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     F.r_2.R(composer, setLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -146,7 +148,7 @@ public final class TextLambda implements Function2 {
                     }
                     F.r_2.R(composer, setMeasurePolicy, boxPolicy);
                     F.r_2.R(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -183,7 +185,7 @@ public final class TextLambda implements Function2 {
                     }
                     F.r_2.R(composer, setMeasurePolicy, columnPolicy);
                     F.r_2.R(composer, setLocals, columnLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startLayoutContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);

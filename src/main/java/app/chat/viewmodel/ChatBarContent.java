@@ -80,7 +80,7 @@ public final class ChatBarContent implements Function2 {
         long color;
 
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         State mutableState = this.state;
         switch (this.kind) {
             case 0:

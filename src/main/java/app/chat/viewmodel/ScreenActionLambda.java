@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.PageListLambda;
 
@@ -69,39 +70,39 @@ public final class ScreenActionLambda implements Function2 {
         switch (i) {
             case 0:
                 ChatViewModel viewModel = (ChatViewModel) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Function0 onBack = (Function0) this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // Every case passes flags ORed with 1 through updateChangedFlags; e.g. flags 6
                 // becomes 7, and flags 7 stays 7.
                 ChatKt.ChatScreen(viewModel, this.source, (NavigateClickAction) onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 FilesViewModel viewModel2 = (FilesViewModel) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Function0 onBack2 = (Function0) this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack2, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack2, "$onBack");
                 FilesScreenKt.showFilesScreen(viewModel2, this.source, (NavigateClickAction) onBack2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 FilesViewModel viewModel3 = (FilesViewModel) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 Function1 onFileClick = (Function1) this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFileClick, "$onFileClick");
+                Intrinsics.checkNotNullParameter(onFileClick, "$onFileClick");
                 FilesKt.FileItem(viewModel3, (PageListLambda) onFileClick, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 FileInfo file = (FileInfo) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "$file");
+                Intrinsics.checkNotNullParameter(file, "$file");
                 Function0 onClick = (Function0) this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 FilesKt.FileRow(file, onClick, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 NavHostController navController = (NavHostController) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 HomeViewModel viewModel4 = (HomeViewModel) this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
                 // Case 4 keeps the navigation controller in target, while the default case keeps
                 // it in callback.
                 FilesKt.HomeScreen(navController, viewModel4, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -109,9 +110,9 @@ public final class ScreenActionLambda implements Function2 {
             // Handles caseIndex 5 and any other value not matched above.
             default:
                 SettingsViewModel viewModel5 = (SettingsViewModel) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
                 NavHostController navController2 = (NavHostController) this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 SettingsKt.SettingsScreen(viewModel5, navController2, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }

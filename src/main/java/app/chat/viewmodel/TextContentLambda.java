@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import chat.ChatKt;
 
@@ -37,16 +38,16 @@ public final class TextContentLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 String role = this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "$role");
+                Intrinsics.checkNotNullParameter(role, "$role");
                 String content = this.source;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 ChatKt.ChatBubble(role, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 String displayName = this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "$displayName");
+                Intrinsics.checkNotNullParameter(displayName, "$displayName");
                 String username = this.source;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "$username");
+                Intrinsics.checkNotNullParameter(username, "$username");
                 ComposeUtilsKt.LabeledValue(displayName, username, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }

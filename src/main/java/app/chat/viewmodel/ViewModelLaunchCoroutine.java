@@ -26,7 +26,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements Fun
         // Builds a fresh instance for each call rather than running this one, then starts it with
         // Unit.INSTANCE.
         ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create(scope, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,6 +2,7 @@ package ui.text.style;
 
 import X.G_2;
 import X.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushStyle implements TextForegroundStyle {
     public final G_2 value;
@@ -37,7 +38,7 @@ public final class BrushStyle implements TextForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, brushStyle.value)) {
+        if (!Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
         }
         // Float.compare treats two NaN alphas as equal and 0.0 and -0.0 as different, which

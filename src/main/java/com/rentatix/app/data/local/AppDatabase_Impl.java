@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import r.z;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDatabase_Impl extends AppDatabase {
    public volatile DatabaseHelper schoolDao;
@@ -43,7 +44,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // together with the configuration.
       RoomOpenHelper callback = new RoomOpenHelper(configuration, new z(this));
       Context context = configuration.context;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // getClass() here only forces a null check on configuration.sqliteOpenHelperFactory before
       // the helper is built.
       configuration.sqliteOpenHelperFactory.getClass();
