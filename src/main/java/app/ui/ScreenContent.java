@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.lazy.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -295,7 +295,7 @@ public final class ScreenContent implements Function2 {
                     float itemSpacing = Dimens.listSpacing;
                     NavController navController = (NavController) this.arg1;
                     MutableState drawerState = (MutableState) this.arg2;
-                    LazyColumns.lazyColumn(null, null, contentPadding, false, Arrangement.INSTANCE.spacedBy(itemSpacing), null, null, false, new PageListLambda(drawerState, navController, 2), composer6, 24960, 235);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, Arrangement.INSTANCE.spacedBy(itemSpacing), null, null, false, new PageListLambda(drawerState, navController, 2), composer6, 24960, 235);
                 }
                 return Unit.INSTANCE;
             default:
